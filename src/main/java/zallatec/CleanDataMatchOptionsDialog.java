@@ -16,6 +16,7 @@ import java.awt.Insets;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
 import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.text.ParseException;
@@ -45,7 +46,7 @@ import javax.swing.text.JTextComponent;
  * Class extends CommonDialog from DVW Common package.
  */
 public class CleanDataMatchOptionsDialog extends CommonDialog implements
-                                          ActionListener, DocumentListener
+                                          ActionListener, DocumentListener, ItemListener
 {
    // Controls used in the dialog window
    private JLabel clipOptionLB;

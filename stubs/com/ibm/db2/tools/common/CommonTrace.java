@@ -19,6 +19,10 @@ public class CommonTrace {
     return trace;
   }
 
+  public static CommonTrace create(String pkg, String cls, String method) {
+    return create(pkg, cls, null, method, null);
+  }
+
   public static CommonTrace create(String pkg, String cls, Object obj, String method) {
     return create(pkg, cls, obj, method, null);
   }

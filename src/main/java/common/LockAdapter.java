@@ -1,0 +1,11 @@
+package common;
+
+/**
+ * A mutex held on a warehouse object while a dialog works on it.
+ */
+public class LockAdapter
+{
+   public LockAdapter()
+   {
+   }
+}

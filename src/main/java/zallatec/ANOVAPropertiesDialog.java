@@ -1,0 +1,37 @@
+package zallatec;
+
+import javax.swing.JFrame;
+
+/**
+ * Properties notebook of an ANOVA step: General, Parameters (ANOVAPropertiesPanel), Column
+ * Mapping and Processing Options pages.
+ */
+public class ANOVAPropertiesDialog extends IBMBeanPropertiesDialog
+{
+   public ANOVAPropertiesDialog()
+   {
+      super();
+   }
+
+   public ANOVAPropertiesDialog(JFrame f)
+   {
+      super(f);
+   }
+
+   public DWCBeanPropertiesDialog.PropertiesPageData getGeneralPanel()
+   {
+      DWCGeneralPanel generalPanel = new DWCGeneralPanel(ANOVA.getTransformationName(), ANOVA.getTransformationDescription());
+      return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(222), generalPanel);
+   }
+
+   public DWCBeanPropertiesDialog.PropertiesPageData getOptionPanel()
+   {
+      return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(230), new DWCOptionPanel());
+   }
+
+   public DWCBeanPropertiesDialog.PropertiesPageData getParamPanel()
+   {
+      DWCParamPanel paramPanel = new DWCParamPanel(new ANOVAPropertiesPanel());
+      return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(227), paramPanel);
+   }
+}

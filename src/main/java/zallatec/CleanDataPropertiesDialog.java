@@ -1,0 +1,37 @@
+package zallatec;
+
+import javax.swing.JFrame;
+
+/**
+ * Properties notebook of a clean-data step: General, Parameters (the rule grid,
+ * CleanDataPropertiesPanel), Column Mapping and Processing Options pages.
+ */
+public class CleanDataPropertiesDialog extends IBMBeanPropertiesDialog
+{
+   public CleanDataPropertiesDialog()
+   {
+      super();
+   }
+
+   public CleanDataPropertiesDialog(JFrame f)
+   {
+      super(f);
+   }
+
+   public DWCBeanPropertiesDialog.PropertiesPageData getGeneralPanel()
+   {
+      DWCGeneralPanel generalPanel = new DWCGeneralPanel(CleanData.getTransformationName(), CleanData.getTransformationDescription());
+      return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(222), generalPanel);
+   }
+
+   public DWCBeanPropertiesDialog.PropertiesPageData getOptionPanel()
+   {
+      return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(230), new DWCOptionPanel());
+   }
+
+   public DWCBeanPropertiesDialog.PropertiesPageData getParamPanel()
+   {
+      DWCParamPanel paramPanel = new DWCParamPanel(new CleanDataPropertiesPanel());
+      return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(227), paramPanel);
+   }
+}

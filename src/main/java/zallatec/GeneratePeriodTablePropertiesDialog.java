@@ -1,0 +1,37 @@
+package zallatec;
+
+import javax.swing.JFrame;
+
+/**
+ * Properties notebook of a period-table step: General, Parameters
+ * (GeneratePeriodTablePropertiesPanel), Column Mapping and Processing Options pages.
+ */
+public class GeneratePeriodTablePropertiesDialog extends IBMBeanPropertiesDialog
+{
+   public GeneratePeriodTablePropertiesDialog()
+   {
+      super();
+   }
+
+   public GeneratePeriodTablePropertiesDialog(JFrame f)
+   {
+      super(f);
+   }
+
+   public DWCBeanPropertiesDialog.PropertiesPageData getGeneralPanel()
+   {
+      DWCGeneralPanel generalPanel = new DWCGeneralPanel(GeneratePeriodTable.getTransformationName(), GeneratePeriodTable.getTransformationDescription());
+      return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(222), generalPanel);
+   }
+
+   public DWCBeanPropertiesDialog.PropertiesPageData getOptionPanel()
+   {
+      return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(230), new DWCOptionPanel());
+   }
+
+   public DWCBeanPropertiesDialog.PropertiesPageData getParamPanel()
+   {
+      DWCParamPanel paramPanel = new DWCParamPanel(new GeneratePeriodTablePropertiesPanel());
+      return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(227), paramPanel);
+   }
+}

@@ -1,0 +1,37 @@
+package zallatec;
+
+import javax.swing.JFrame;
+
+/**
+ * Properties notebook of a regression step: General, Parameters (RegressionPropertiesPanel),
+ * Column Mapping and Processing Options pages.
+ */
+public class RegressionPropertiesDialog extends IBMBeanPropertiesDialog
+{
+   public RegressionPropertiesDialog()
+   {
+      super();
+   }
+
+   public RegressionPropertiesDialog(JFrame f)
+   {
+      super(f);
+   }
+
+   public DWCBeanPropertiesDialog.PropertiesPageData getGeneralPanel()
+   {
+      DWCGeneralPanel generalPanel = new DWCGeneralPanel(Regression.getTransformationName(), Regression.getTransformationDescription());
+      return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(222), generalPanel);
+   }
+
+   public DWCBeanPropertiesDialog.PropertiesPageData getOptionPanel()
+   {
+      return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(230), new DWCOptionPanel());
+   }
+
+   public DWCBeanPropertiesDialog.PropertiesPageData getParamPanel()
+   {
+      DWCParamPanel paramPanel = new DWCParamPanel(new RegressionPropertiesPanel());
+      return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(227), paramPanel);
+   }
+}

@@ -1,0 +1,11 @@
+package zallatec;
+
+/**
+ * Base of the parameter panels of the transformer steps (stored-procedure steps).
+ */
+public class TPParametersPanel extends VWStepParametersPanel
+{
+   public TPParametersPanel()
+   {
+   }
+}

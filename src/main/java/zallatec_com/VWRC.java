@@ -1,0 +1,278 @@
+package zallatec_com;
+
+import java.util.Vector;
+
+import com.ibm.db2.tools.conn.CommonContext;
+import com.ibm.db2.tools.conn.Context;
+
+import zallatec.DVWStringPool;
+
+/**
+ * The return code of a warehouse operation: a code (0 = success), a secondary code, a warning
+ * flag, message texts, the SQL that was run, the exception that caused a failure, and the
+ * return codes of the operations it was made of (addContext).
+ */
+public class VWRC extends Context
+{
+   /** The code of a cursor that has run past its last row. */
+   public static final int END_OF_LIST = 3142;
+
+   private int code = 0;
+   private int secondaryCode = 0;
+   private boolean isWarning = false;
+   private Vector messages = new Vector();
+   private Vector sql = new Vector();
+   private Exception exception;
+   private String systemMessage = "";
+   private Vector contexts = new Vector();
+   private boolean resolveMessages = true;
+
+   public VWRC()
+   {
+   }
+
+   public VWRC(int code)
+   {
+      this.code = code;
+   }
+
+   /** A return code with code and the message numbered msgNumber in DVWStringPool. */
+   public VWRC(int code, int msgNumber)
+   {
+      this.code = code;
+      addMessageText(DVWStringPool.get(msgNumber));
+   }
+
+   /** A failed return code (-1) that carries the exception and its message. */
+   public VWRC(Exception e)
+   {
+      setException(e);
+   }
+
+   public int getCode()
+   {
+      return code;
+   }
+
+   public void setCode(int code)
+   {
+      this.code = code;
+   }
+
+   public int getRC()
+   {
+      return code;
+   }
+
+   public int getSecondaryCode()
+   {
+      return secondaryCode;
+   }
+
+   public void setSecondaryCode(int code)
+   {
+      secondaryCode = code;
+   }
+
+   public boolean getIsWarning()
+   {
+      return isWarning;
+   }
+
+   public void setIsWarning(boolean warning)
+   {
+      isWarning = warning;
+   }
+
+   /** True when the code is not 0 and the return code is not a warning. */
+   public boolean hasError()
+   {
+      return code != 0 && !isWarning;
+   }
+
+   public boolean hasWarning()
+   {
+      return isWarning;
+   }
+
+   /**
+    * Takes over the outcome of another operation: a failure (or a warning, when this one has no
+    * code yet) sets this code; its messages, SQL and exception are kept as well.
+    */
+   public void addContext(CommonContext c)
+   {
+      if (c == null || c == this)
+         return;
+      contexts.addElement(c);
+      if (!(c instanceof VWRC))
+         return;
+      VWRC rc = (VWRC) c;
+      if (rc.hasError() && !hasError())
+      {
+         code = rc.code;
+         secondaryCode = rc.secondaryCode;
+         isWarning = false;
+      }
+      else if (rc.getIsWarning() && code == 0)
+      {
+         code = rc.code;
+         secondaryCode = rc.secondaryCode;
+         isWarning = true;
+      }
+      for (int i = 0; i < rc.messages.size(); i++)
+         messages.addElement(rc.messages.elementAt(i));
+      for (int i = 0; i < rc.sql.size(); i++)
+         sql.addElement(rc.sql.elementAt(i));
+      if (exception == null)
+         exception = rc.exception;
+      if (systemMessage.length() == 0)
+         systemMessage = rc.systemMessage;
+   }
+
+   public Vector getContexts()
+   {
+      return contexts;
+   }
+
+   public void addMessageText(String text)
+   {
+      if (text != null)
+         messages.addElement(text);
+   }
+
+   /** Replaces the message texts with the Strings of msgs. */
+   public void setMessageText(Vector msgs)
+   {
+      messages = new Vector();
+      if (msgs != null)
+         for (int i = 0; i < msgs.size(); i++)
+            addMessageText(String.valueOf(msgs.elementAt(i)));
+   }
+
+   /** The message texts, one a line ("" when there are none). */
+   public String getMessageText()
+   {
+      StringBuffer sb = new StringBuffer();
+      for (int i = 0; i < messages.size(); i++)
+      {
+         if (i > 0)
+            sb.append('\n');
+         sb.append(messages.elementAt(i));
+      }
+      return sb.toString();
+   }
+
+   /** The message texts, followed by the system message when there is one. */
+   public Vector getErrorMsg()
+   {
+      Vector v = new Vector(messages);
+      if (systemMessage.length() > 0)
+         v.addElement(systemMessage);
+      return v;
+   }
+
+   public Vector getErrorMessages()
+   {
+      return getErrorMsg();
+   }
+
+   public void addSQL(String stmt)
+   {
+      if (stmt != null)
+         sql.addElement(stmt);
+   }
+
+   /** The SQL statements added, one a line. */
+   public String getSQL()
+   {
+      StringBuffer sb = new StringBuffer();
+      for (int i = 0; i < sql.size(); i++)
+      {
+         if (i > 0)
+            sb.append('\n');
+         sb.append(sql.elementAt(i));
+      }
+      return sb.toString();
+   }
+
+   public Exception getException()
+   {
+      return exception;
+   }
+
+   /** Keeps the exception as the cause of a failure (code -1 unless a code is set). */
+   public void setException(Exception e)
+   {
+      exception = e;
+      if (e != null)
+      {
+         if (code == 0 || isWarning)
+         {
+            code = -1;
+            isWarning = false;
+         }
+         if (e.getMessage() != null)
+            systemMessage = e.getMessage();
+         if (e instanceof java.sql.SQLException)
+            secondaryCode = ((java.sql.SQLException) e).getErrorCode();
+      }
+   }
+
+   public String getSystemMessage()
+   {
+      return systemMessage;
+   }
+
+   public void setSystemMessage(String msg)
+   {
+      systemMessage = msg == null ? "" : msg;
+   }
+
+   public void setResolveMessages(boolean resolve)
+   {
+      resolveMessages = resolve;
+   }
+
+   public boolean getResolveMessages()
+   {
+      return resolveMessages;
+   }
+
+   /** True when the code says a cursor has run past its last row. */
+   public boolean isEndOfList()
+   {
+      return code == END_OF_LIST;
+   }
+
+   /** Turns the end-of-list code into success. */
+   public void resetIfEndOfList()
+   {
+      if (code == END_OF_LIST)
+      {
+         code = 0;
+         secondaryCode = 0;
+         isWarning = false;
+      }
+   }
+
+   /** Back to success, with no messages. */
+   public void reset()
+   {
+      code = 0;
+      secondaryCode = 0;
+      isWarning = false;
+      messages = new Vector();
+      sql = new Vector();
+      exception = null;
+      systemMessage = "";
+      contexts = new Vector();
+   }
+
+   public String toString()
+   {
+      String text = getMessageText();
+      if (systemMessage.length() > 0)
+         text = text.length() > 0 ? text + "\n" + systemMessage : systemMessage;
+      return "RC = " + code + (text.length() > 0 ? ": " + text : "");
+   }
+}

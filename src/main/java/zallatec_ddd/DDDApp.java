@@ -1,0 +1,457 @@
+package zallatec_ddd;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.sql.Timestamp;
+import java.text.MessageFormat;
+import java.util.Hashtable;
+import java.util.Vector;
+
+import zallatec.DVWStringPool;
+import zallatec_com.VWEnv;
+import zallatec_com.VWRC;
+
+/**
+ * The logged-on warehouse: the connection to the control database (an H2 database in the
+ * VWS_DATABASES folder) and the logon user. logon creates the control tables on the first logon
+ * to an empty database, and makes the first user to log on its administrator. doCommand runs the
+ * commands against source databases (DDDImportTableNames, DDDImportColumnInfo,
+ * DDDImportCaptureSchemas, DDDSQLPipe).
+ */
+public class DDDApp
+{
+   private static DDDApp app;
+
+   private final Connection connection;
+   private final String databaseName;
+   private final String userID;
+   private final String password;
+
+   private DDDApp(Connection connection, String databaseName, String userID, String password)
+   {
+      this.connection = connection;
+      this.databaseName = databaseName;
+      this.userID = userID;
+      this.password = password;
+   }
+
+   /** The logged-on warehouse, null before logon. */
+   public static DDDApp getApp()
+   {
+      return app;
+   }
+
+   /**
+    * Opens the control database named database and checks the warehouse user (code -1 and
+    * message 485 when the user ID or password does not match). An empty database gets the
+    * control tables, and user becomes its first user, with administrator and operator
+    * authority. An earlier logon is closed.
+    */
+   public static synchronized VWRC logon(String database, String user, String password)
+   {
+      VWRC rc = new VWRC();
+      if (database == null || database.trim().length() == 0 || user == null || user.trim().length() == 0)
+      {
+         rc.setCode(-1);
+         rc.addMessageText(MessageFormat.format(DVWStringPool.get(485), new Object[] { user == null ? "" : user }));
+         return rc;
+      }
+      if (password == null)
+         password = "";
+      Connection c = null;
+      try
+      {
+         c = openControlDatabase(database.trim(), user, password);
+         boolean empty = !hasTable(c, "INFO_RESOURCE");
+         createSchema(c);
+         if (empty)
+         {
+            PreparedStatement ps = c.prepareStatement("INSERT INTO WH_USER (ID, NAME, USER_ID, PASSWORD, "
+               + "IS_ADMIN, IS_OPER, IS_ACTIVE, UPDATE_TS) VALUES (?, ?, ?, ?, TRUE, TRUE, TRUE, ?)");
+            ps.setLong(1, nextId(c));
+            ps.setString(2, user.trim());
+            ps.setString(3, user.trim());
+            ps.setString(4, password);
+            ps.setTimestamp(5, new Timestamp(System.currentTimeMillis()));
+            ps.executeUpdate();
+            ps.close();
+         }
+         else
+         {
+            PreparedStatement ps = c.prepareStatement(
+               "SELECT PASSWORD, IS_ACTIVE FROM WH_USER WHERE USER_ID = ?");
+            ps.setString(1, user.trim());
+            ResultSet rs = ps.executeQuery();
+            boolean ok = rs.next() && password.equals(rs.getString(1) == null ? "" : rs.getString(1))
+               && rs.getBoolean(2);
+            rs.close();
+            ps.close();
+            if (!ok)
+            {
+               c.close();
+               rc.setCode(-1);
+               rc.addMessageText(MessageFormat.format(DVWStringPool.get(485), new Object[] { user }));
+               return rc;
+            }
+         }
+      }
+      catch (Exception e)
+      {
+         try
+         {
+            if (c != null)
+               c.close();
+         }
+         catch (SQLException e2)
+         {
+         }
+         rc.setException(e);
+         return rc;
+      }
+      if (app != null)
+         app.logoff();
+      app = new DDDApp(c, database.trim(), user.trim(), password);
+      return rc;
+   }
+
+   private static Connection openControlDatabase(String database, String user, String password)
+      throws SQLException
+   {
+      String url = VWEnv.getDatabaseURL(database);
+      try
+      {
+         return DriverManager.getConnection(url, "sa", "");
+      }
+      catch (SQLException e)
+      {
+         // A database made by hand with its own credentials.
+         try
+         {
+            return DriverManager.getConnection(url, user, password);
+         }
+         catch (SQLException e2)
+         {
+            throw e;
+         }
+      }
+   }
+
+   private static boolean hasTable(Connection c, String table) throws SQLException
+   {
+      ResultSet rs = c.getMetaData().getTables(null, null, table, null);
+      boolean found = rs.next();
+      rs.close();
+      return found;
+   }
+
+   /**
+    * Runs schema.sql: statements end with a semicolon at the end of a line, "--" starts a
+    * comment. Tables and columns a database made with an earlier schema lacks are added.
+    */
+   private static void createSchema(Connection c) throws Exception
+   {
+      InputStream in = DDDApp.class.getResourceAsStream("/zallatec_ddd/schema.sql");
+      if (in == null)
+         throw new SQLException("zallatec_ddd/schema.sql not found");
+      BufferedReader br = new BufferedReader(new InputStreamReader(in, "UTF-8"));
+      StringBuffer stmt = new StringBuffer();
+      Vector columns = new Vector();
+      String table = null;
+      Statement s = c.createStatement();
+      String line;
+      while ((line = br.readLine()) != null)
+      {
+         String t = line.trim();
+         if (t.startsWith("--") || t.length() == 0)
+            continue;
+         if (t.startsWith("CREATE TABLE "))
+         {
+            table = t.substring(13, t.indexOf('(')).trim();
+            line = "CREATE TABLE IF NOT EXISTS " + t.substring(13);
+         }
+         else if (t.startsWith("CREATE SEQUENCE "))
+            line = "CREATE SEQUENCE IF NOT EXISTS " + t.substring(16);
+         else if (table != null && !t.startsWith("PRIMARY KEY") && !t.startsWith(")"))
+            columns.addElement(t.endsWith(",") ? t.substring(0, t.length() - 1) : t);
+         stmt.append(line).append('\n');
+         if (t.endsWith(";"))
+         {
+            String sql = stmt.toString().trim();
+            s.execute(sql.substring(0, sql.length() - 1));
+            for (int i = 0; i < columns.size(); i++)
+            {
+               String col = (String) columns.elementAt(i);
+               // A column a table made by an earlier schema lacks (a NOT NULL column can't be
+               // added to a table with rows, so it is added without the constraint).
+               s.execute("ALTER TABLE " + table + " ADD COLUMN IF NOT EXISTS "
+                  + col.replace(" NOT NULL", "").replace(" PRIMARY KEY", "").replace(" UNIQUE", ""));
+            }
+            stmt.setLength(0);
+            columns.removeAllElements();
+            table = null;
+         }
+      }
+      br.close();
+      s.close();
+      DDDDIRBase.clearCache();
+   }
+
+   /** Closes the control database. */
+   public synchronized void logoff()
+   {
+      try
+      {
+         connection.close();
+      }
+      catch (SQLException e)
+      {
+      }
+      if (app == this)
+         app = null;
+   }
+
+   public Connection getConnection()
+   {
+      return connection;
+   }
+
+   public String getDatabaseName()
+   {
+      return databaseName;
+   }
+
+   public String getDatabaseUserID()
+   {
+      return userID;
+   }
+
+   public String getDatabasePassword()
+   {
+      return password;
+   }
+
+   /** The schema that holds the control tables. */
+   public String getSchema()
+   {
+      try
+      {
+         return connection.getSchema();
+      }
+      catch (SQLException e)
+      {
+         return "PUBLIC";
+      }
+   }
+
+   /** Runs a command against a source database. */
+   public VWRC doCommand(Object cmd)
+   {
+      if (cmd instanceof DDDSourceCommand)
+         return ((DDDSourceCommand) cmd).run();
+      VWRC rc = new VWRC();
+      rc.setCode(-1);
+      rc.addMessageText("Unknown command " + cmd);
+      return rc;
+   }
+
+   /**
+    * Runs cmdLine as a program and waits for it; returns its exit code. Double quotes group
+    * words with blanks into one argument.
+    */
+   public static int launch(String cmdLine) throws Exception
+   {
+      Vector args = new Vector();
+      StringBuffer word = new StringBuffer();
+      boolean quoted = false, inWord = false;
+      for (int i = 0; i < cmdLine.length(); i++)
+      {
+         char ch = cmdLine.charAt(i);
+         if (ch == '"')
+         {
+            quoted = !quoted;
+            inWord = true;
+         }
+         else if (Character.isWhitespace(ch) && !quoted)
+         {
+            if (inWord)
+               args.addElement(word.toString());
+            word.setLength(0);
+            inWord = false;
+         }
+         else
+         {
+            word.append(ch);
+            inWord = true;
+         }
+      }
+      if (inWord)
+         args.addElement(word.toString());
+      String[] argv = new String[args.size()];
+      args.copyInto(argv);
+      java.lang.Process p = new ProcessBuilder(argv).inheritIO().start();
+      return p.waitFor();
+   }
+
+   /** A warehouse setting (e.g. DEFAULT_TABLE_SCHEMA); null when it is not set. */
+   public String getSetting(String name)
+   {
+      try
+      {
+         Vector rows = query("SELECT SETTING_VALUE FROM WAREHOUSE_SETTING WHERE NAME = ?", new Object[] { name });
+         return rows.isEmpty() ? null : (String) ((Hashtable) rows.elementAt(0)).get("SETTING_VALUE");
+      }
+      catch (SQLException e)
+      {
+         return null;
+      }
+   }
+
+   /** Sets (value null: removes) a warehouse setting. */
+   public VWRC setSetting(String name, String value)
+   {
+      VWRC rc = new VWRC();
+      try
+      {
+         execute("DELETE FROM WAREHOUSE_SETTING WHERE NAME = ?", new Object[] { name });
+         if (value != null)
+            execute("INSERT INTO WAREHOUSE_SETTING (NAME, SETTING_VALUE) VALUES (?, ?)", new Object[] { name, value });
+      }
+      catch (SQLException e)
+      {
+         rc.setException(e);
+      }
+      return rc;
+   }
+
+   // ------------------------------------------------------------------------------------------
+   // SQL helpers of the control-database classes.
+
+   static Connection connection() throws SQLException
+   {
+      if (app == null)
+         throw new SQLException("Not logged on to a warehouse control database");
+      return app.connection;
+   }
+
+   static long nextId(Connection c) throws SQLException
+   {
+      Statement s = c.createStatement();
+      ResultSet rs = s.executeQuery("VALUES NEXT VALUE FOR DIR_SEQ");
+      rs.next();
+      long id = rs.getLong(1);
+      rs.close();
+      s.close();
+      return id;
+   }
+
+   static long nextId() throws SQLException
+   {
+      Connection c = connection();
+      synchronized (c)
+      {
+         return nextId(c);
+      }
+   }
+
+   static void bind(PreparedStatement ps, Object[] params) throws SQLException
+   {
+      if (params == null)
+         return;
+      for (int i = 0; i < params.length; i++)
+      {
+         Object p = params[i];
+         if (p instanceof DDDDIRId)
+            ps.setLong(i + 1, ((DDDDIRId) p).longValue());
+         else
+            ps.setObject(i + 1, p);
+      }
+   }
+
+   /**
+    * The rows of a query, each a Hashtable from column label (upper case) to value; null values
+    * are left out.
+    */
+   static Vector query(String sql, Object[] params) throws SQLException
+   {
+      Connection c = connection();
+      Vector rows = new Vector();
+      synchronized (c)
+      {
+         PreparedStatement ps = c.prepareStatement(sql);
+         try
+         {
+            bind(ps, params);
+            ResultSet rs = ps.executeQuery();
+            ResultSetMetaData md = rs.getMetaData();
+            int n = md.getColumnCount();
+            while (rs.next())
+            {
+               Hashtable row = new Hashtable();
+               for (int i = 1; i <= n; i++)
+               {
+                  Object v = rs.getObject(i);
+                  if (v != null)
+                     row.put(md.getColumnLabel(i).toUpperCase(), v);
+               }
+               rows.addElement(row);
+            }
+            rs.close();
+         }
+         finally
+         {
+            ps.close();
+         }
+      }
+      return rows;
+   }
+
+   /** The first column of every row of a query. */
+   static Vector queryColumn(String sql, Object[] params) throws SQLException
+   {
+      Connection c = connection();
+      Vector values = new Vector();
+      synchronized (c)
+      {
+         PreparedStatement ps = c.prepareStatement(sql);
+         try
+         {
+            bind(ps, params);
+            ResultSet rs = ps.executeQuery();
+            while (rs.next())
+               values.addElement(rs.getObject(1));
+            rs.close();
+         }
+         finally
+         {
+            ps.close();
+         }
+      }
+      return values;
+   }
+
+   static int execute(String sql, Object[] params) throws SQLException
+   {
+      Connection c = connection();
+      synchronized (c)
+      {
+         PreparedStatement ps = c.prepareStatement(sql);
+         try
+         {
+            bind(ps, params);
+            return ps.executeUpdate();
+         }
+         finally
+         {
+            ps.close();
+         }
+      }
+   }
+}
