@@ -1,5 +1,7 @@
 package zallatec;
 
+import zallatec_com.VWRC;
+
 import javax.swing.JFrame;
 
 /**
@@ -33,5 +35,14 @@ public class ChiSquarePropertiesDialog extends IBMBeanPropertiesDialog
    {
       DWCParamPanel paramPanel = new DWCParamPanel(new ChiSquarePropertiesPanel());
       return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(227), paramPanel);
+   }
+
+   /** The step's own checks of its parameters come before the save. */
+   protected VWRC saveData()
+   {
+      VWRC rc = bean.validateData(1);
+      if (rc.hasError())
+         return rc;
+      return super.saveData();
    }
 }

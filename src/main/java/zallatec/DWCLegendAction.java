@@ -2,17 +2,19 @@ package zallatec;
 
 import com.ibm.db2.tools.common.CommonDialog;
 
+import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.Vector;
 
 import javax.swing.AbstractAction;
+import javax.swing.BorderFactory;
 import javax.swing.DefaultListCellRenderer;
 import javax.swing.Icon;
 import javax.swing.JLabel;
 import javax.swing.JList;
-import javax.swing.JScrollPane;
+import javax.swing.JPanel;
 import javax.swing.UIManager;
 import javax.swing.border.EmptyBorder;
 
@@ -77,11 +79,12 @@ public class DWCLegendAction extends AbstractAction
                 return c;
             }
         });
-        list.setVisibleRowCount(entries.size());
         window = new CommonDialog(warehouseCenter, NavStringPool.get(432), false, 9L);
-        JScrollPane scroll = new JScrollPane(list);
-        scroll.setBorder(new EmptyBorder(8, 8, 0, 8));
-        window.setClient(scroll);
+        JPanel client = new JPanel(new BorderLayout());
+        client.setBorder(new EmptyBorder(8, 8, 0, 8));
+        list.setBorder(BorderFactory.createLineBorder(java.awt.Color.GRAY));
+        client.add(list, BorderLayout.CENTER);
+        window.setClient(client);
         window.addButtonsActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e)
             {

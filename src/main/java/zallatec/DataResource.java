@@ -921,8 +921,8 @@ public abstract class DataResource extends BaseDataResource implements PhysicalO
     // ------------------------------------------------------------------ remove
 
     /**
-     * Removes the data resource from the control database, unless a step writes to it (code
-     * 3154 with the names of those steps). While disconnected it is only marked.
+     * Removes the data resource from the control database, unless a step reads or writes it
+     * (code 3154 with the names of the steps reading it). While disconnected it is only marked.
      */
     public CommonContext remove() {
         VWRC rc = new VWRC();

@@ -246,6 +246,7 @@ public abstract class InfoResource extends BaseInfoResource implements common.Re
                 r = dr.listNext();
             }
         }
+        r.resetIfEndOfList();
         if (r.hasError() && rc != null)
             rc.addContext(r);
         java.util.Collections.sort(schemas);

@@ -21,6 +21,7 @@ import javax.swing.AbstractAction;
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
+import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
@@ -294,9 +295,15 @@ public class LaunchpadAction extends AbstractAction
         JComboBox combo = new JComboBox(names);
         JLabel l = new JLabel(label);
         l.setLabelFor(combo);
-        int answer = JOptionPane.showConfirmDialog(window, new Object[] { l, combo }, title,
-                                                   JOptionPane.OK_CANCEL_OPTION, JOptionPane.QUESTION_MESSAGE);
-        if (answer != JOptionPane.OK_OPTION || combo.getSelectedIndex() < 0)
+        JOptionPane pane = new JOptionPane(new Object[] { l, combo }, JOptionPane.QUESTION_MESSAGE,
+                                           JOptionPane.OK_CANCEL_OPTION);
+        JDialog d = pane.createDialog(window, title);
+        d.setLocationRelativeTo(window);
+        d.setVisible(true);
+        d.dispose();
+        Object answer = pane.getValue();
+        if (!(answer instanceof Integer) || ((Integer) answer).intValue() != JOptionPane.OK_OPTION
+            || combo.getSelectedIndex() < 0)
             return null;
         return (ObjectTreeNode) nodes.elementAt(combo.getSelectedIndex());
     }

@@ -6,6 +6,8 @@ import zallatec_com.VWRC;
 
 import zallatec_ddd.DDDDIRId;
 
+import java.awt.Dimension;
+import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -99,6 +101,10 @@ public class StepPropertiesAction extends NavAction
          return null;
       }
       notebook.setObject(bean);
+      // A wide mapping page must not push the buttons off the screen.
+      Dimension screen = Toolkit.getDefaultToolkit().getScreenSize();
+      notebook.setSize(Math.min(notebook.getWidth(), screen.width * 9 / 10),
+                       Math.min(notebook.getHeight(), screen.height * 9 / 10));
       notebook.setVisible(true);
       return notebook;
    }

@@ -201,6 +201,10 @@ public class WarehouseCenter extends JFrame implements ActionListener, PropertyC
 
         // Tables, views, users, groups, sources and targets: their notebooks.
         NotebookActions.register();
+        // Steps: define one of each kind on a process's Steps folder, and their notebooks.
+        StepDefineAction.register();
+        // The warehouse: export of its metadata.
+        ExportTagAction.register();
 
         // Subject areas: name and description only.
         ObjectCollection_VW.registerDefineActions("zallatec.Subject", new NavActionFactory() {

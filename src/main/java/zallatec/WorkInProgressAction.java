@@ -71,8 +71,12 @@ public class WorkInProgressAction extends AbstractAction
         JTable table = new JTable(model);
         table.setAutoCreateRowSorter(true);
         table.setFillsViewportHeight(true);
+        int[] widths = { 140, 140, 60, 90, 140, 140, 80, 300 };
+        for (int i = 0; i < widths.length; i++)
+            table.getColumnModel().getColumn(i).setPreferredWidth(widths[i]);
+        table.setAutoResizeMode(JTable.AUTO_RESIZE_LAST_COLUMN);
         JScrollPane scroll = new JScrollPane(table);
-        scroll.setPreferredSize(new Dimension(800, 300));
+        scroll.setPreferredSize(new Dimension(1000, 300));
 
         JButton refresh = new JButton(DVWStringPool.get(2));
         refresh.addActionListener(new ActionListener() {
@@ -113,8 +117,7 @@ public class WorkInProgressAction extends AbstractAction
             {
                 String[] step = stepAndProcess(run.getStepId(), steps);
                 model.addRow(new Object[] { step[0], step[1], Integer.valueOf(run.getEdition()),
-                                            nn(run.getStatus()), run.getStartTs() == null ? "" : run.getStartTs().toString(),
-                                            run.getEndTs() == null ? "" : run.getEndTs().toString(),
+                                            nn(run.getStatus()), time(run.getStartTs()), time(run.getEndTs()),
                                             Integer.valueOf(run.getRC()), nn(run.getMessage()) });
                 rc = run.listNext();
             }
@@ -148,6 +151,11 @@ public class WorkInProgressAction extends AbstractAction
             cache.put(stepId, names);
         }
         return names;
+    }
+
+    private static String time(java.sql.Timestamp t)
+    {
+        return t == null ? "" : new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(t);
     }
 
     private static String nn(String s)

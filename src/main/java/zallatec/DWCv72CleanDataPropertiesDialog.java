@@ -1,0 +1,48 @@
+package zallatec;
+
+import zallatec_com.VWRC;
+
+import javax.swing.JFrame;
+
+/**
+ * Properties notebook of a clean-data step of version 7.2: General, Parameters (its rule rows,
+ * DWCv72CleanDataPropertiesPanel), Column Mapping and Processing Options pages.
+ */
+public class DWCv72CleanDataPropertiesDialog extends IBMBeanPropertiesDialog
+{
+   public DWCv72CleanDataPropertiesDialog()
+   {
+      super();
+   }
+
+   public DWCv72CleanDataPropertiesDialog(JFrame f)
+   {
+      super(f);
+   }
+
+   public DWCBeanPropertiesDialog.PropertiesPageData getGeneralPanel()
+   {
+      DWCGeneralPanel generalPanel = new DWCGeneralPanel(StepDefineAction.getKindName("zallatec.DWCv72CleanData"), DWCv72CleanData.getTransformationDescription());
+      return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(222), generalPanel);
+   }
+
+   public DWCBeanPropertiesDialog.PropertiesPageData getOptionPanel()
+   {
+      return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(230), new DWCOptionPanel());
+   }
+
+   public DWCBeanPropertiesDialog.PropertiesPageData getParamPanel()
+   {
+      DWCParamPanel paramPanel = new DWCParamPanel(new DWCv72CleanDataPropertiesPanel());
+      return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(227), paramPanel);
+   }
+
+   /** The step's own checks of its parameters come before the save. */
+   protected VWRC saveData()
+   {
+      VWRC rc = bean.validateData(1);
+      if (rc.hasError())
+         return rc;
+      return super.saveData();
+   }
+}

@@ -1,0 +1,68 @@
+package zallatec;
+
+import common.LockAdapter;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.JFrame;
+
+import navigator.NavAction;
+import navigator.NavActionFactory;
+import navigator.NavObject;
+
+/**
+ * "Tag Language..." of the warehouse object's "Export Metadata" menu: opens the dialog that
+ * exports the chosen processes, sources, targets and warehouse schemas to a tag file, its
+ * left side filled with what the logged-on warehouse offers (ExportSelectionTreeModifier).
+ */
+public class ExportTagAction extends NavAction
+{
+   private static boolean registered;
+
+   public ExportTagAction()
+   {
+      super(DVWStringPool.get(147));
+   }
+
+   /**
+    * Gives the warehouse object's popup the cascade "Export Metadata" with this action
+    * (called once at start; calling it again changes nothing).
+    */
+   public static synchronized void register()
+   {
+      if (registered)
+         return;
+      registered = true;
+      VWObject.registerPopupActions("zallatec.Warehouse", new NavActionFactory() {
+         public NavAction[] makeActions(int custom)
+         {
+            NavAction export = new NavAction(DVWStringPool.get(144));
+            export.add(new ExportTagAction());
+            return new NavAction[] { export };
+         }
+      });
+   }
+
+   public void actionPerformed(ActionEvent e, Object focus, Object[] selected)
+   {
+      Warehouse wh = null;
+      if (focus instanceof VWObject)
+         wh = ((VWObject) focus).getWarehouse();
+      if (wh == null && getFrame() instanceof WarehouseCenter)
+         wh = ((WarehouseCenter) getFrame()).getWarehouse();
+      if (wh == null)
+         return;
+      open(getFrame(), wh);
+   }
+
+   /** Opens the export dialog for wh, owned by frame. */
+   static ExportTagDialog open(JFrame frame, Warehouse wh)
+   {
+      ExportTagDialog d = new ExportTagDialog(frame, wh, new LockAdapter(), DVWStringPool.get(1678));
+      // The dialog puts typeNodes into its left side once its loading thread ends, which is
+      // after this event.
+      d.typeNodes.addAll(ExportSelectionTreeModifier.exportableObjects(wh));
+      d.setVisible(true);
+      return d;
+   }
+}

@@ -1,0 +1,223 @@
+package zallatec;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+import java.util.stream.Collectors;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import zallatec_com.VWEnv;
+import zallatec_com.VWRC;
+import zallatec_ddd.*;
+
+/** DWDDDPublish: control database -> information catalog (issue 13). */
+class PublishTest {
+
+  /** The links of the catalog after publishing subject Sales at the column level. */
+  static final String LINKS = """
+      COLUMN ORDERSDB|SRC|ORDERS|AMOUNT INPUT COLUMN_MAP Load orders|2
+      COLUMN ORDERSDB|SRC|ORDERS|ID INPUT COLUMN_MAP Load orders|1
+      COLUMN_MAP Load orders|1 OUTPUT COLUMN SALESDW|DW|FACT|ID
+      COLUMN_MAP Load orders|2 OUTPUT COLUMN SALESDW|DW|FACT|AMOUNT
+      DATABASE Orders source CONTAINS TABLE ORDERSDB|SRC|ORDERS
+      DATABASE Sales warehouse CONTAINS TABLE SALESDW|DW|FACT
+      PROCESS Load sales CONTAINS TRANSFORMATION Load orders
+      PROCESS Load sales USES TABLE ORDERSDB|SRC|ORDERS
+      PROCESS Load sales USES TABLE SALESDW|DW|FACT
+      SUBJECT Sales CONTAINS PROCESS Load sales
+      TABLE ORDERSDB|SRC|ORDERS CONTAINS COLUMN ORDERSDB|SRC|ORDERS|AMOUNT
+      TABLE ORDERSDB|SRC|ORDERS CONTAINS COLUMN ORDERSDB|SRC|ORDERS|ID
+      TABLE ORDERSDB|SRC|ORDERS INPUT TRANSFORMATION Load orders
+      TABLE SALESDW|DW|FACT CONTAINS COLUMN SALESDW|DW|FACT|AMOUNT
+      TABLE SALESDW|DW|FACT CONTAINS COLUMN SALESDW|DW|FACT|ID
+      TRANSFORMATION Load orders CONTAINS COLUMN_MAP Load orders|1
+      TRANSFORMATION Load orders CONTAINS COLUMN_MAP Load orders|2
+      TRANSFORMATION Load orders OUTPUT TABLE SALESDW|DW|FACT
+      """;
+
+  static final String LABEL = "O.OBJ_TYPE || ' ' || CASE O.OBJ_TYPE WHEN 'TRANSFORMATION' THEN O.NAME ELSE O.OBJ_KEY END";
+
+  @TempDir Path dir;
+  Path feedback;
+  String console;
+  DDDBusinessView step;
+  DDDAttribute ordersId, ordersAmount, factId;
+
+  @BeforeEach
+  void folders() {
+    System.setProperty("VWS_DATABASES", dir.toString());
+    System.setProperty("VWS_LOGGING", dir.toString());
+    feedback = dir.resolve("publish.ff");
+  }
+
+  @AfterEach
+  void clear() {
+    if (DDDApp.getApp() != null)
+      DDDApp.getApp().logoff();
+    System.clearProperty("VWS_DATABASES");
+    System.clearProperty("VWS_LOGGING");
+  }
+
+  static void ok(VWRC rc) {
+    assertEquals(0, rc.getCode(), rc.toString());
+  }
+
+  static DDDDataResource table(String ir, boolean target, String db, String schema, String name) {
+    DDDInformationResource r = new DDDInformationResource();
+    r.setName(ir); r.setisWarehouse(target); r.setSubdbType(1); r.setDbName(db); r.setHostName("localhost");
+    ok(r.create());
+    DDDDataResource t = new DDDDataResource();
+    t.setSchemaName(schema); t.setTableName(name); t.setName(schema + "." + name);
+    t.setFileFlag(false); t.setViewFlag(false);
+    ok(r.createDataResource(t));
+    return t;
+  }
+
+  static DDDAttribute column(DDDDataResource t, String name, int seq) {
+    DDDAttribute a = new DDDAttribute();
+    a.setName(name); a.setNativeDataType("INTEGER"); a.setPrecDigits(10); a.setSeqNo(seq);
+    ok(t.createAttribute(a, false));
+    return a;
+  }
+
+  /** Control database CTRL: subject Sales > process Load sales > step Load orders, SRC.ORDERS -> DW.FACT. */
+  void controlDatabase() {
+    ok(DDDApp.logon("CTRL", "admin", "pw"));
+    DDDSubject subject = new DDDSubject();
+    subject.setName("Sales"); subject.setShortDescription("old");
+    ok(subject.create());
+    DDDProcess process = new DDDProcess();
+    process.setName("Load sales"); process.setSubjectId(subject.getDIRId());
+    ok(process.create());
+    DDDDataResource orders = table("Orders source", false, "ORDERSDB", "SRC", "ORDERS");
+    ordersId = column(orders, "ID", 1);
+    ordersAmount = column(orders, "AMOUNT", 2);
+    DDDDataResource fact = table("Sales warehouse", true, "SALESDW", "DW", "FACT");
+    factId = column(fact, "ID", 1);
+    DDDAttribute factAmount = column(fact, "AMOUNT", 2);
+    step = new DDDBusinessView();
+    step.setName("Load orders"); step.setProcessId(process.getDIRId()); step.setStepType("zallatec.SQLStep");
+    ok(step.create());
+    ok(step.setInputDataResources(new Vector(List.of(orders))));
+    ok(step.setOutputDataResources(new Vector(List.of(fact))));
+    ok(DDDMap.setMaps(step, new Vector(List.of(ordersId.getDIRId(), ordersAmount.getDIRId())),
+        new Vector(List.of(factId.getDIRId(), factAmount.getDIRId()))));
+    DDDStepRun run = new DDDStepRun();
+    run.setStepId(step.getDIRId()); run.setRC(0); run.setEndTs(Timestamp.valueOf("2024-03-01 10:05:00"));
+    ok(run.create());
+    DDDApp.getApp().logoff();
+  }
+
+  /** Runs DWDDDPublish.main in a JVM of its own (it ends with System.exit); returns the exit code. */
+  int main(String... args) throws Exception {
+    List<String> cmd = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+        "-cp", System.getProperty("java.class.path"), "-DVWS_DATABASES=" + dir, "-DVWS_LOGGING=" + dir,
+        "-DVWP_LOG=" + feedback, "zallatec.DWDDDPublish"));
+    cmd.addAll(List.of(args));
+    java.lang.Process p = new ProcessBuilder(cmd).directory(dir.toFile()).redirectErrorStream(true).start();
+    console = new String(p.getInputStream().readAllBytes());
+    return p.waitFor();
+  }
+
+  /** The README's command line with list file, update option, privilege level and map level. */
+  int main(Path list, int update, int privilege, int mapLevel) throws Exception {
+    return main("CATALOG", "ICM", "icmadmin", "secret", "CTRL", "PUBLIC", "admin", "pw", list.toString(),
+        "" + update, "" + privilege, "0", "" + mapLevel);
+  }
+
+  /** What main does after reading the list file, in this JVM; returns the return code. */
+  int publish(String list, int update, int privilege) throws Exception {
+    return new DWDDDPublishFromDWC().runPublish(new PublishDWCObjectList(list), "CTRL", "PUBLIC", "admin", "pw",
+        "CATALOG", "ICM", "icmadmin", "secret", privilege, 1, update, 0, feedback.toString()).getRC();
+  }
+
+  /** The rows of sql on the catalog, columns joined by blanks, a line each. */
+  String catalog(String sql) throws Exception {
+    try (Connection c = DriverManager.getConnection(VWEnv.getDatabaseURL("CATALOG"), "icmadmin", "secret")) {
+      c.setSchema("ICM");
+      ResultSet rs = c.createStatement().executeQuery(sql);
+      StringBuilder sb = new StringBuilder();
+      while (rs.next()) {
+        for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++)
+          sb.append(i > 1 ? " " : "").append(rs.getString(i));
+        sb.append('\n');
+      }
+      return sb.toString();
+    }
+  }
+
+  String links() throws Exception {
+    return catalog("SELECT " + LABEL + " || ' ' || R.REL_TYPE || ' ' || " + LABEL.replace("O.", "T.")
+        + " L FROM ICM_RELATIONSHIP R JOIN ICM_OBJECT O ON O.ID = R.SOURCE_ID JOIN ICM_OBJECT T ON T.ID = R.TARGET_ID"
+        + " ORDER BY L");
+  }
+
+  /** Subject Sales: its short description and privilege level. */
+  String subject() throws Exception {
+    return catalog("SELECT P.PROP_VALUE, O.PRIVILEGE_LEVEL FROM ICM_OBJECT O JOIN ICM_PROPERTY P ON P.OBJ_ID = O.ID"
+        + " WHERE O.OBJ_TYPE = 'SUBJECT' AND P.NAME = 'SHORT_DESCRIPTION'");
+  }
+
+  @Test
+  void publishSubjectWithTheReadmeCommand() throws Exception {
+    controlDatabase();
+    Path list = Files.writeString(dir.resolve("objects.lst"), "<SUBJECT>Sales</SUBJECT>\n");
+    assertEquals(0, main(list, 0, 2, 1), console);
+    assertTrue(Files.readString(feedback).contains("<RC>0</RC>"), Files.readString(feedback));
+    assertEquals(LINKS, links());
+    assertEquals("", catalog("SELECT OBJ_KEY FROM ICM_OBJECT WHERE PRIVILEGE_LEVEL <> 2"));
+    assertEquals("2024-03-01 10:05:00\n", catalog("SELECT P.PROP_VALUE FROM ICM_PROPERTY P JOIN ICM_OBJECT O"
+        + " ON O.ID = P.OBJ_ID WHERE O.OBJ_KEY = 'SALESDW|DW|FACT' AND P.NAME = 'REFRESH'"));
+  }
+
+  @Test
+  void secondRunKeepsOverlaysOrDeletes() throws Exception {
+    controlDatabase();
+    assertEquals(0, publish("<SUBJECT>Sales</SUBJECT>", 0, 2));
+    // the control database changes: a new description, the map and the column AMOUNT of SRC.ORDERS go
+    ok(DDDApp.logon("CTRL", "admin", "pw"));
+    DDDSubject subject = new DDDSubject();
+    ok(subject.retrieveName("Sales"));
+    subject.setShortDescription("new");
+    ok(subject.update());
+    ok(DDDMap.setMaps(step, new Vector(List.of(ordersId.getDIRId())), new Vector(List.of(factId.getDIRId()))));
+    ok(DDDAttribute.destroyID(ordersAmount.getDIRId(), true));
+    DDDApp.getApp().logoff();
+
+    assertEquals(0, publish("<SUBJECT>Sales</SUBJECT>", 0, 3));
+    assertEquals("old 2\n", subject());
+    assertEquals(0, publish("<SUBJECT>Sales</SUBJECT>", 1, 3));
+    assertEquals("new 3\n", subject());
+    assertEquals(LINKS, links());
+    assertEquals(0, publish("<SUBJECT>Sales</SUBJECT>", 2, 3));
+    assertEquals(LINKS.lines().filter(l -> !l.contains("ORDERS|AMOUNT") && !l.contains("orders|2"))
+        .collect(Collectors.joining("\n", "", "\n")), links());
+    assertEquals("SALESDW|DW|FACT|AMOUNT\n",
+        catalog("SELECT OBJ_KEY FROM ICM_OBJECT WHERE OBJ_KEY LIKE '%AMOUNT' OR OBJ_KEY LIKE '%|2'"));
+  }
+
+  @Test
+  void missingAndEmptyListFile() throws Exception {
+    Path missing = dir.resolve("missing.lst");
+    assertEquals(507 & 0xFF, main(missing, 0, 2, 1), console);
+    String ff = Files.readString(feedback);
+    assertTrue(ff.startsWith("<WMSG>0773</WMSG>\n<WTOKEN>" + missing + "</WTOKEN>\n"), ff);
+    assertTrue(ff.endsWith("<RC>0773</RC>\n"), ff);
+
+    Files.delete(feedback);
+    Path empty = Files.writeString(dir.resolve("empty.lst"), "\n\n");
+    assertEquals(506 & 0xFF, main(empty, 0, 2, 1), console);
+    assertTrue(console.contains("(" + empty + ") is empty"), console);
+    assertFalse(Files.exists(feedback));
+  }
+}
