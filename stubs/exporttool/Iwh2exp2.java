@@ -66,6 +66,7 @@ public class Iwh2exp2
    private Vector done = new Vector();
    private Vector missing = new Vector();
    private int exported;
+   private int processes;
 
    public static void main(String[] args)
    {
@@ -203,7 +204,12 @@ public class Iwh2exp2
          throw new Exception("The control database " + database + " does not exist in " + VWEnv.getDatabasesFolder() + ".");
       VWRC rc = DDDApp.logon(database, user, password);
       if (rc.getCode() != 0 || rc.hasError())
-         throw new Exception("Cannot log on to the control database " + database + ": " + rc.getMessageText());
+      {
+         String why = rc.getMessageText();
+         if ((why == null || why.trim().length() == 0) && rc.getException() != null)
+            why = rc.getException().getMessage();
+         throw new Exception("Cannot log on to the control database " + database + ": " + why);
+      }
       if (prefix != null && prefix.length() > 0 && !prefix.equalsIgnoreCase(DDDApp.getApp().getSchema()))
       {
          try
@@ -268,6 +274,7 @@ public class Iwh2exp2
          tablesWithSources(1, tables);
          end(0, "PROCESS");
          exported++;
+         processes++;
          done.addElement("process \"" + p.getName() + "\": " + steps.size() + " step(s), " + tables.size()
             + " table(s)");
       }
@@ -538,7 +545,7 @@ public class Iwh2exp2
             for (int i = 0; i < missing.size(); i++)
                fb.println("  " + missing.elementAt(i));
          }
-         if (schedules && exported > 0)
+         if (schedules && processes > 0)
             fb.println("Process schedules: the control database keeps none, so none are exported.");
          fb.println();
          fb.println(DVWStringPool.get(1693) + " " + rc + "/0");

@@ -22,7 +22,8 @@ public class CleanDataPropertiesDialog extends IBMBeanPropertiesDialog
 
    public DWCBeanPropertiesDialog.PropertiesPageData getGeneralPanel()
    {
-      DWCGeneralPanel generalPanel = new DWCGeneralPanel(CleanData.getTransformationName(), CleanData.getTransformationDescription());
+      DWCGeneralPanel generalPanel = new DWCGeneralPanel(CleanData.getTransformationName(),
+                                                         CleanData.getTransformationDescription());
       return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(222), generalPanel);
    }
 
@@ -33,14 +34,14 @@ public class CleanDataPropertiesDialog extends IBMBeanPropertiesDialog
 
    public DWCBeanPropertiesDialog.PropertiesPageData getParamPanel()
    {
-      DWCParamPanel paramPanel = new DWCParamPanel(new CleanDataPropertiesPanel());
+      DWCParamPanel paramPanel = StepDefineDialog.completingParamPanel(new CleanDataPropertiesPanel());
       return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(227), paramPanel);
    }
 
    /** The step's own checks of its parameters come before the save. */
    protected VWRC saveData()
    {
-      VWRC rc = bean.validateData(1);
+      VWRC rc = StepPropertiesAction.checkParameters(bean);
       if (rc.hasError())
          return rc;
       return super.saveData();

@@ -92,6 +92,7 @@ public class DVW1StringPool
         put(2011, "Staging Table", null, null);
         put(2012, "Copies the rows of a registered replication source table that pass its row filter to a staging table, which other replication steps read.", null, null);
         put(2013, "Clean Data (7.2)", null, null);
+        put(2021, "Default Agent Site", null, null);
     }
 
     private static String[] entry(int id)

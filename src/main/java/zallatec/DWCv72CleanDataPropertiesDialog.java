@@ -22,7 +22,9 @@ public class DWCv72CleanDataPropertiesDialog extends IBMBeanPropertiesDialog
 
    public DWCBeanPropertiesDialog.PropertiesPageData getGeneralPanel()
    {
-      DWCGeneralPanel generalPanel = new DWCGeneralPanel(StepDefineAction.getKindName("zallatec.DWCv72CleanData"), DWCv72CleanData.getTransformationDescription());
+      String kind = StepDefineAction.getKindName("zallatec.DWCv72CleanData");
+      String description = DWCv72CleanData.getTransformationDescription();
+      DWCGeneralPanel generalPanel = new DWCGeneralPanel(kind, description);
       return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(222), generalPanel);
    }
 
@@ -33,14 +35,14 @@ public class DWCv72CleanDataPropertiesDialog extends IBMBeanPropertiesDialog
 
    public DWCBeanPropertiesDialog.PropertiesPageData getParamPanel()
    {
-      DWCParamPanel paramPanel = new DWCParamPanel(new DWCv72CleanDataPropertiesPanel());
+      DWCParamPanel paramPanel = StepDefineDialog.completingParamPanel(new DWCv72CleanDataPropertiesPanel());
       return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(227), paramPanel);
    }
 
    /** The step's own checks of its parameters come before the save. */
    protected VWRC saveData()
    {
-      VWRC rc = bean.validateData(1);
+      VWRC rc = StepPropertiesAction.checkParameters(bean);
       if (rc.hasError())
          return rc;
       return super.saveData();

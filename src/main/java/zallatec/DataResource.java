@@ -922,7 +922,7 @@ public abstract class DataResource extends BaseDataResource implements PhysicalO
 
     /**
      * Removes the data resource from the control database, unless a step reads or writes it
-     * (code 3154 with the names of the steps reading it). While disconnected it is only marked.
+     * (code 3154 with the names of the steps populating it). While disconnected it is only marked.
      */
     public CommonContext remove() {
         VWRC rc = new VWRC();

@@ -62,6 +62,8 @@ public class ExportTagAction extends NavAction
       // The dialog puts typeNodes into its left side once its loading thread ends, which is
       // after this event.
       d.typeNodes.addAll(ExportSelectionTreeModifier.exportableObjects(wh));
+      // Packed, the trees are only as wide as the names they show now.
+      d.setSize(Math.max(d.getWidth(), 640), Math.max(d.getHeight(), 500));
       d.setVisible(true);
       return d;
    }

@@ -22,7 +22,9 @@ public class GeneratePeriodTablePropertiesDialog extends IBMBeanPropertiesDialog
 
    public DWCBeanPropertiesDialog.PropertiesPageData getGeneralPanel()
    {
-      DWCGeneralPanel generalPanel = new DWCGeneralPanel(GeneratePeriodTable.getTransformationName(), GeneratePeriodTable.getTransformationDescription());
+      String kind = GeneratePeriodTable.getTransformationName();
+      String description = GeneratePeriodTable.getTransformationDescription();
+      DWCGeneralPanel generalPanel = new DWCGeneralPanel(kind, description);
       return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(222), generalPanel);
    }
 
@@ -33,14 +35,14 @@ public class GeneratePeriodTablePropertiesDialog extends IBMBeanPropertiesDialog
 
    public DWCBeanPropertiesDialog.PropertiesPageData getParamPanel()
    {
-      DWCParamPanel paramPanel = new DWCParamPanel(new GeneratePeriodTablePropertiesPanel());
+      DWCParamPanel paramPanel = StepDefineDialog.completingParamPanel(new GeneratePeriodTablePropertiesPanel());
       return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(227), paramPanel);
    }
 
    /** The step's own checks of its parameters come before the save. */
    protected VWRC saveData()
    {
-      VWRC rc = bean.validateData(1);
+      VWRC rc = StepPropertiesAction.checkParameters(bean);
       if (rc.hasError())
          return rc;
       return super.saveData();

@@ -20,11 +20,15 @@ import java.util.Vector;
 import javax.swing.AbstractAction;
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
+import javax.swing.JComponent;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.JPopupMenu;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 import javax.swing.border.EmptyBorder;
@@ -211,7 +215,48 @@ public class LaunchpadAction extends AbstractAction
                 nav.runAction(only, folder, sel);
             return;
         }
-        nav.makePopupMenu(folder, sel).show(invoker, invoker.getWidth(), 0);
+        // One "Define..." holding the kinds: the kinds are the menu.
+        NavAction[] items = runnable.size() == 1 ? only.getCascade() : actions;
+        JPopupMenu menu = new JPopupMenu();
+        addItems(menu, items, folder);
+        menu.show(invoker, invoker.getWidth(), 0);
+    }
+
+    /** Menu items running the actions on folder (cascades as submenus). */
+    private void addItems(JComponent menu, NavAction[] actions, final NavObject folder)
+    {
+        for (int i = 0; i < actions.length; i++)
+        {
+            final NavAction a = actions[i];
+            if (a == null)
+                continue;
+            if (a.isSeparator())
+            {
+                if (menu instanceof JPopupMenu)
+                    ((JPopupMenu) menu).addSeparator();
+                else
+                    ((JMenu) menu).addSeparator();
+                continue;
+            }
+            JMenuItem item;
+            if (a.isCascade())
+            {
+                item = new JMenu(a.getName());
+                addItems(item, a.getCascade(), folder);
+            }
+            else
+            {
+                item = new JMenuItem(a.getName());
+                item.addActionListener(new ActionListener() {
+                    public void actionPerformed(ActionEvent e)
+                    {
+                        warehouseCenter.getNavigator().runAction(a, folder, new NavObject[] { folder });
+                    }
+                });
+            }
+            item.setEnabled(a.isEnabled());
+            menu.add(item);
+        }
     }
 
     /**

@@ -22,7 +22,8 @@ public class MovingAveragePropertiesDialog extends IBMBeanPropertiesDialog
 
    public DWCBeanPropertiesDialog.PropertiesPageData getGeneralPanel()
    {
-      DWCGeneralPanel generalPanel = new DWCGeneralPanel(MovingAverage.getTransformationName(), MovingAverage.getTransformationDescription());
+      DWCGeneralPanel generalPanel = new DWCGeneralPanel(MovingAverage.getTransformationName(),
+                                                         MovingAverage.getTransformationDescription());
       return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(222), generalPanel);
    }
 
@@ -33,14 +34,14 @@ public class MovingAveragePropertiesDialog extends IBMBeanPropertiesDialog
 
    public DWCBeanPropertiesDialog.PropertiesPageData getParamPanel()
    {
-      DWCParamPanel paramPanel = new DWCParamPanel(new MovingAveragePropertiesPanel());
+      DWCParamPanel paramPanel = StepDefineDialog.completingParamPanel(new MovingAveragePropertiesPanel());
       return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(227), paramPanel);
    }
 
    /** The step's own checks of its parameters come before the save. */
    protected VWRC saveData()
    {
-      VWRC rc = bean.validateData(1);
+      VWRC rc = StepPropertiesAction.checkParameters(bean);
       if (rc.hasError())
          return rc;
       return super.saveData();

@@ -2,12 +2,15 @@ package zallatec;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.util.Vector;
 
 import javax.swing.JFrame;
 
 import navigator.NavAction;
 import navigator.NavActionFactory;
+import navigator.NavObject;
 import navigator.Navigator;
+import navigator.ObjectTreeNode;
 
 /**
  * Puts the notebook actions into the navigator's popups: "Properties" (the default action) on
@@ -137,6 +140,36 @@ class NotebookActions
          }
       }
       return null;
+   }
+
+   /**
+    * Reads again the folders of the navigator in frame that belong to the source or target with
+    * DIR id irId (those already shown), so that a moved or copied table appears where it is now.
+    */
+   static void refreshFolders(JFrame frame, zallatec_ddd.DDDDIRId irId)
+   {
+      Navigator nav = findNavigator(frame);
+      if (nav == null || irId == null)
+         return;
+      Vector found = new Vector();
+      collectFolders(nav.getTreeModel().getRootNode(), irId, found);
+      for (int i = 0; i < found.size(); i++)
+         nav.getTreeModel().refresh((ObjectTreeNode)found.elementAt(i));
+   }
+
+   private static void collectFolders(ObjectTreeNode node, zallatec_ddd.DDDDIRId irId, Vector found)
+   {
+      if (!node.isLoaded())
+         return;
+      NavObject o = node.getObject();
+      if (o instanceof ObjectCollection_VW)
+      {
+         VWObject owner = ((ObjectCollection_VW)o).getParentObject();
+         if (owner instanceof InfoResource && irId.equals(owner.getDirID()))
+            found.addElement(node);
+      }
+      for (int i = 0; i < node.getChildCount(); i++)
+         collectFolders((ObjectTreeNode)node.getChildAt(i), irId, found);
    }
 
    /**

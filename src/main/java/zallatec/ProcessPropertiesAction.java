@@ -31,8 +31,8 @@ import navigator.NavAction;
 /**
  * Defines a process (name, description and subject area) or changes the name and description of
  * the selected one. Run on a subject area's Processes folder, the new process belongs to that
- * subject area and joins the folder; run elsewhere, the subject area is chosen in the dialog and
- * the new process is announced as "ObjectCreated".
+ * subject area and joins the folder; run elsewhere, the subject area is chosen in the dialog (a
+ * process needs one) and the new process is announced as "ObjectCreated".
  */
 public class ProcessPropertiesAction extends NavAction
 {
@@ -52,7 +52,13 @@ public class ProcessPropertiesAction extends NavAction
          wh = folder.getWarehouse();
       else if (getFrame() instanceof WarehouseCenter)
          wh = ((WarehouseCenter)getFrame()).getWarehouse();
-      new ProcessDialog(getFrame(), wh, process, folder).setVisible(true);
+      ProcessDialog d = new ProcessDialog(getFrame(), wh, process, folder);
+      if (d.subjectMissing())
+      {
+         ErrorHandler.handleMsgs(getFrame(), DVWStringPool.get(1373));
+         return;
+      }
+      d.setVisible(true);
    }
 
    /** The dialog of one process. */
@@ -68,7 +74,7 @@ public class ProcessPropertiesAction extends NavAction
 
       ProcessDialog(JFrame frame, Warehouse wh, Process process, ObjectCollection_VW folder)
       {
-         super(frame, process == null ? ProcessPropertiesAction.this.getName().replace("...", "") : DVWStringPool.get(5) + process.getName(),
+         super(frame, process == null ? DVWStringPool.get(160) : DVWStringPool.get(5) + process.getName(),
                true, 14L);
          this.wh = wh;
          this.process = process;
@@ -86,8 +92,6 @@ public class ProcessPropertiesAction extends NavAction
          VWObject subject = (folder == null) ? null : folder.getParentObject();
          if (process == null && !(subject instanceof Subject))
          {
-            subjectBox.addItem(DVWStringPool.get(76));
-            subjectIds.addElement(null);
             DDDSubject s = new DDDSubject();
             VWRC rc = s.listFirst();
             while (rc.getCode() == 0)
@@ -118,6 +122,13 @@ public class ProcessPropertiesAction extends NavAction
          setDefaultButton(2L);
          pack();
          setDefaultFocusComponent(nameField, true);
+      }
+
+      /** True for a new process when no subject area exists to hold it. */
+      boolean subjectMissing()
+      {
+         VWObject subject = (folder == null) ? null : folder.getParentObject();
+         return process == null && !(subject instanceof Subject) && subjectIds.isEmpty();
       }
 
       public void actionPerformed(ActionEvent e)

@@ -23,7 +23,9 @@ public class StagingTablePropertiesDialog extends IBMBeanPropertiesDialog
 
    public DWCBeanPropertiesDialog.PropertiesPageData getGeneralPanel()
    {
-      DWCGeneralPanel generalPanel = new DWCGeneralPanel(StepDefineAction.getKindName("zallatec.StagingTable"), StepDefineAction.getKindDescription("zallatec.StagingTable"));
+      String kind = StepDefineAction.getKindName("zallatec.StagingTable");
+      String description = StepDefineAction.getKindDescription("zallatec.StagingTable");
+      DWCGeneralPanel generalPanel = new DWCGeneralPanel(kind, description);
       return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(222), generalPanel);
    }
 
@@ -34,14 +36,14 @@ public class StagingTablePropertiesDialog extends IBMBeanPropertiesDialog
 
    public DWCBeanPropertiesDialog.PropertiesPageData getParamPanel()
    {
-      DWCParamPanel paramPanel = new DWCParamPanel(new StagingTablePropertiesPanel());
+      DWCParamPanel paramPanel = StepDefineDialog.completingParamPanel(new StagingTablePropertiesPanel());
       return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(227), paramPanel);
    }
 
    /** The step's own checks of its parameters come before the save. */
    protected VWRC saveData()
    {
-      VWRC rc = bean.validateData(1);
+      VWRC rc = StepPropertiesAction.checkParameters(bean);
       if (rc.hasError())
          return rc;
       return super.saveData();

@@ -18,7 +18,8 @@ import javax.swing.table.DefaultTableModel;
  * columns, which the staging table receives. The row filter and the staging table options are
  * kept on the Row Filter page.
  */
-public class StagingTablePropertiesPanel extends VWStepParametersPanel implements Customizer, DWCPropertiesPanel
+public class StagingTablePropertiesPanel extends VWStepParametersPanel
+   implements Customizer, DWCPropertiesPanel
 {
    private StagingTable bean;
    private final JTextField sourceField = new JTextField(30);

@@ -127,12 +127,12 @@ public class Step extends VWObject {
 
     // ------------------------------------------------------------------ related steps
 
-    /** The steps used as sources of the data resource: those that write it. */
+    /** The steps that use the data resource as a source: those that read it. */
     public ObjectCollection_VW getStepsUsedAsSource(DataResource dr) {
         return stepsOf(dr, true);
     }
 
-    /** The steps the data resource populates: those that read it. */
+    /** The steps that use the data resource as a target: those that populate it. */
     public ObjectCollection_VW getStepsUsedAsTarget(DataResource dr) {
         return stepsOf(dr, false);
     }
@@ -142,7 +142,7 @@ public class Step extends VWObject {
         if (dr == null || dr.getDirID() == null || isDisconnected())
             return steps;
         DDDBusinessView bv = new DDDBusinessView();
-        VWRC rc = asSource ? bv.listFirstByOutputDR(dr.getDirID()) : bv.listFirstByInputDR(dr.getDirID());
+        VWRC rc = asSource ? bv.listFirstByInputDR(dr.getDirID()) : bv.listFirstByOutputDR(dr.getDirID());
         while (rc.getCode() == 0) {
             Step s = new Step(getWarehouse(), bv);
             zallatec_ddd.DDDProcess p = bv.getProcess(new VWRC());

@@ -353,6 +353,7 @@ public class StepDefineDialog extends CommonDialog implements DocumentListener
             t.setSchema(schemaField.getText().trim());
          }
          bean.setDefaultTargetTables(tables);
+         mapDefaultTarget(bean);
       }
       // The table parameters name the new tables; the bean then builds its state from the linked
       // tables and its parameters, as after loading them.
@@ -361,6 +362,119 @@ public class StepDefineDialog extends CommonDialog implements DocumentListener
       if (v.hasError())
          ErrorHandler.handleError(this, v);
       return new VWRC();
+   }
+
+   /**
+    * Maps each mappable column of the step that is not yet mapped to a column of its mapped
+    * target table to the column of the same name (a new default target table copies them); the
+    * links already made are kept. A step whose mapping the bean computes keeps it.
+    */
+   static void mapDefaultTarget(VWStepBean bean)
+   {
+      if (!bean.supportsColumnMapping() || bean.readOnlyColumnMapping())
+         return;
+      Object t = bean.getMappableTable();
+      if (!(t instanceof DataResource))
+         t = bean.getTargetTable();
+      Vector from = bean.getMappableColumns();
+      if (!(t instanceof DataResource) || from == null)
+         return;
+      Vector to = ((DataResource) t).getColumnList();
+      ColumnMapping old = bean.getColumnMapping();
+      ColumnMapping map = new ColumnMapping();
+      for (int i = 0; old != null && i < old.size(); i++)
+         if (from.contains(old.getFromAt(i)) && to.contains(old.getToAt(i)))
+            map.addMap(old.getFromAt(i), old.getToAt(i));
+      for (int i = 0; i < from.size(); i++)
+      {
+         if (map.getMapFrom((Attribute) from.elementAt(i)) != null)
+            continue;
+         String name = ((VWObject) from.elementAt(i)).getName();
+         for (int j = 0; j < to.size(); j++)
+         {
+            Attribute col = (Attribute) to.elementAt(j);
+            if (col.getName().equals(name) && map.getMapTo(col) == null)
+            {
+               map.addMap(from.elementAt(i), col);
+               break;
+            }
+         }
+      }
+      bean.setColumnMapping(map);
+   }
+
+   /**
+    * A new default target table (not yet stored) gets a column for each column the step now
+    * generates (e.g. the outputs of the rules of a moving average, the period columns of a period
+    * table) that it lacks, and the generated columns not yet mapped are mapped to the columns of
+    * their names. True when columns or links were added.
+    */
+   static boolean completeDefaultTarget(VWStepBean bean)
+   {
+      Object t = bean.getMappableTable();
+      if (!(t instanceof Table))
+         t = bean.getTargetTable();
+      if (!bean.areTargetsDefaultTables() || !(t instanceof Table) || bean.readOnlyColumnMapping())
+         return false;
+      Table table = (Table) t;
+      Vector from = bean.getMappableColumns();
+      if (table.getDirID() != null || from == null || !(table.getParentObject() instanceof InfoResource))
+         return false;
+      InfoResource ir = (InfoResource) table.getParentObject();
+      Vector cols = table.getColumnList();
+      boolean added = false;
+      for (int i = 0; i < from.size(); i++)
+      {
+         String name = ((VWObject) from.elementAt(i)).getName();
+         boolean present = false;
+         for (int j = 0; j < cols.size() && !present; j++)
+            present = ((Attribute) cols.elementAt(j)).getName().equals(name);
+         if (present)
+            continue;
+         VWRC rc = new VWRC();
+         Attribute copy = bean.getSimpleCopy((Attribute) from.elementAt(i), ir, rc);
+         if (rc.hasError() || copy == null)
+            continue;
+         copy.setSeqNum(cols.size() + 1);
+         cols.addElement(copy);
+         added = true;
+      }
+      if (added)
+      {
+         table.setColumnList(cols);
+         table.initCloneColumnList();
+      }
+      ColumnMapping old = bean.getColumnMapping();
+      int links = old == null ? 0 : old.size();
+      mapDefaultTarget(bean);
+      return added || (bean.getColumnMapping() != null && bean.getColumnMapping().size() > links);
+   }
+
+   /**
+    * The Parameters page of a step notebook hosting panel: after it saved the parameters, a new
+    * default target table gets the columns they generate (completeDefaultTarget) and the
+    * parameters are saved again, naming the new columns.
+    */
+   static DWCParamPanel completingParamPanel(DWCPropertiesPanel panel)
+   {
+      return new DWCParamPanel(panel)
+      {
+         private VWStepBean stepBean;
+
+         public void setBean(VWBean bean)
+         {
+            super.setBean(bean);
+            stepBean = (VWStepBean) bean;
+         }
+
+         public VWRC saveData()
+         {
+            VWRC rc = super.saveData();
+            if (!rc.hasError() && completeDefaultTarget(stepBean))
+               rc = super.saveData();
+            return rc;
+         }
+      };
    }
 
    /** The file of the target with that name, or null. */

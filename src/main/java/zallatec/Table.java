@@ -306,7 +306,7 @@ public class Table extends DataResource
         return new String[] { DVWStringPool.get(713), DVWStringPool.get(714) };
     }
 
-    /** Relation 713: the steps writing the table; any other: the steps reading it. */
+    /** Relation 713: the steps reading the table; any other: the steps writing it. */
     public ObjectCollection getRelatedObjects(String relation, String className, Retryable locate) {
         Step step = new Step(getWarehouse(), "");
         if (relation.equals(DVWStringPool.get(713)))

@@ -6,7 +6,8 @@ import java.awt.event.ActionEvent;
 
 /**
  * "Copy...": copies the selected table or view, with its columns and primary key, into a
- * warehouse source or target (TableMoveCopyDialog). The navigator then reads the folder again.
+ * warehouse source or target (TableMoveCopyDialog). The navigator then reads the
+ * folders of the sources or targets concerned again.
  */
 public class TableCopyAction extends navigator.NavAction
 {
@@ -24,6 +25,8 @@ public class TableCopyAction extends navigator.NavAction
       new TableMoveCopyDialog(getFrame(), (DataResource)focus, true, new CommandThreadListener() {
          public void commandThreadSuccess(Object o)
          {
+            if (o instanceof VWObject)
+               NotebookActions.refreshFolders(getFrame(), ((VWObject)o).getParentObject().getDirID());
             firePropertyChange("ObjectCreated", null, o);
          }
 

@@ -10,7 +10,6 @@ import common.ObjectDataContainerModel;
 import zallatec_com.VWRC;
 
 import java.awt.BorderLayout;
-import java.awt.FlowLayout;
 import java.awt.GridLayout;
 import java.awt.Insets;
 import java.awt.event.ActionEvent;

@@ -6,7 +6,8 @@ import java.awt.event.ActionEvent;
 
 /**
  * "Move...": moves the selected table or view to another warehouse source or target
- * (TableMoveCopyDialog). The navigator then reads the folder again.
+ * (TableMoveCopyDialog). The navigator then reads the
+ * folders of the sources or targets concerned again.
  */
 public class TableMoveAction extends navigator.NavAction
 {
@@ -21,9 +22,13 @@ public class TableMoveAction extends navigator.NavAction
          return;
       if (!NotebookActions.hasAccess(getFrame(), (VWObject)focus))
          return;
-      new TableMoveCopyDialog(getFrame(), (DataResource)focus, false, new CommandThreadListener() {
+      final DataResource dr = (DataResource)focus;
+      final zallatec_ddd.DDDDIRId from = dr.getParentObject().getDirID();
+      new TableMoveCopyDialog(getFrame(), dr, false, new CommandThreadListener() {
          public void commandThreadSuccess(Object o)
          {
+            NotebookActions.refreshFolders(getFrame(), from);
+            NotebookActions.refreshFolders(getFrame(), dr.getParentObject().getDirID());
             firePropertyChange("ObjectCreated", null, null);
          }
 

@@ -11,7 +11,6 @@ import common.GenericObjectVector;
 import zallatec_com.VWRC;
 
 import zallatec_ddd.DDDAttribute;
-import zallatec_ddd.DDDDIRBase;
 import zallatec_ddd.DDDDataResource;
 
 import java.awt.BorderLayout;

@@ -298,7 +298,10 @@ public class VWIRBean extends VWBean
          return rc;
       dirId = dir.getDIRId();
       if (ir != null)
+      {
          ir.setDirID(dirId);
+         ir.setName(name);
+      }
       isNew = false;
       canUpdate = true;
       rc.addContext(saveLinks(dir));
@@ -322,6 +325,8 @@ public class VWIRBean extends VWBean
       rc = dir.update();
       if (rc.hasError())
          return rc;
+      if (ir != null)
+         ir.setName(name);
       rc.addContext(saveLinks(dir));
       VWRC t = afterSave(dir);
       if (t.hasError())

@@ -1,19 +1,23 @@
 package zallatec;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dimension;
+import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
+import java.util.concurrent.CountDownLatch;
 
 import javax.swing.BorderFactory;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.JPopupMenu;
 import javax.swing.SwingUtilities;
 import javax.swing.event.RowSorterEvent;
 import javax.swing.event.RowSorterListener;
@@ -29,8 +33,6 @@ import navigator.NavigatorContainer;
 import navigator.NavigatorRegistry;
 import navigator.ObjectTreeNode;
 import navigator.ToolsSettings;
-
-import zallatec_ddd.DDDApp;
 
 /**
  * The main window: after the logon, the navigator of the logged-on warehouse (its tree and the
@@ -62,7 +64,13 @@ public class WarehouseCenter extends JFrame implements ActionListener, PropertyC
 
         NavigatorContainer details = navigator.getContainer();
         details.getModel().addTableModelListener(new TableModelListener() {
-            public void tableChanged(TableModelEvent e) { showCount(); }
+            public void tableChanged(TableModelEvent e)
+            {
+                // The table reads the change after this listener; count when it has.
+                SwingUtilities.invokeLater(new Runnable() {
+                    public void run() { showCount(); }
+                });
+            }
         });
         details.getRowSorter().addRowSorterListener(new RowSorterListener() {
             public void sorterChanged(RowSorterEvent e) { showCount(); }
@@ -244,13 +252,13 @@ public class WarehouseCenter extends JFrame implements ActionListener, PropertyC
      */
     public static JFrame ownerFrame(Object source)
     {
-        java.awt.Component c = source instanceof java.awt.Component ? (java.awt.Component) source : null;
-        while (c != null && !(c instanceof java.awt.Window))
-            c = c instanceof javax.swing.JPopupMenu ? ((javax.swing.JPopupMenu) c).getInvoker() : c.getParent();
+        Component c = source instanceof Component ? (Component) source : null;
+        while (c != null && !(c instanceof Window))
+            c = c instanceof JPopupMenu ? ((JPopupMenu) c).getInvoker() : c.getParent();
         if (c instanceof JFrame)
             return (JFrame) c;
-        if (c instanceof java.awt.Window && ((java.awt.Window) c).getOwner() instanceof JFrame)
-            return (JFrame) ((java.awt.Window) c).getOwner();
+        if (c instanceof Window && ((Window) c).getOwner() instanceof JFrame)
+            return (JFrame) ((Window) c).getOwner();
         Object main = NavigatorRegistry.getSingleInstance().getTool(TOOL_ID);
         return main instanceof JFrame ? (JFrame) main : null;
     }
@@ -286,7 +294,7 @@ public class WarehouseCenter extends JFrame implements ActionListener, PropertyC
      */
     public static void main(String[] args) throws Exception
     {
-        final java.util.concurrent.CountDownLatch closed = new java.util.concurrent.CountDownLatch(1);
+        final CountDownLatch closed = new CountDownLatch(1);
         SwingUtilities.invokeAndWait(new Runnable() {
             public void run()
             {

@@ -11,7 +11,6 @@ import java.awt.FlowLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.Hashtable;
-import java.util.Vector;
 
 import javax.swing.AbstractAction;
 import javax.swing.JButton;
@@ -71,12 +70,16 @@ public class WorkInProgressAction extends AbstractAction
         JTable table = new JTable(model);
         table.setAutoCreateRowSorter(true);
         table.setFillsViewportHeight(true);
-        int[] widths = { 140, 140, 60, 90, 140, 140, 80, 300 };
+        int[] widths = { 140, 140, 60, 90, 150, 150, 90, 300 };
+        int total = 0;
         for (int i = 0; i < widths.length; i++)
+        {
             table.getColumnModel().getColumn(i).setPreferredWidth(widths[i]);
-        table.setAutoResizeMode(JTable.AUTO_RESIZE_LAST_COLUMN);
+            total += widths[i];
+        }
+        table.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         JScrollPane scroll = new JScrollPane(table);
-        scroll.setPreferredSize(new Dimension(1000, 300));
+        scroll.setPreferredSize(new Dimension(total + 4, 300));
 
         JButton refresh = new JButton(DVWStringPool.get(2));
         refresh.addActionListener(new ActionListener() {

@@ -83,6 +83,15 @@ public class DDDApp
             ps.setTimestamp(5, new Timestamp(System.currentTimeMillis()));
             ps.executeUpdate();
             ps.close();
+            // The agent site of this machine: sources and targets need one, and nothing else makes one.
+            ps = c.prepareStatement("INSERT INTO AGENT_SITE (ID, NAME, HOST_NAME, OS_TYPE, UPDATE_TS) VALUES (?, ?, ?, ?, ?)");
+            ps.setLong(1, nextId(c));
+            ps.setString(2, zallatec.DVW1StringPool.get(2021));
+            ps.setString(3, "localhost");
+            ps.setString(4, System.getProperty("os.name"));
+            ps.setTimestamp(5, new Timestamp(System.currentTimeMillis()));
+            ps.executeUpdate();
+            ps.close();
          }
          else
          {
@@ -125,7 +134,8 @@ public class DDDApp
    private static Connection openControlDatabase(String database, String user, String password)
       throws SQLException
    {
-      String url = VWEnv.getDatabaseURL(database);
+      // AUTO_SERVER: other processes (the export utility) can read it while it is open here.
+      String url = VWEnv.getDatabaseURL(database) + ";AUTO_SERVER=TRUE";
       try
       {
          return DriverManager.getConnection(url, "sa", "");

@@ -94,13 +94,13 @@ class ViewAndAttributeTest {
     }
 
     @Test
-    void stepReadingViewIsShownAsRelatedAndBlocksRemovalUntilDeleted() {
+    void stepPopulatingViewIsShownAsRelatedAndBlocksRemovalUntilDeleted() {
         Warehouse wh = Fixture.logon(dir, "STEP");
         Source src = Fixture.source(wh, "SRC", 1, "SRCDB");
         View v = salesView(wh, src);
         Table t = Fixture.store(new Table(wh, "T2"), src, "S", Fixture.column(wh, "NAME", "VARCHAR", 30, 0));
 
-        // A step of a process reads the view and maps its column NAME onto T2.NAME.
+        // A step of a process reads T2 and populates the view, mapping T2.NAME onto its column NAME.
         DDDSubject subject = new DDDSubject();
         subject.setName("Sales");
         assertEquals(0, subject.create().getCode());
@@ -112,14 +112,14 @@ class ViewAndAttributeTest {
         step.setName("Load sales");
         step.setProcessId(process.getDIRId());
         assertEquals(0, step.create().getCode());
-        assertEquals(0, step.setInputDataResources(new Vector(List.of(v.getDirID()))).getCode());
-        assertEquals(0, step.setOutputDataResources(new Vector(List.of(t.getDirID()))).getCode());
+        assertEquals(0, step.setInputDataResources(new Vector(List.of(t.getDirID()))).getCode());
+        assertEquals(0, step.setOutputDataResources(new Vector(List.of(v.getDirID()))).getCode());
         Attribute viewName = (Attribute) v.getColumnList().get(1);
         Attribute tableName = (Attribute) t.getColumnList().get(0);
-        assertEquals(0, DDDMap.setMaps(step, new Vector(List.of(viewName.getDirID())),
-            new Vector(List.of(tableName.getDirID()))).getCode());
+        assertEquals(0, DDDMap.setMaps(step, new Vector(List.of(tableName.getDirID())),
+            new Vector(List.of(viewName.getDirID()))).getCode());
 
-        // Show Related offers the view's one relation; it lists the step that reads the view.
+        // Show Related offers the view's one relation, Steps Populated; it lists the step.
         String[] keys = v.getRelatedObjectKeys();
         assertEquals(1, keys.length);
         GenericObjectVector related = (GenericObjectVector) v.getRelatedObjects(keys[0], "zallatec.Step", null);
