@@ -70,6 +70,9 @@ public class Navigator extends JPanel implements TreeSelectionListener, Property
         model.addTreeModelListener(new TreeModelAdapter());
         container = new NavigatorContainer();
         container.getSelectionModel().addListSelectionListener(e -> {
+            // Rows selected in the details (mouse, keys, find, select all) are what the user acts on.
+            if (!e.getValueIsAdjusting() && container.getSelectedRowCount() > 0)
+                detailsActive = true;
             if (!e.getValueIsAdjusting())
                 selectionChanged();
         });

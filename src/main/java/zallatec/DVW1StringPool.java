@@ -93,6 +93,13 @@ public class DVW1StringPool
         put(2012, "Copies the rows of a registered replication source table that pass its row filter to a staging table, which other replication steps read.", null, null);
         put(2013, "Clean Data (7.2)", null, null);
         put(2021, "Default Agent Site", null, null);
+        put(2031, "Web site", null, null);
+        put(2032, "Site name", null, null);
+        put(2033, "Port", null, null);
+        put(2034, "Agent user ID", null, null);
+        put(2035, "Agent password", null, null);
+        put(2036, "Secure logon", null, null);
+        put(2037, "Use SSL", null, null);
     }
 
     private static String[] entry(int id)

@@ -91,7 +91,8 @@ public abstract class InfoResource extends BaseInfoResource implements common.Re
 
     /** Reads the bean again from the control database. */
     public VWRC populateBean() {
-        VWRC rc = getBean().populateBean();
+        // WebTrafficIR.populateBean calls this one: its row is read here, not through it again.
+        VWRC rc = getBean() instanceof WebTrafficIR ? bean.readBean() : bean.populateBean();
         if (rc.getCode() == 0)
             copyFromBean();
         return rc;

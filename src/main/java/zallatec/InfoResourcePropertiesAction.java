@@ -38,6 +38,10 @@ public class InfoResourcePropertiesAction extends NavAction
       DWCIRBeanPropertiesDialog dialog;
       if (DDDInformationResource.dbaseTypeFromsdbType(bean.getSDBType()) == 70)
          dialog = new IBMFileIRPropertiesDialog(frame, listener);
+      else if (bean instanceof SAPIR)
+         dialog = new SAPIRPropertiesDialog(frame, listener);
+      else if (bean instanceof WebTrafficIR)
+         dialog = new WebTrafficIRPropertiesDialog(frame, listener);
       else
          dialog = new IBMDatabaseIRPropertiesDialog(frame, listener);
       dialog.setObject(bean);

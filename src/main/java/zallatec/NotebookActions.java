@@ -66,6 +66,12 @@ class NotebookActions
       };
       VWObject.registerPopupActions("zallatec.Source", irProperties);
       VWObject.registerPopupActions("zallatec.Target", irProperties);
+      VWObject.registerPopupActions("zallatec.File", new NavActionFactory() {
+         public NavAction[] makeActions(int custom)
+         {
+            return new NavAction[] { properties(new FilePropertiesAction(DVWStringPool.get(4))) };
+         }
+      });
 
       ObjectCollection_VW.registerDefineActions("zallatec.Table", new NavActionFactory() {
          public NavAction[] makeActions(int custom)

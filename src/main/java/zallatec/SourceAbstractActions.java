@@ -9,8 +9,8 @@ import navigator.NavAction;
  */
 public class SourceAbstractActions
 {
-   /** The database subtypes offered: DB2 family, Oracle, Sybase, SQL Server, Informix, ODBC, files. */
-   private static final int[] KINDS = { 1, 20, 30, 40, 50, 60, 70 };
+   /** The database subtypes offered: DB2 family, Oracle, Sybase, SQL Server, Informix, ODBC, files, ERP, web traffic. */
+   private static final int[] KINDS = { 1, 20, 30, 40, 50, 60, 70, 80, 100 };
 
    private ObjectCreationListener listener;
 

@@ -631,7 +631,8 @@ public class TargetColumnMappingPanel extends JPanel implements DWCPropertiesPag
 				setFrameIcon(ImageRepository.getScaledIcon(ImageRepository.WC_COLUMN));
 			}
 			table = new JTable(new SourceColumnsModel(columns));
-			table.setRowSelectionAllowed(true);
+			table.getColumnModel().getColumn(0).setPreferredWidth(130);
+			table.getColumnModel().getColumn(1).setPreferredWidth(100);
 			terminalSide = MapNode.RIGHT;
 		}
 

@@ -183,6 +183,12 @@ public class VWIRBean extends VWBean
    /** Reads the bean from its control-database row; a bean without one stays new. */
    public VWRC populateBean()
    {
+      return readBean();
+   }
+
+   /** The reading of populateBean, for beans whose populateBean leaves it to their IR. */
+   VWRC readBean()
+   {
       VWRC rc = new VWRC();
       DDDDIRId id = getDirId();
       if (id == null)

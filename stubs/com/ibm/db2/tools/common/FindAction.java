@@ -35,11 +35,19 @@ public class FindAction extends CommonAction {
     if (container == null) {
       return;
     }
+    // Title and prompt: the action's name, else the text of the menu item that ran it (e.g.
+    // "Find..."), without the dots.
     String title = (String) getValue(NAME);
+    if ((title == null || title.length() == 0) && e != null) {
+      title = e.getActionCommand();
+    }
+    if (title != null && title.endsWith("...")) {
+      title = title.substring(0, title.length() - 3);
+    }
     if (title == null || title.length() == 0) {
       title = UIManager.getString("OptionPane.inputDialogTitle");
     }
-    Object answer = JOptionPane.showInputDialog(frame, null, title, JOptionPane.QUESTION_MESSAGE,
+    Object answer = JOptionPane.showInputDialog(frame, title, title, JOptionPane.QUESTION_MESSAGE,
         null, null, getLastSearch(container));
     if (answer == null || answer.toString().length() == 0) {
       return;

@@ -1,0 +1,98 @@
+package zallatec;
+
+import common.DefaultCTListener;
+
+import zallatec_com.VWRC;
+
+import zallatec_ddd.DDDCommandThread;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.JFrame;
+
+/**
+ * What the notebooks built on IBMRelationalIRPropertiesDialog (ERP and web-traffic sources)
+ * share. The base's OK only checks and saves the pages; here OK then saves the bean (saveData of
+ * the subclass: created when new, updated otherwise) on a command thread, tells the creation
+ * listener about a new source and closes. Cancel or the close box tells the listener that a new
+ * source was not created. While a page cannot be saved OK is disabled and the information line
+ * says why.
+ */
+abstract class RelationalIRNotebook extends IBMRelationalIRPropertiesDialog
+{
+   protected boolean isNew = false;
+   protected final ObjectCreationListener objListener;
+
+   RelationalIRNotebook(JFrame frame, ObjectCreationListener objListener)
+   {
+      super(frame);
+      this.objListener = objListener;
+   }
+
+   public void setObject(Object x)
+   {
+      isNew = ((VWIRBean)x).isNew();
+      super.setObject(x);
+      if (isNew)
+         setTitle(DVWStringPool.get(bean.getType() == 0 ? 967 : 968));
+   }
+
+   /** True when the two passwords of the connection page are the same. */
+   protected abstract boolean passwordsMatch();
+
+   public void actionPerformed(ActionEvent e)
+   {
+      String cmd = (e == null) ? null : e.getActionCommand();
+      if ("OK".equals(cmd))
+      {
+         // the pages' own saves fail only on what these checks find; the base shows why
+         boolean pagesOK = isApplyValid() && passwordsMatch();
+         super.actionPerformed(e);
+         if (pagesOK)
+            saveBean();
+         return;
+      }
+      if (isNew && objListener != null && ("Cancel".equals(cmd) || "Close".equals(cmd)))
+         objListener.objectNotCreated(new ObjectCreationEvent(this, bean));
+      super.actionPerformed(e);
+   }
+
+   /** Saves the bean on a command thread; on success the listener hears of a new source and the notebook closes. */
+   private void saveBean()
+   {
+      Runnable created = new Runnable() {
+         public void run()
+         {
+            if (isNew && objListener != null)
+               objListener.objectCreated(new ObjectCreationEvent(RelationalIRNotebook.this, bean.getIR()));
+         }
+      };
+      DDDCommandThread thread = new DDDCommandThread(new DefaultCTListener(this, true, created), this) {
+         protected VWRC runCommand()
+         {
+            return saveData();
+         }
+      };
+      thread.setProgressMsg(DVW1StringPool.get(44));
+      thread.start();
+   }
+
+   /** OK follows the pages; the information line names the first page that cannot be saved and why. */
+   public void validateApply()
+   {
+      super.validateApply();
+      if (bean == null)
+         return;
+      String reason = bean.getFullName();
+      for (int i = 0; i < numPanels; i++)
+      {
+         VWRC rc = pages[i].panel.isAbleToSave();
+         if (rc.getCode() != 0)
+         {
+            reason = pages[i].title + ": " + rc.getMessageText();
+            break;
+         }
+      }
+      setInfoLineText(reason);
+   }
+}

@@ -1,0 +1,187 @@
+package zallatec;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.nio.file.DirectoryStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+
+import javax.swing.AbstractButton;
+import javax.swing.JFrame;
+import javax.swing.JTextArea;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import com.ibm.db2.tools.common.SloshBucketButtonsPanel;
+import com.ibm.db2.tools.common.SloshBucketPanel;
+import navigator.NavAction;
+import navigator.ObjectTreeNode;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import zallatec_ddd.*;
+
+/** Export metadata to a tag file through ExportTagDialog (issue 14). */
+class ExportTagTest {
+
+    @TempDir
+    Path dir;
+    JFrame frame;
+
+    @AfterEach
+    void close() throws Exception {
+        edt(() -> { if (frame != null) frame.dispose(); });
+        Fixture.logoff();
+    }
+
+    interface Ui { void run() throws Exception; }
+
+    static void edt(Ui r) throws Exception {
+        SwingUtilities.invokeAndWait(() -> { try { r.run(); } catch (Exception e) { throw new RuntimeException(e); } });
+    }
+
+    static <T extends Component> List<T> find(Component c, Class<T> type) {
+        List<T> l = new ArrayList<>();
+        if (type.isInstance(c))
+            l.add(type.cast(c));
+        if (c instanceof Container)
+            for (Component k : ((Container) c).getComponents())
+                l.addAll(find(k, type));
+        return l;
+    }
+
+    /** Warehouse popup > Export Metadata > Tag Language..., as the main window runs it; waits till the left side is filled. */
+    ExportTagDialog open(Warehouse wh) throws Exception {
+        edt(() -> {
+            frame = new JFrame();
+            ExportTagAction.register();
+            for (NavAction a : wh.getPopupActions())
+                if (DVWStringPool.get(144).equals(a.getName())) {
+                    NavAction tag = a.getCascade()[0];
+                    tag.actionPerformed(new ActionEvent(frame, ActionEvent.ACTION_PERFORMED, tag.getName()), wh,
+                        new Object[] { wh }, frame);
+                }
+        });
+        ExportTagDialog d = (ExportTagDialog) frame.getOwnedWindows()[0];
+        for (int i = 0; i < 100 && leftTree(d).getRowCount() == 0; i++)
+            Thread.sleep(50);
+        return d;
+    }
+
+    static JTree leftTree(ExportTagDialog d) {
+        return find(find(d, SloshBucketPanel.class).get(0).getLeftPanel(), JTree.class).get(0);
+    }
+
+    /** Selects the named objects on the left and presses the slosh button cmd. */
+    static void slosh(ExportTagDialog d, String cmd, String... names) throws Exception {
+        edt(() -> {
+            JTree t = leftTree(d);
+            t.clearSelection();
+            for (int r = 0; r < t.getRowCount(); r++)
+                if (List.of(names).contains(((ObjectTreeNode) t.getPathForRow(r).getLastPathComponent()).getObject().getName()))
+                    t.addSelectionRow(r);
+            for (AbstractButton b : find(find(d, SloshBucketButtonsPanel.class).get(0), AbstractButton.class))
+                if (b.getActionCommand().equals(cmd))
+                    b.doClick();
+        });
+    }
+
+    static JTextComponent fileField(ExportTagDialog d) {
+        return (JTextComponent) ((common.DottedTextField) find(d, common.DottedTextField.class).get(0)).getTextField();
+    }
+
+    @Test
+    void exportOneProcessAndOneSourceToATagFile() throws Exception {
+        // the export program is another process: it finds the control database through its environment
+        String env = System.getenv("VWS_DATABASES");
+        assertNotNull(env, "pom.xml gives the tests VWS_DATABASES and the PATH to stubs/bin");
+        Path dbs = Path.of(env);
+        Files.createDirectories(dbs);
+        try (DirectoryStream<Path> old = Files.newDirectoryStream(dbs, "EXPORT.*")) {
+            for (Path p : old)
+                Files.delete(p);
+        }
+        Warehouse wh = Fixture.logon(dbs, "EXPORT");
+        Source src = Fixture.source(wh, "Orders source", 1, "ORDERSDB");
+        Table orders = Fixture.store(new Table(wh, "ORDERS"), src, "S",
+            Fixture.column(wh, "ID", "INTEGER", 0, 0), Fixture.column(wh, "AMOUNT", "DECIMAL", 9, 2));
+        Fixture.store(new Table(wh, "OTHER"), Fixture.source(wh, "Other source", 1, "OTHERDB"), "S",
+            Fixture.column(wh, "X", "INTEGER", 0, 0));
+        DDDSubject subject = new DDDSubject();
+        subject.setName("Sales");
+        assertEquals(0, subject.create().getCode());
+        DDDProcess process = new DDDProcess();
+        process.setName("Load sales");
+        process.setSubjectId(subject.getDIRId());
+        assertEquals(0, process.create().getCode());
+        DDDBusinessView step = new DDDBusinessView();
+        step.setName("Copy orders");
+        step.setProcessId(process.getDIRId());
+        step.setStepType("zallatec.SQLStep");
+        assertEquals(0, step.create().getCode());
+        DDDDataResource ordersDR = new DDDDataResource();
+        assertEquals(0, ordersDR.retrieveId(orders.getDirID()).getCode());
+        assertEquals(0, step.setInputDataResources(new Vector(List.of(ordersDR))).getCode());
+
+        ExportTagDialog d = open(wh);
+        Path tag = dir.resolve("sales.tag");
+        slosh(d, ">", "Load sales", "Orders source");
+        edt(() -> {
+            fileField(d).setText(tag.toString());
+            assertTrue(d.getButton("OK").isEnabled());
+            d.getButton("OK").doClick();
+        });
+        ExportInfoDialog info = null;
+        for (int i = 0; i < 600 && info == null; i++) {
+            Thread.sleep(50);
+            for (Window w : d.getOwnedWindows())
+                if (w instanceof ExportInfoDialog && w.isShowing())
+                    info = (ExportInfoDialog) w;
+        }
+        assertNotNull(info, "no feedback shown");
+        String feedback = find(info, JTextArea.class).get(0).getText();
+        assertTrue(feedback.contains("2 object(s) exported, 0 not found."), feedback);
+        ExportInfoDialog shown = info;
+        edt(() -> shown.getButton("OK").doClick());
+
+        String text = Files.readString(tag);
+        List<String> blocks = text.lines().filter(l -> l.startsWith("<") || l.startsWith("</")).toList();
+        assertEquals(List.of("<PROCESS Load sales>", "</PROCESS>", "<SOURCE Orders source>", "</SOURCE>"), blocks, text);
+        String proc = text.substring(text.indexOf("<PROCESS"), text.indexOf("</PROCESS>"));
+        for (String line : List.of("  SUBJECT: Sales", "  <STEP Copy orders>", "    READS: S.ORDERS", "  <TABLE S.ORDERS>",
+                "    SOURCE: Orders source", "    COLUMN: AMOUNT DECIMAL(9,2)"))
+            assertTrue(proc.contains(line + "\n"), line + " missing in\n" + text);
+        assertTrue(text.endsWith("\n<SOURCE Orders source>\n  TYPE: DB2 Family / DB2 UDB\n  DATABASE: ORDERSDB\n  USER: sa\n"
+            + "  <TABLE S.ORDERS>\n    COLUMN: ID INTEGER\n    COLUMN: AMOUNT DECIMAL(9,2)\n  </TABLE>\n</SOURCE>\n"), text);
+    }
+
+    @Test
+    void okNeedsAnObjectAndAFileName() throws Exception {
+        Warehouse wh = Fixture.logon(dir, "EXPORTOK");
+        Fixture.source(wh, "Orders source", 1, "ORDERSDB");
+        ExportTagDialog d = open(wh);
+        edt(() -> {
+            assertFalse(fileField(d).getText().isEmpty());
+            assertFalse(d.getButton("OK").isEnabled());
+        });
+        slosh(d, ">", "Orders source");
+        edt(() -> {
+            assertTrue(d.getButton("OK").isEnabled());
+            fileField(d).setText("");
+            assertFalse(d.getButton("OK").isEnabled());
+            fileField(d).setText(dir.resolve("a.tag").toString());
+            assertTrue(d.getButton("OK").isEnabled());
+        });
+        edt(() -> find(find(d, SloshBucketButtonsPanel.class).get(0), AbstractButton.class).stream()
+            .filter(b -> b.getActionCommand().equals("<<")).forEach(AbstractButton::doClick));
+        edt(() -> assertFalse(d.getButton("OK").isEnabled()));
+    }
+}
