@@ -1,12 +1,16 @@
 package zallatec;
 
+import java.awt.Component;
 import java.awt.event.ActionEvent;
 import java.awt.event.WindowEvent;
 
 import javax.swing.JFrame;
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
 
 import com.ibm.db2.tools.common.CommonDialog;
 
+import common.CommonTabbedPane;
 import common.DefaultCTListener;
 import common.ErrorHandler;
 
@@ -15,64 +19,135 @@ import zallatec_com.VWRC;
 import zallatec_ddd.DDDCommandThread;
 
 /**
- * Properties of a file of a file source or target: its fields (FileFieldsPage). A file whose
- * fields were never stored gets them read from the file; "Refresh" on the page reads them again,
- * "Add"/"Insert"/"Remove" change them. OK stores them with the file.
+ * Notebook of a file of a file source or target (a File): the general page (FileGeneralPage:
+ * path, description, layout) and the Fields page (FileFieldsPage). Going to the Fields page
+ * hands it the layout; the fields are read from the file the first time (for a new file or a
+ * file without stored fields) and again when the layout changed since. OK writes both pages to
+ * the file and stores it with its fields (created when new) on a command thread, then closes.
  */
-class FilePropertiesView extends CommonDialog
+class FilePropertiesView extends CommonDialog implements FieldListener, ChangeListener
 {
    private final File file;
+   private final boolean isNew;
+   private final ObjectCreationListener listener;
+   private final CommonTabbedPane notebook = new CommonTabbedPane();
+   private final FileGeneralPage generalPage;
    private final FileFieldsPage fieldsPage;
+   /** The layout the Fields page last read the file with. */
+   private String readLayout;
 
-   FilePropertiesView(JFrame owner, File file)
+   /** listener (may be null) hears whether a new file was created. */
+   FilePropertiesView(JFrame owner, File file, ObjectCreationListener listener)
    {
-      super(owner, DVWStringPool.get(5) + file.getName(), false, 14L);
+      super(owner, "", false, 14L);
       this.file = file;
+      this.listener = listener;
+      isNew = file.isNewObject();
+      boolean target = file.isTargetDR();
+      int irFileType = (file.getParentObject() instanceof InfoResource)
+         ? ((InfoResource)file.getParentObject()).getDatabaseSubType() : 70;
+      setTitle(isNew ? DVWStringPool.get(target ? 1408 : 1407) : DVWStringPool.get(5) + file.getName());
+
+      generalPage = new FileGeneralPage(file, irFileType);
       fieldsPage = new FileFieldsPage(file);
-      // The settings of the file itself, so that "Refresh" reads the file as it is stored.
-      fieldsPage.setFileName(file.getName());
-      fieldsPage.setFileType(DVWStringPool.get(file.getFileType() == 2 ? 1418 : 1417));
-      fieldsPage.setDelimiter(file.getCharDelm());
-      fieldsPage.setDecimalDelimiter(file.getDecimalDelimiter());
-      fieldsPage.setFirstRowNames(file.getFirstLineNames());
-      fieldsPage.setNumberOfRowsToScan(file.getNumberOfRowsToScan());
-      fieldsPage.setBinaryFlag(file.getBinaryFlag());
-      if (file.getParentObject() instanceof InfoResource)
-         fieldsPage.setIRFileType(((InfoResource)file.getParentObject()).getDatabaseSubType());
-      setClient(fieldsPage);
+      notebook.addTab(DVWStringPool.get(target ? 1410 : 1409), generalPage);
+      notebook.addTab(DVWStringPool.get(1412), fieldsPage);
+      setClient(notebook);
+      addKeyListenerToComponent(notebook);
       setDefaultButton(2L);
-      if (file.getColumnList().isEmpty())
-         fieldsPage.refreshAction();
-      else
-         fieldsPage.initValues();
+
+      generalPage.initValues();
+      generalPage.addFieldListener(this);
+      fieldsPage.addFieldListener(this);
+      notebook.addChangeListener(this);
+      setInfoLineText(file.getName());
+      fieldChanged(null);
       pack();
+   }
+
+   /** OK is enabled while the file has a name. */
+   public void fieldChanged(FieldEvent e)
+   {
+      enableButton("OK", !generalPage.missingInfo());
+   }
+
+   /** The Fields page gets the layout and reads the file when needed. */
+   public void stateChanged(ChangeEvent e)
+   {
+      if (notebook.getSelectedComponent() != fieldsPage)
+      {
+         setInfoLineText(file.getName());
+         return;
+      }
+      if (generalPage.missingInfo())
+      {
+         ErrorHandler.handleMsgs(this, DVWStringPool.get(1439));
+         notebook.setSelectedComponent(generalPage);
+         return;
+      }
+      setInfoLineText(DVWStringPool.get(1442));
+      generalPage.setLayoutOf(fieldsPage);
+      String layout = generalPage.getLayoutKey();
+      if (!fieldsPage.isInitialized())
+      {
+         if (!isNew && file.getColumnList().isEmpty())
+            fieldsPage.refreshAction();
+         else
+            fieldsPage.initValues();
+      }
+      else if (!layout.equals(readLayout))
+         fieldsPage.refreshAction();
+      readLayout = layout;
    }
 
    public void actionPerformed(ActionEvent e)
    {
-      if (e == null || !"OK".equals(e.getActionCommand()))
+      String cmd = (e == null) ? null : e.getActionCommand();
+      if (!"OK".equals(cmd))
       {
+         if (isNew && listener != null && ("Cancel".equals(cmd) || "Close".equals(cmd)))
+            listener.objectNotCreated(new ObjectCreationEvent(this, file));
          super.actionPerformed(e);
          return;
       }
       fieldsPage.stopEditingAndSaveValue();
-      if (fieldsPage.hasInvalidColNames())
+      if (generalPage.missingInfo())
+         return;
+      if (fieldsPage.isInitialized() && fieldsPage.hasInvalidColNames())
       {
+         notebook.setSelectedComponent(fieldsPage);
          ErrorHandler.handleMsgs(this, DVWStringPool.get(1448));
          return;
       }
-      fieldsPage.apply();
-      DDDCommandThread thread = new DDDCommandThread(new DefaultCTListener(this, true), this) {
-         protected VWRC runCommand()
+      generalPage.apply();
+      if (fieldsPage.isInitialized())
+         fieldsPage.apply();
+      Runnable saved = new Runnable() {
+         public void run()
          {
-            return file.update();
+            if (isNew && listener != null)
+               listener.objectCreated(new ObjectCreationEvent(FilePropertiesView.this, file));
+            else if (!isNew && file.getParentObject() != null && getOwner() instanceof JFrame)
+               NotebookActions.refreshFolders((JFrame)getOwner(), file.getParentObject().getDirID());
          }
       };
-      thread.setProgressMsg(DVW1StringPool.get(44));
+      DDDCommandThread thread = new DDDCommandThread(new DefaultCTListener(this, true, saved), this) {
+         protected VWRC runCommand()
+         {
+            return file.isNewObject() ? file.create(1) : file.update();
+         }
+      };
+      thread.setProgressMsg(DVWStringPool.get(1437));
       thread.start();
    }
 
-   /** The temporary objects of the page's reading go with the window. */
+   /** A window closed by its close box counts as Cancel. */
+   public void windowClosing(WindowEvent e)
+   {
+      actionPerformed(new ActionEvent(this, ActionEvent.ACTION_PERFORMED, "Cancel"));
+   }
+
+   /** The temporary objects of the Fields page's reading go with the window. */
    public void windowClosed(WindowEvent e)
    {
       fieldsPage.cleanup();

@@ -72,6 +72,12 @@ class NotebookActions
             return new NavAction[] { properties(new FilePropertiesAction(DVWStringPool.get(4))) };
          }
       });
+      ObjectCollection_VW.registerDefineActions("zallatec.File", new NavActionFactory() {
+         public NavAction[] makeActions(int custom)
+         {
+            return new NavAction[] { new FilePropertiesAction(DVWStringPool.get(90)) };
+         }
+      });
 
       ObjectCollection_VW.registerDefineActions("zallatec.Table", new NavActionFactory() {
          public NavAction[] makeActions(int custom)

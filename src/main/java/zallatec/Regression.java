@@ -234,9 +234,9 @@ public class Regression extends VWTransformerStepBean {
                             // trace
                             CommonTrace.write(trace, "Column >" + nextName + "< selected as a predictor column, found");
                         } else {
-                            // A non-numeric predictor gets message 398 and is left out of
+                            // A non-numeric predictor gets message 397 and is left out of
                             // predictorColumns.
-                            this.appendMessage(DVWStringPool.get(398), nextName, retVal);
+                            this.appendMessage(DVWStringPool.get(397), nextName, retVal);
                             // trace
                             CommonTrace.write(trace, "Column >" + nextName + "< selected as a predictor column, but is not of numeric data type: " + nextAttribute.getDataType());
                         }
@@ -268,7 +268,7 @@ public class Regression extends VWTransformerStepBean {
                 } else {
                     // trace
                     CommonTrace.write(trace, "Column >" + temp + "< selected as the criterion column, but is not of numeric data type: " + criterionColumn.getDataType());
-                    this.appendMessage(DVWStringPool.get(397), temp, retVal);
+                    this.appendMessage(DVWStringPool.get(398), temp, retVal);
                     // A non-numeric criterion is cleared, so the rewritten parameter drops it.
                     criterionColumn = null;
                 }            

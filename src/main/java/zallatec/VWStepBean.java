@@ -597,6 +597,12 @@ public abstract class VWStepBean extends VWBean
       String connect = makeConnectString();
       if (connect != null)
          setParamValueAt(0, connect);
+      // What the step checks of its parameters refuses the save (also for a notebook, such as the
+      // export step's, that checks nothing itself).
+      for (int i = 0; i < getNumberOfParameters(); i++)
+         rc.addContext(isParameterValidForMode(i, 1));
+      if (rc.hasError())
+         return rc;
 
       DDDBusinessView bv = new DDDBusinessView();
       DDDDIRId id = getDirId();

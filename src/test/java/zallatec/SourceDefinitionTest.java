@@ -1,0 +1,353 @@
+package zallatec;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+import java.util.concurrent.Callable;
+
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
+import javax.swing.JLabel;
+import javax.swing.JMenu;
+import javax.swing.JOptionPane;
+import javax.swing.JPopupMenu;
+import javax.swing.JTabbedPane;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.ibm.db2.tools.common.SloshBucketAbstractTree;
+import common.ObjectDataContainer;
+import navigator.ObjectTreeNode;
+import zallatec_ddd.DDDInformationResource;
+
+/**
+ * Warehouse sources defined and changed through their notebooks, opened from the main window as
+ * the user opens them: the Warehouse Sources folder's "Define..." menu, then the kind of source.
+ */
+class SourceDefinitionTest {
+
+    @TempDir
+    Path dir;
+
+    @AfterEach
+    void closeAll() throws Exception {
+        run(() -> {
+            for (Window w : Window.getWindows())
+                w.dispose();
+        });
+        Fixture.logoff();
+    }
+
+    @Test
+    void databaseSourceWithTwoTablesAndAViewImportedAndReadBackAfterNewLogon() throws Exception {
+        Warehouse wh = Fixture.logon(dir, "WHDB");
+        Fixture.sourceDb("SALES",
+            "CREATE TABLE ORDERS (ID INT PRIMARY KEY, AMOUNT DECIMAL(9,2))",
+            "CREATE TABLE CUSTOMERS (ID INT, NAME VARCHAR(30), CITY VARCHAR(20))",
+            "CREATE VIEW BIG_ORDERS AS SELECT ID FROM ORDERS WHERE AMOUNT > 100");
+        IBMDatabaseIRPropertiesDialog d = define(wh, 1, IBMDatabaseIRPropertiesDialog.class);
+        fillDatabaseSource(d, "Sales", "SALES", "sa", "", "");
+
+        later(() -> one(d, JTabbedPane.class).setSelectedIndex(3));
+        SloshBucketAbstractTree available = get(() -> one(one(d, DWCIRTablesAndViewsPanel.class),
+                                                           SloshBucketAbstractTree.class));
+        until(() -> available.getItems().length == 3, "the tables and views of SALES listed");
+        later(() -> button(one(d, DWCIRTablesAndViewsPanel.class), ">>").doClick());
+        later(() -> d.getButton("OK").doClick());
+        until(() -> !d.isDisplayable(), "the notebook saved and closed");
+        ObjectTreeNode sources = get(() -> wc.findFolderNode(null, "zallatec.Source"));
+        until(() -> names(sources.getChildObjects()).equals(List.of("Sales")), "the tree shows the new source");
+
+        Fixture.logoff();
+        wh = Fixture.logon(dir, "WHDB");
+        Vector read = Fixture.children(Fixture.folder(wh, 54));
+        assertEquals(List.of("Sales"), names(read), "one source, no temporary one left behind");
+        Source src = (Source) read.get(0);
+        DatabaseIR bean = (DatabaseIR) src.getBean();
+        assertEquals("SALES", bean.getDatabaseName());
+        assertEquals("sa", bean.getUserid());
+        assertEquals(1, bean.getAgentSites().size());
+        Vector tables = Fixture.children(Fixture.folder(src, 62));
+        assertEquals(List.of("CUSTOMERS", "ORDERS"), sorted(names(tables)));
+        for (Object t : tables)
+            if (((VWObject) t).getName().equals("CUSTOMERS"))
+                assertEquals(List.of("ID", "NAME", "CITY"), names(((DataResource) t).getColumnList()));
+        Vector views = Fixture.children(Fixture.folder(src, 63));
+        assertEquals(List.of("BIG_ORDERS"), names(views));
+    }
+
+    @Test
+    void fileSourceWithAFileOfTwoFieldsFromTheFilesPageAndTheFileProperties() throws Exception {
+        Warehouse wh = Fixture.logon(dir, "WHFILE");
+        java.io.File csv = dir.resolve("customers.csv").toFile();
+        java.nio.file.Files.writeString(csv.toPath(), "1,Alpha\n2,Beta\n");
+        IBMFileIRPropertiesDialog d = define(wh, 70, IBMFileIRPropertiesDialog.class);
+        run(() -> {
+            all(one(d, DWCIRGeneralPanel.class), JTextComponent.class).get(0).setText("Customer files");
+            button(one(d, DWCIRAgentSitesPanel.class), ">>").doClick();
+            one(d, JTabbedPane.class).setSelectedIndex(2);
+        });
+        later(() -> button(one(d, DWCIRFilesPanel.class), DVWStringPool.get(35)).doClick());
+        JFileChooser chooser = waitFor(JFileChooser.class);
+        run(() -> {
+            chooser.setSelectedFiles(new java.io.File[] { csv });
+            chooser.approveSelection();
+        });
+        later(() -> d.getButton("OK").doClick());
+        until(() -> !d.isDisplayable(), "the notebook saved and closed");
+
+        // Properties of the file, in the tree under the new source's Files folder: its fields.
+        AbstractButton properties = get(() -> {
+            ObjectTreeNode source = (ObjectTreeNode) wc.findFolderNode(null, "zallatec.Source").getChildAt(0);
+            ObjectTreeNode files = (ObjectTreeNode) source.getChildAt(0);
+            assertEquals(DVWStringPool.get(64), files.getObject().toString());
+            wc.selectNode((ObjectTreeNode) files.getChildAt(0));
+            return button((JPopupMenu) wc.getSelectedMenu(), DVWStringPool.get(4));
+        });
+        later(properties::doClick);
+        FilePropertiesView fields = waitFor(FilePropertiesView.class);
+        later(() -> one(fields, JTabbedPane.class).setSelectedIndex(1));
+        until(() -> one(fields, ObjectDataContainer.class).getRowCount() == 2, "the fields read from the file");
+        later(() -> fields.getButton("OK").doClick());
+        until(() -> !fields.isDisplayable(), "the fields saved");
+
+        Fixture.logoff();
+        wh = Fixture.logon(dir, "WHFILE");
+        Source src = (Source) Fixture.children(Fixture.folder(wh, 54)).get(0);
+        File file = (File) Fixture.children(Fixture.folder(src, 64)).get(0);
+        assertEquals(csv.getPath(), file.getName());
+        assertEquals(List.of("FIELD1", "FIELD2"), names(file.getColumnList()));
+        assertEquals(DVWStringPool.get(1427), ((Attribute) file.getColumnList().get(0)).getDataType());
+        assertEquals(DVWStringPool.get(639), ((Attribute) file.getColumnList().get(1)).getDataType());
+    }
+
+    @Test
+    void passwordsThatDifferAreRefusedAndNothingIsStored() throws Exception {
+        Warehouse wh = Fixture.logon(dir, "WHPW");
+        Fixture.sourceDb("PWDB", "CREATE TABLE T (ID INT)");
+        IBMDatabaseIRPropertiesDialog d = define(wh, 1, IBMDatabaseIRPropertiesDialog.class);
+        fillDatabaseSource(d, "Secret", "PWDB", "sa", "one", "two");
+
+        later(() -> one(d, JTabbedPane.class).setSelectedIndex(3));
+        assertEquals(DVWStringPool.get(1063), message());
+        assertTrue(get(() -> one(d, JTabbedPane.class).getSelectedComponent() instanceof DWCIRDatabasePanel),
+                   "back on the Database page");
+
+        later(() -> d.getButton("OK").doClick());
+        assertTrue(message().startsWith(DVWStringPool.get(1047)));
+        assertTrue(get(() -> d.isShowing()), "the notebook stays open");
+        assertEquals(List.of(), names(Fixture.children(Fixture.folder(wh, 54))));
+    }
+
+    @Test
+    void erpSourceRefusedWhileARequiredFieldIsEmptyThenSavedWithItsLogonData() throws Exception {
+        Warehouse wh = Fixture.logon(dir, "WHERP");
+        SAPIRPropertiesDialog d = define(wh, 80, SAPIRPropertiesDialog.class);
+        run(() -> {
+            all(one(d, DWCIRGeneralPanel.class), JTextComponent.class).get(0).setText("Orders ERP");
+            button(one(d, DWCIRAgentSitesPanel.class), ">>").doClick();
+            SAPIRSourcePanel erp = one(d, SAPIRSourcePanel.class);
+            ((JComboBox) labelled(erp, 1947)).setSelectedItem("erp1.example");
+            ((JTextComponent) labelled(erp, 1950)).setText("00");
+            ((JTextComponent) labelled(erp, 10)).setText("erpuser");
+            ((JTextComponent) labelled(erp, 8)).setText("pw");
+            ((JTextComponent) labelled(erp, 9)).setText("pw");
+        });
+        assertFalse(get(() -> d.getButton("OK").isEnabled()), "OK refused without a client number");
+
+        run(() -> ((JTextComponent) labelled(one(d, SAPIRSourcePanel.class), 1955)).setText("800"));
+        later(() -> d.getButton("OK").doClick());
+        until(() -> !d.isDisplayable(), "the notebook saved and closed");
+
+        Fixture.logoff();
+        wh = Fixture.logon(dir, "WHERP");
+        Source read = (Source) Fixture.children(Fixture.folder(wh, 54)).get(0);
+        SAPIR bean = (SAPIR) read.getBean();
+        assertEquals(List.of("Orders ERP", SAPIR.appServerText, "erp1.example", "00", "800", "erpuser", "pw"),
+                     List.of(bean.getName(), bean.getConnectType(), bean.getAppServer(), bean.getAppSysNo(),
+                             bean.getClientNo(), bean.getUserid(), bean.getPassword()));
+    }
+
+    @Test
+    void webTrafficSourceOpensInTheTreeOfANewLogon() throws Exception {
+        Warehouse wh = Fixture.logon(dir, "WHWEB");
+        Source web = new Source(wh, "Clicks");
+        VWIRBean bean = BaseInfoResource.getNewBean(100);
+        bean.setIR(web);
+        bean.setName("Clicks");
+        web.setBean(bean);
+        assertEquals(0, web.create(false).getCode());
+
+        Fixture.logoff();
+        wh = Fixture.logon(dir, "WHWEB");
+        Source read = (Source) Fixture.children(Fixture.folder(wh, 54)).get(0);
+        assertEquals(List.of(DVWStringPool.get(62), DVWStringPool.get(63), DVW1StringPool.get(858)),
+                     names(Fixture.children(read)));
+        assertTrue(read.getBean() instanceof WebTrafficIR);
+        assertEquals("Clicks", read.getBean().getName());
+        assertFalse(read.getBean().isNew());
+    }
+
+    // ------------------------------------------------------------------ the notebooks
+
+    private WarehouseCenter wc;
+
+    /** The main window, "Define..." on its Warehouse Sources folder, and the kind dbType: the notebook opened. */
+    private <T extends Window> T define(Warehouse wh, int dbType, Class<T> notebook) throws Exception {
+        AbstractButton kind = get(() -> {
+            wc = new WarehouseCenter(wh);
+            wc.setVisible(true);
+            wc.selectNode(wc.findFolderNode(null, "zallatec.Source"));
+            JMenu define = (JMenu) button((JPopupMenu) wc.getSelectedMenu(), DVWStringPool.get(90));
+            return button(define, DDDInformationResource.dbaseTypeToString(dbType));
+        });
+        later(kind::doClick);
+        return waitFor(notebook);
+    }
+
+    /** Name on the General page, one agent site chosen, the Database page's fields. */
+    private static void fillDatabaseSource(DWCIRBeanPropertiesDialog d, String name, String db, String user,
+                                           String password, String verify) throws Exception {
+        run(() -> {
+            all(one(d, DWCIRGeneralPanel.class), JTextComponent.class).get(0).setText(name);
+            button(one(d, DWCIRAgentSitesPanel.class), ">>").doClick();
+            List<JTextComponent> f = all(one(d, DWCIRDatabasePanel.class), JTextComponent.class);
+            f.get(0).setText(db);
+            f.get(2).setText(user);
+            f.get(3).setText(password);
+            f.get(4).setText(verify);
+        });
+    }
+
+    /** The field a label with text number n of the string pool is for. */
+    private static Component labelled(Component c, int n) {
+        for (JLabel l : all(c, JLabel.class))
+            if (DVWStringPool.get(n).equals(l.getText()))
+                return l.getLabelFor();
+        return fail("no label " + DVWStringPool.get(n));
+    }
+
+    /** The showing component of the type (a window, or inside one), waiting up to 30 s. */
+    private static <T extends Component> T waitFor(Class<T> type) throws Exception {
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            T found = get(() -> {
+                for (Window w : Window.getWindows())
+                    if (w.isShowing() && !all(w, type).isEmpty())
+                        return all(w, type).get(0);
+                return null;
+            });
+            if (found != null)
+                return found;
+        }
+        return fail("no " + type.getSimpleName() + " shown");
+    }
+
+    /** The text of the message box that shows up (waits up to 30 s), which is then closed. */
+    private static String message() throws Exception {
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            String m = closeMessage();
+            if (m != null)
+                return m;
+        }
+        return fail("no message shown");
+    }
+
+    private static String closeMessage() throws Exception {
+        return get(() -> {
+            for (Window w : Window.getWindows())
+                if (w instanceof JDialog && w.isShowing() && !all(w, JOptionPane.class).isEmpty()) {
+                    String m = String.valueOf(all(w, JOptionPane.class).get(0).getMessage());
+                    w.dispose();
+                    return m;
+                }
+            return null;
+        });
+    }
+
+    /** Waits up to 30 s for cond (checked on the event thread); a message box meanwhile fails. */
+    private static void until(Callable<Boolean> cond, String what) throws Exception {
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            String m = closeMessage();
+            if (m != null)
+                fail(what + ": " + m);
+            if (get(cond))
+                return;
+        }
+        fail("timed out: " + what);
+    }
+
+    // ------------------------------------------------------------------ Swing helpers
+
+    private static void run(Runnable r) throws Exception {
+        SwingUtilities.invokeAndWait(r);
+    }
+
+    /** Runs r later on the event thread (it may show a modal message). */
+    private static void later(Runnable r) {
+        SwingUtilities.invokeLater(r);
+    }
+
+    private static <T> T get(Callable<T> c) throws Exception {
+        Object[] out = new Object[1];
+        Exception[] err = new Exception[1];
+        SwingUtilities.invokeAndWait(() -> {
+            try {
+                out[0] = c.call();
+            } catch (Exception e) {
+                err[0] = e;
+            }
+        });
+        if (err[0] != null)
+            throw err[0];
+        @SuppressWarnings("unchecked") T t = (T) out[0];
+        return t;
+    }
+
+    private static <T> List<T> all(Component c, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(c))
+            out.add(type.cast(c));
+        Component[] kids = c instanceof JMenu ? ((JMenu) c).getMenuComponents()
+                         : c instanceof Container ? ((Container) c).getComponents() : new Component[0];
+        for (Component k : kids)
+            out.addAll(all(k, type));
+        return out;
+    }
+
+    private static <T> T one(Component c, Class<T> type) {
+        List<T> l = all(c, type);
+        assertFalse(l.isEmpty(), "no " + type.getSimpleName());
+        return l.get(0);
+    }
+
+    private static AbstractButton button(Component c, String text) {
+        for (AbstractButton b : all(c, AbstractButton.class))
+            if (text.equals(b.getText()))
+                return b;
+        return fail("no button " + text);
+    }
+
+    private static List<String> names(Vector objects) {
+        List<String> l = new ArrayList<>();
+        for (Object o : objects)
+            l.add(o instanceof VWObject ? ((VWObject) o).getName() : o.toString());
+        return l;
+    }
+
+    private static List<String> sorted(List<String> l) {
+        l.sort(null);
+        return l;
+    }
+}

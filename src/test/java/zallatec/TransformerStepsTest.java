@@ -1,0 +1,372 @@
+package zallatec;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.nio.file.Path;
+import java.text.DateFormat;
+import java.text.MessageFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+
+import javax.swing.JComboBox;
+import javax.swing.JList;
+import javax.swing.JTable;
+import javax.swing.JTextArea;
+import javax.swing.JTextField;
+
+import com.ibm.db2.tools.common.AssistText;
+import com.ibm.db2.tools.common.DropdownCalendar;
+import com.ibm.db2.tools.common.SloshBucketButtonsPanel;
+import com.ibm.db2.tools.common.SloshBucketDefaultArrayList;
+import com.ibm.db2.tools.common.SloshBucketItemsPanel;
+import com.ibm.db2.tools.common.SloshBucketPanel;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import zallatec_com.VWRC;
+
+/** Issue 11: the transformer steps and the staging-table step, defined, saved and read back. */
+class TransformerStepsTest {
+
+    @TempDir
+    Path dir;
+
+    Warehouse wh;
+    Table sales;
+    Target tgt;
+    ObjectCollection_VW steps;
+
+    @AfterEach
+    void end() throws Exception {
+        Fixture.closeWindows();
+        Fixture.logoff();
+    }
+
+    /** A warehouse with source table S.SALES, a warehouse target and the Steps folder of a process. */
+    void world(String db) {
+        wh = Fixture.logon(dir, db);
+        Source src = Fixture.source(wh, "SRC", 1, "SRCDB");
+        sales = Fixture.store(new Table(wh, "SALES"), src, "S",
+            Fixture.column(wh, "REGION", "VARCHAR", 10, 0),
+            Fixture.column(wh, "CITY", "VARCHAR", 20, 0),
+            Fixture.column(wh, "QTY", "INTEGER", 0, 0),
+            Fixture.column(wh, "AMOUNT", "DOUBLE", 0, 0),
+            Fixture.column(wh, "EXPECTED", "DOUBLE", 0, 0),
+            Fixture.column(wh, "SOLD", "DATE", 0, 0));
+        tgt = Fixture.target(wh, "TGT", 1, "TGTDB");
+        steps = Fixture.steps(wh, "Stats");
+    }
+
+    /**
+     * A new step of the kind on the sources, with its default target tables in TGT named
+     * NAME, NAME_2, ... (schema W), as the define dialog makes it.
+     */
+    VWStepBean define(String kind, String name, Table... sources) {
+        Step step = new Step(wh, name);
+        step.setParentObject(steps.getParentObject());
+        step.setStepType("zallatec." + kind);
+        VWStepBean b = step.getBean();
+        b.setStepName(name);
+        for (Table t : sources)
+            b.addTable(true, t);
+        VWRC rc = new VWRC();
+        Vector tables = b.createDefaultTargetTables(tgt, rc);
+        assertFalse(rc.hasError(), rc.toString());
+        for (int i = 0; i < tables.size(); i++) {
+            Table t = (Table) tables.get(i);
+            t.setWarehouse(wh);
+            t.setParentObject(tgt);
+            t.setName(i == 0 ? name : name + "_" + (i + 1));
+            t.setSchema("W");
+        }
+        b.setDefaultTargetTables(tables);
+        StepDefineDialog.mapDefaultTarget(b);
+        b.prepareSave();
+        assertFalse(b.validateData(2).hasError());
+        return b;
+    }
+
+    /** Saves the step with its new default target tables. */
+    static void save(VWStepBean b) {
+        VWRC rc = b.save(b.areTargetsDefaultTables() ? b.getTargetTables() : null);
+        assertFalse(rc.hasError(), rc.toString());
+    }
+
+    static List<String> names(Object[] objects) {
+        List<String> l = new ArrayList<>();
+        for (Object o : objects)
+            l.add(o == null ? null : ((VWObject) o).getName());
+        return l;
+    }
+
+    static List<String> names(Vector v) {
+        return names(v.toArray());
+    }
+
+    /** "S.T: C1 C2 ..." of each table. */
+    static List<String> tables(Vector v) {
+        List<String> l = new ArrayList<>();
+        for (Object o : v) {
+            DataResource dr = (DataResource) o;
+            l.add(dr.getQualifiedName() + ": " + String.join(" ", names(dr.getColumnList())));
+        }
+        return l;
+    }
+
+    /** The Parameters page of the step's notebook hosting panel, showing the bean. */
+    static DWCParamPanel page(DWCPropertiesPanel panel, VWStepBean b) throws Exception {
+        return Fixture.get(() -> {
+            DWCParamPanel page = StepDefineDialog.completingParamPanel(panel);
+            page.setBean(b);
+            page.populateControlsWithFetchedData();
+            return page;
+        });
+    }
+
+    /** Selects the item named name in the left list and presses ">" of the buttons panel. */
+    static void move(Object left, String name, java.awt.Component buttons) {
+        JList l = ((SloshBucketDefaultArrayList) left).getList();
+        for (int i = 0; i < l.getModel().getSize(); i++)
+            if (String.valueOf(l.getModel().getElementAt(i)).equals(name))
+                l.setSelectedIndex(i);
+        Fixture.button(buttons, ">").doClick();
+    }
+
+    static String msg(int n, Object... args) {
+        return MessageFormat.format(DVWStringPool.get(n), args);
+    }
+
+    @Test
+    void anovaGroupingAndDataColumnSavedWithSummaryAndStatisticsTables() {
+        world("ANOVA");
+        ANOVA a = (ANOVA) define("ANOVA", "A1", sales);
+        assertEquals(List.of("W.A1: KEYID SOURCE DEGREES_OF_FREEDOM SUM_OF_SQUARES MEAN_SUM_OF_SQUARE F_VALUE P_VALUE",
+                             "W.A1_2: KEYID VARIABLE COUNT SUM AVERAGE VARIANCE STDDEV"), tables(a.getTargetTables()));
+        a.setSloshedColumnState(new Object[] { Fixture.col(sales, "REGION"), Fixture.col(sales, "CITY") }, new Object[] { Fixture.col(sales, "AMOUNT") });
+        save(a);
+
+        ANOVA b = (ANOVA) Fixture.step(steps, "A1");
+        assertEquals(List.of("REGION", "CITY"), names(b.getGroupingColumns()));
+        assertEquals(List.of("AMOUNT"), names(b.getDataColumn()));
+        assertEquals(List.of("QTY", "EXPECTED", "SOLD"), names(b.getAvailableColumns()));
+        assertEquals(tables(a.getTargetTables()), tables(b.getTargetTables()));
+        assertEquals("W.A1_2", b.getStatisticsTable().getQualifiedName());
+
+        // A stored non-numeric data column is refused and dropped.
+        b.setParamValueAt(5, "CITY");
+        VWRC rc = b.validateData(2);
+        assertTrue(rc.hasError());
+        assertTrue(rc.getMessageText().contains(msg(342, "CITY")), rc.getMessageText());
+        assertNull(b.getDataColumn()[0]);
+    }
+
+    @Test
+    void regressionPredictorsAndCriterionSavedWithItsThreeTables() {
+        world("REGR");
+        Regression r = (Regression) define("Regression", "R1", sales);
+        assertEquals(3, r.getTargetTables().size());
+        r.setSloshedColumnState(new Object[] { Fixture.col(sales, "QTY"), Fixture.col(sales, "EXPECTED") }, new Object[] { Fixture.col(sales, "AMOUNT") });
+        save(r);
+
+        Regression b = (Regression) Fixture.step(steps, "R1");
+        assertEquals(List.of("QTY", "EXPECTED"), names(b.getPredictorColumns()));
+        assertEquals(List.of("AMOUNT"), names(b.getCriterionColumn()));
+        assertEquals(tables(r.getTargetTables()), tables(b.getTargetTables()));
+        assertEquals("W.R1_2", b.getANOVASummaryTable().getQualifiedName());
+        assertEquals("W.R1_3", b.getEquationVariableTable().getQualifiedName());
+
+        // A stored non-numeric criterion is refused, with the criterion's message, and dropped.
+        b.setParamValueAt(6, "CITY");
+        VWRC rc = b.validateData(2);
+        assertTrue(rc.getMessageText().contains(msg(398, "CITY")), rc.getMessageText());
+        assertNull(b.getCriterionColumn()[0]);
+    }
+
+    @Test
+    void chiSquareColumnsChosenOnItsPageSavedAndShownAgain() throws Exception {
+        world("CHI");
+        ChiSquare c = (ChiSquare) define("ChiSquare", "C1", sales);
+        ChiSquarePropertiesPanel p = new ChiSquarePropertiesPanel();
+        DWCParamPanel page = page(p, c);
+
+        // A non-numeric column is refused as the observed frequencies.
+        Fixture.later(() -> move(p.lPanel, "CITY", p.buttons[2]));
+        assertEquals(msg(359, "CITY"), Fixture.message());
+        Fixture.run(() -> {
+            move(p.lPanel, "REGION", p.buttons[0]);
+            move(p.lPanel, "CITY", p.buttons[1]);
+            move(p.lPanel, "QTY", p.buttons[2]);
+            move(p.lPanel, "EXPECTED", p.buttons[3]);
+            assertFalse(page.saveData().hasError());
+        });
+        save(c);
+
+        ChiSquare b = (ChiSquare) Fixture.step(steps, "C1");
+        assertEquals(List.of("W.C1: CHI_SQUARE DEGREES_OF_FREEDOM P_VALUE", "W.C1_2: OBSERVED EXPECTED"),
+                     tables(b.getTargetTables()));
+        assertEquals("W.C1_2", b.getExpectedValuesOutputTable().getQualifiedName());
+        ChiSquarePropertiesPanel q = new ChiSquarePropertiesPanel();
+        page(q, b);
+        List<String> shown = Fixture.get(() -> {
+            List<String> l = new ArrayList<>();
+            for (SloshBucketItemsPanel x : q.rPanels)
+                l.addAll(names(x.getItems()));
+            return l;
+        });
+        assertEquals(List.of("REGION", "CITY", "QTY", "EXPECTED"), shown);
+    }
+
+    @Test
+    void movingAverageRuleAddsItsOutputColumnToTheDefaultTarget() throws Exception {
+        world("MAVG");
+        MovingAverage m = (MovingAverage) define("MovingAverage", "M1", sales);
+        MovingAveragePropertiesPanel p = new MovingAveragePropertiesPanel();
+        DWCParamPanel page = page(p, m);
+        Fixture.run(() -> {
+            move(p.lPanel, "SOLD", Fixture.one(p, SloshBucketButtonsPanel.class));
+            Fixture.button(p, DVWStringPool.get(37)).doClick();
+            JTable t = Fixture.one(p.rulesTable, JTable.class);
+            t.setValueAt(Fixture.col(sales, "AMOUNT"), 0, 0);
+            t.setValueAt("3", 0, 2);
+            assertFalse(page.saveData().hasError());
+        });
+        save(m);
+
+        MovingAverage b = (MovingAverage) Fixture.step(steps, "M1");
+        assertEquals(List.of("W.M1: AMOUNT_SMA_3"), tables(b.getTargetTables()));
+        assertEquals("(SOLD ASC)", b.getParamValueAt(4));
+        MovingAverageObject rule = (MovingAverageObject) b.getRulesList().get(0);
+        assertEquals("AMOUNT", rule.getSelectedColumn().getName());
+        assertEquals(3, rule.getPeriod());
+        assertSame(((Table) b.getTargetTable()).getColumnList().get(0), rule.getOutputColumn());
+
+        // A stored rule on a non-numeric column is refused and dropped.
+        b.setParamValueAt(5, "CITY,1,3,");
+        VWRC rc = b.validateData(2);
+        assertTrue(rc.getMessageText().contains(msg(379, "CITY")), rc.getMessageText());
+        assertTrue(b.getRulesList().isEmpty());
+    }
+
+    @Test
+    void exportKeepsItsSqlFileAndSeparator() throws Exception {
+        world("EXPORT");
+        File file = new File(wh, "out.txt");
+        file.setParentObject(tgt);
+        assertEquals(0, file.create().getCode());
+        Step step = new Step(wh, "E1");
+        step.setParentObject(steps.getParentObject());
+        step.setStepType("zallatec.DataExportWithODBCToFile");
+        DataExportWithODBCToFile x = (DataExportWithODBCToFile) step.getBean();
+        x.setStepName("E1");
+        x.addTable(true, sales);
+        x.addTable(false, file);
+        DataExportWithODBCToFilePropertiesPanel p = new DataExportWithODBCToFilePropertiesPanel();
+        DWCParamPanel page = page(p, x);
+        // Without SQL the step is not saved.
+        VWRC rc = x.save(null);
+        assertTrue(rc.getMessageText().contains(MessageFormat.format(DVW1StringPool.get(356),
+                   x.getParameterNames().get(2), "E1")), rc.getMessageText());
+        assertTrue(Fixture.children(steps).isEmpty());
+        Fixture.run(() -> {
+            Fixture.one(p, JTextArea.class).setText("SELECT REGION, AMOUNT FROM S.SALES");
+            p.flddlmCB.setSelectedItem(";");
+            assertFalse(page.saveData().hasError());
+        });
+        save(x);
+
+        DataExportWithODBCToFile b = (DataExportWithODBCToFile) Fixture.step(steps, "E1");
+        assertEquals("SELECT REGION, AMOUNT FROM S.SALES", b.getSQLText());
+        assertEquals(";", b.getColumnDelimiter());
+        assertEquals("DSN=SRCDB;UID=admin;PWD=pw", b.getParamValueAt(0));
+        assertEquals(List.of("out.txt"), names(b.getTargetTables()));
+    }
+
+    @Test
+    void stagingTableRowFilterKeepsWhereAndGroupBy() throws Exception {
+        world("STAGE");
+        StagingTable s = (StagingTable) define("StagingTable", "ST1", sales);
+        DWCRowFilterPanel f = Fixture.get(() -> new DWCRowFilterPanel(true));
+        Fixture.run(() -> {
+            f.setBean(s);
+            f.fetchData();
+            f.populateControlsWithFetchedData();
+            Fixture.one(f, AssistText.class).setText("WHERE REGION = 'EAST' GROUP BY REGION");
+            f.saveData();
+        });
+        save(s);
+
+        StagingTable b = (StagingTable) Fixture.step(steps, "ST1");
+        assertEquals(" REGION = 'EAST' ", b.getWHEREStatement());
+        assertEquals("GROUP BY REGION", b.getGROUPBYStatement());
+        assertEquals("ASN", b.getCaptureSchema());
+        assertEquals(List.of("W.ST1: " + String.join(" ", names(sales.getColumnList()))), tables(b.getTargetTables()));
+        DWCRowFilterPanel g = Fixture.get(() -> new DWCRowFilterPanel(true));
+        String shown = Fixture.get(() -> {
+            g.setBean(b);
+            g.fetchData();
+            g.populateControlsWithFetchedData();
+            return Fixture.one(g, AssistText.class).getText();
+        });
+        assertEquals(" REGION = 'EAST' GROUP BY REGION", shown);
+    }
+
+    static Object field(Object o, String name) throws Exception {
+        java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(o);
+    }
+
+    @Test
+    void periodTableDefinedFromTheStepsFolderRefusedWithoutStartSavedAndReopened() throws Exception {
+        world("PERIOD");
+        Fixture.defineStep(steps, "zallatec.GeneratePeriodTable", "P1", null);
+        GeneratePeriodTablePropertiesDialog nb = Fixture.await(GeneratePeriodTablePropertiesDialog.class);
+        GeneratePeriodTablePropertiesPanel p = Fixture.one(nb, GeneratePeriodTablePropertiesPanel.class);
+
+        // Without a start the notebook refuses to save.
+        Fixture.later(() -> nb.getButton("OK").doClick());
+        String refusal = Fixture.message();
+        assertTrue(refusal.startsWith(MessageFormat.format(DVW1StringPool.get(356), nb.bean.getParameterNames().get(4), "P1")), refusal);
+        assertTrue(Fixture.children(steps).isEmpty());
+
+        String start = Fixture.get(() -> {
+            DropdownCalendar dc = (DropdownCalendar) field(p, "startDateDC");
+            dc.setText(dc.sdFormatter(DateFormat.SHORT).format(new java.util.GregorianCalendar(2025, 0, 1).getTime()));
+            ((javax.swing.JRadioButton) field(p, "createRowRadioButton")).doClick();
+            ((JTextField) field(p, "createRows")).setText("365");
+            ((JComboBox) field(p, "resolution")).setSelectedIndex(0);
+            SloshBucketPanel sb = (SloshBucketPanel) field(p, "sloshBucketPanel");
+            ((SloshBucketDefaultArrayList) sb.getLeftPanel()).getList().setSelectedIndices(new int[] { 0, 7 });
+            Fixture.button(sb, ">").doClick();
+            nb.getButton("OK").doClick();
+            return dc.getText();
+        });
+        Fixture.until(() -> !nb.isShowing(), "notebook saved and closed");
+
+        GeneratePeriodTable b = (GeneratePeriodTable) Fixture.step(steps, "P1");
+        assertEquals("2025-01-01", b.getStartDateTime());
+        assertEquals("365", b.getNumOfRows());
+        assertEquals("1", b.getResolution());
+        assertEquals(List.of("JULIAN_DAY", "MONTH_OF_YEAR"), names(b.getSelectedPeriodTypes()));
+        // The default target got a column for the date and for each period type, each mapped.
+        assertEquals(List.of("ADMIN.P1: DATE_TIME_VALUE JULIAN_DAY MONTH_OF_YEAR"), tables(b.getTargetTables()));
+        assertEquals(3, b.getColumnMapping().size());
+
+        // Properties of the step opens its notebook again, showing what was saved.
+        Step step = b.getStep();
+        for (navigator.NavAction a : step.getPopupActions())
+            if (a.getName().equals(DVWStringPool.get(4)))
+                Fixture.act(a, step);
+        GeneratePeriodTablePropertiesDialog again = Fixture.await(GeneratePeriodTablePropertiesDialog.class);
+        GeneratePeriodTablePropertiesPanel q = Fixture.one(again, GeneratePeriodTablePropertiesPanel.class);
+        Fixture.get(() -> {
+            assertEquals(start, ((DropdownCalendar) field(q, "startDateDC")).getText());
+            assertEquals("365", ((JTextField) field(q, "createRows")).getText());
+            SloshBucketPanel sb = (SloshBucketPanel) field(q, "sloshBucketPanel");
+            assertEquals(names(b.getSelectedPeriodTypes()), names(sb.getRightPanel(0).getItems()));
+            return null;
+        });
+    }
+}
