@@ -1,19 +1,22 @@
 package zallatec;
 
 import common.DefaultCTListener;
+import common.ErrorHandler;
 
 import zallatec_com.VWRC;
 
 import zallatec_ddd.DDDCommandThread;
 
+import java.awt.Component;
 import java.awt.event.ActionEvent;
 
 import javax.swing.JFrame;
 
 /**
  * What the notebooks built on IBMRelationalIRPropertiesDialog (ERP and web-traffic sources)
- * share. The base's OK only checks and saves the pages; here OK then saves the bean (saveData of
- * the subclass: created when new, updated otherwise) on a command thread, tells the creation
+ * share. The base's OK only checks and saves the pages; here OK first refuses passwords that
+ * differ (message 1047) and, once the pages are saved, saves the bean (saveData of the
+ * subclass: created when new, updated otherwise) on a command thread, tells the creation
  * listener about a new source and closes. Cancel or the close box tells the listener that a new
  * source was not created. While a page cannot be saved OK is disabled and the information line
  * says why.
@@ -40,13 +43,22 @@ abstract class RelationalIRNotebook extends IBMRelationalIRPropertiesDialog
    /** True when the two passwords of the connection page are the same. */
    protected abstract boolean passwordsMatch();
 
+   /** The page with the logon data (and its two passwords). */
+   protected abstract Component getConnectionPage();
+
    public void actionPerformed(ActionEvent e)
    {
       String cmd = (e == null) ? null : e.getActionCommand();
       if ("OK".equals(cmd))
       {
-         // the pages' own saves fail only on what these checks find; the base shows why
-         boolean pagesOK = isApplyValid() && passwordsMatch();
+         if (!passwordsMatch())
+         {
+            notebook.setSelectedComponent(getConnectionPage());
+            ErrorHandler.handleMsgs(this, DVWStringPool.get(1047));
+            return;
+         }
+         // the pages' own saves fail only when a page cannot be saved; the base shows why
+         boolean pagesOK = isApplyValid();
          super.actionPerformed(e);
          if (pagesOK)
             saveBean();

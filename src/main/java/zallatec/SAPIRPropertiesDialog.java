@@ -64,6 +64,11 @@ public class SAPIRPropertiesDialog extends RelationalIRNotebook
       return new PropertiesPageData(DVWStringPool.get(974), page);
    }
 
+   protected java.awt.Component getConnectionPage()
+   {
+      return sourcePage;
+   }
+
    protected boolean passwordsMatch()
    {
       return sourcePage.passwordsMatch();

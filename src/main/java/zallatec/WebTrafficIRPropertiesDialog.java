@@ -87,6 +87,11 @@ public class WebTrafficIRPropertiesDialog extends RelationalIRNotebook
       return new PropertiesPageData(DVWStringPool.get(974), page);
    }
 
+   protected java.awt.Component getConnectionPage()
+   {
+      return connectionPage;
+   }
+
    protected boolean passwordsMatch()
    {
       return connectionPage.passwordsMatch();
