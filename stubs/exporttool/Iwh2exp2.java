@@ -55,7 +55,7 @@ import zallatec_ddd.DDDStarSchema;
 
 public class Iwh2exp2
 {
-   static final int OK = 0, NOT_FOUND = 4, ERROR = 8, USAGE = 1;
+   private static final int OK = 0, NOT_FOUND = 4, ERROR = 8, USAGE = 1;
 
    private static final String[] SECTIONS = { "<PROC>", "<IR>", "<SCHEMA>", "<UDP>" };
 
@@ -73,7 +73,7 @@ public class Iwh2exp2
       System.exit(new Iwh2exp2().run(args));
    }
 
-   int run(String[] args)
+   private int run(String[] args)
    {
       Vector positional = new Vector();
       String prefix = null, feedback = null;
@@ -155,7 +155,7 @@ public class Iwh2exp2
    }
 
    /** The file name without its extension. */
-   static String base(String file)
+   private static String base(String file)
    {
       int dot = file.lastIndexOf('.');
       int sep = Math.max(file.lastIndexOf('/'), file.lastIndexOf(File.separatorChar));
@@ -163,7 +163,7 @@ public class Iwh2exp2
    }
 
    /** The names of the four sections of the input file. */
-   static Vector[] readInput(String input) throws IOException
+   private static Vector[] readInput(String input) throws IOException
    {
       Vector[] names = { new Vector(), new Vector(), new Vector(), new Vector() };
       int section = -1;
@@ -197,7 +197,7 @@ public class Iwh2exp2
    }
 
    /** Opens the control database; it must exist already. */
-   static void logon(String database, String user, String password, String prefix) throws Exception
+   private static void logon(String database, String user, String password, String prefix) throws Exception
    {
       File db = new File(VWEnv.getDatabasesFolder(), database + ".mv.db");
       if (!db.exists())
@@ -416,7 +416,7 @@ public class Iwh2exp2
    // ------------------------------------------------------------------ helpers
 
    /** The objects of proto's kind named name (each read on its own). */
-   static Vector byName(DDDDIRBase proto, String name)
+   private static Vector byName(DDDDIRBase proto, String name)
    {
       Vector v = new Vector();
       VWRC rc = proto.listFirstByName(name);
@@ -449,13 +449,13 @@ public class Iwh2exp2
       tables.addElement(dr);
    }
 
-   static String tableName(DDDDataResource dr)
+   private static String tableName(DDDDataResource dr)
    {
       String n = dr.getTableName();
       return n == null || n.length() == 0 ? dr.getName() : dr.getQualifiedTableName();
    }
 
-   static String mode(int mode)
+   private static String mode(int mode)
    {
       switch (mode)
       {
@@ -470,7 +470,7 @@ public class Iwh2exp2
       "TIMESTAMP", "REAL", "DOUBLE", "FLOAT", "BOOLEAN", "DOUBLE PRECISION" };
 
    /** name TYPE[(length[,scale])] [NOT NULL] */
-   static String column(DDDAttribute a)
+   private static String column(DDDAttribute a)
    {
       String type = a.getNativeDataType();
       if (type == null || type.length() == 0)
@@ -515,7 +515,7 @@ public class Iwh2exp2
       return "                ".substring(0, Math.min(16, 2 * level));
    }
 
-   static String escape(String s)
+   private static String escape(String s)
    {
       if (s == null)
          return "";

@@ -28,8 +28,8 @@ public class CommandThread extends Thread
 {
    private static final int NONE = 0, SUCCESS = 1, WARNING = 2, FAILURE = 3;
 
-   protected CommandThreadListener listener;
-   protected Component toDisable;
+   private CommandThreadListener listener;
+   private Component toDisable;
 
    private int outcome = NONE;
    private Object result;
@@ -38,7 +38,6 @@ public class CommandThread extends Thread
    private String progressMsg = "";
    private String progressTitle = "";
    private int progressDelay = 500;
-   private Component bringToFront;
    private boolean progressSuppressed = false;
 
    private JDialog progressDlg;
@@ -126,12 +125,12 @@ public class CommandThread extends Thread
    }
 
    /**
-    * The component whose window the progress window stays in front of. With null the progress
-    * window is taken down, so what the thread shows next (such as an error) is not covered.
+    * The component whose window the progress window stays in front of. The callers pass only
+    * null, which takes the progress window down, so what the thread shows next (such as an
+    * error) is not covered.
     */
    public void setProgressDialogBringToFront(Component c)
    {
-      bringToFront = c;
       if (c == null)
       {
          progressSuppressed = true;
@@ -220,9 +219,8 @@ public class CommandThread extends Thread
    {
       if (progressSuppressed || !isAlive())
          return;
-      Component ownerComp = bringToFront != null ? bringToFront : toDisable;
-      Window owner = ownerComp == null ? null
-         : (ownerComp instanceof Window ? (Window) ownerComp : SwingUtilities.getWindowAncestor(ownerComp));
+      Window owner = toDisable == null ? null
+         : (toDisable instanceof Window ? (Window) toDisable : SwingUtilities.getWindowAncestor(toDisable));
       progressDlg = new JDialog(owner, progressTitle);
       progressDlg.setDefaultCloseOperation(JDialog.DO_NOTHING_ON_CLOSE);
       JPanel p = new JPanel(new BorderLayout(10, 10));

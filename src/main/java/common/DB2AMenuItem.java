@@ -14,7 +14,6 @@ public class DB2AMenuItem extends JMenuItem
    {
       super(action);
       setText(text);
-      setIcon(null);
    }
 
    /** With an accelerator key and its modifiers; a key of 0 gives none. */

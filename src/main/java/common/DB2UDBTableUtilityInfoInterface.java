@@ -5,15 +5,4 @@ package common;
  */
 public interface DB2UDBTableUtilityInfoInterface
 {
-   int reorg(DB2UDBTableContext context);
-
-   int runStatistics(DB2UDBTableContext context);
-
-   int load(DB2UDBTableContext context);
-
-   void clearCacheAndUpdate();
-
-   String getSchemaName();
-
-   String getTableName();
 }

@@ -11,18 +11,16 @@ import com.ibm.db2.tools.conn.Context;
 import zallatec_com.VWRC;
 
 /**
- * The usual listener of a CommandThread. A failure is reported through ErrorHandler (a cancelled
- * thread, one ended by an interruption, silently) and a warning shown; then the Runnables given
- * for that outcome run. With closeOnSuccess the owner's window is closed after a success or
+ * The usual listener of a CommandThread. A failure is reported through ErrorHandler and a
+ * warning shown; then the Runnables given for that outcome run. With closeOnSuccess the owner's window is closed after a success or
  * warning.
  */
 public class DefaultCTListener implements CommandThreadListener
 {
-   protected Component owner;
-   protected boolean closeOnSuccess;
+   private Component owner;
+   private boolean closeOnSuccess;
    private Runnable[] onSuccess;
    private Runnable onError;
-   private Runnable onCancel;
 
    public DefaultCTListener(Component owner, boolean closeOnSuccess)
    {
@@ -45,13 +43,15 @@ public class DefaultCTListener implements CommandThreadListener
       this.onSuccess = new Runnable[] { first, then };
    }
 
-   /** One Runnable for each outcome: normal end, error, cancel. */
+   /**
+    * One Runnable for each outcome: normal end, error, cancel. Nothing cancels a command thread,
+    * so the last is not kept.
+    */
    public DefaultCTListener(Component owner, boolean closeOnSuccess, Runnable onSuccess,
                             Runnable onError, Runnable onCancel)
    {
       this(owner, closeOnSuccess, onSuccess);
       this.onError = onError;
-      this.onCancel = onCancel;
    }
 
    public void commandThreadSuccess(Object result)
@@ -71,18 +71,10 @@ public class DefaultCTListener implements CommandThreadListener
 
    public void commandThreadFailure(Object result)
    {
-      if (result instanceof InterruptedException)
-      {
-         if (onCancel != null)
-            onCancel.run();
-         return;
-      }
       if (result instanceof VWRC)
          ErrorHandler.handleError(owner, (VWRC) result);
       else if (result instanceof Vector)
          ErrorHandler.handleError(owner, (Vector) result);
-      else if (result instanceof Context)
-         ErrorHandler.handleWarning(owner, (Context) result);
       else if (result instanceof Throwable)
          ErrorHandler.handleMsgs(owner, String.valueOf(((Throwable) result).getMessage() != null
             ? ((Throwable) result).getMessage() : result));

@@ -11,12 +11,10 @@ import javax.swing.JTable;
  */
 public class DeselectAllAction extends AbstractAction
 {
-   private JFrame frame;
    private JTable container;
 
    public DeselectAllAction(JFrame frame, JTable container)
    {
-      this.frame = frame;
       this.container = container;
    }
 

@@ -20,10 +20,6 @@ public class ErrorHandler
    /** Style bit: the question also offers Cancel. */
    private static final long CANCEL_STYLE = 4L;
 
-   public ErrorHandler()
-   {
-   }
-
    /** Shows a message. */
    public static void handleMsgs(Component owner, String msg)
    {
@@ -56,8 +52,6 @@ public class ErrorHandler
    /** Shows the messages of a command that ended with a warning. */
    public static void handleWarning(Component owner, Context context)
    {
-      if (context == null)
-         return;
       if (context instanceof VWRC)
          show(owner, describe((VWRC) context), JOptionPane.WARNING_MESSAGE);
    }
@@ -71,27 +65,14 @@ public class ErrorHandler
       final boolean withCancel = (style & CANCEL_STYLE) != 0;
       final Component parent = owner != null ? owner : frame;
       final int[] result = { JOptionPane.CLOSED_OPTION };
-      Runnable r = new Runnable() {
+      onEventThread(new Runnable() {
          public void run()
          {
             result[0] = JOptionPane.showConfirmDialog(parent, msg, DVWStringPool.get(449),
                withCancel ? JOptionPane.YES_NO_CANCEL_OPTION : JOptionPane.YES_NO_OPTION,
                JOptionPane.QUESTION_MESSAGE);
          }
-      };
-      if (SwingUtilities.isEventDispatchThread())
-         r.run();
-      else
-      {
-         try
-         {
-            SwingUtilities.invokeAndWait(r);
-         }
-         catch (Exception e)
-         {
-            // Not answered: treated as a closed window.
-         }
-      }
+      });
       int answer = result[0];
       if (answer == JOptionPane.YES_OPTION)
          return "OK_RETRY";
@@ -101,7 +82,7 @@ public class ErrorHandler
    }
 
    /** The message text of a return code, its system message and the code itself. */
-   static String describe(VWRC rc)
+   private static String describe(VWRC rc)
    {
       StringBuilder sb = new StringBuilder();
       String text = rc.getMessageText();
@@ -128,12 +109,17 @@ public class ErrorHandler
    {
       if (msg == null || msg.length() == 0)
          return;
-      Runnable r = new Runnable() {
+      onEventThread(new Runnable() {
          public void run()
          {
             JOptionPane.showMessageDialog(owner, msg, DVWStringPool.get(449), type);
          }
-      };
+      });
+   }
+
+   /** Runs r on the event thread and waits for it. */
+   private static void onEventThread(Runnable r)
+   {
       if (SwingUtilities.isEventDispatchThread())
          r.run();
       else
@@ -144,7 +130,7 @@ public class ErrorHandler
          }
          catch (Exception e)
          {
-            // The message could not be shown; the caller goes on.
+            // Not run: a question counts as closed, a message as not shown; the caller goes on.
          }
       }
    }

@@ -14,8 +14,6 @@ import javax.swing.JPanel;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.RowFilter;
-import javax.swing.RowSorter;
-import javax.swing.table.TableRowSorter;
 
 import zallatec.DVWStringPool;
 
@@ -53,7 +51,7 @@ public class FilterAction extends AbstractAction
       if (JOptionPane.showConfirmDialog(frame, p, title, JOptionPane.OK_CANCEL_OPTION,
                                         JOptionPane.PLAIN_MESSAGE) != JOptionPane.OK_OPTION)
          return;
-      DefaultRowSorter sorter = sorterOf(container);
+      DefaultRowSorter sorter = (DefaultRowSorter) container.getRowSorter();
       String text = value.getText().trim();
       if (text.length() == 0)
          sorter.setRowFilter(null);
@@ -62,16 +60,5 @@ public class FilterAction extends AbstractAction
          int modelColumn = container.convertColumnIndexToModel(column.getSelectedIndex());
          sorter.setRowFilter(RowFilter.regexFilter("(?i)" + Pattern.quote(text), modelColumn));
       }
-   }
-
-   /** The table's row sorter; one is installed when the table has none. */
-   static DefaultRowSorter sorterOf(JTable table)
-   {
-      RowSorter s = table.getRowSorter();
-      if (s instanceof DefaultRowSorter)
-         return (DefaultRowSorter) s;
-      TableRowSorter t = new TableRowSorter(table.getModel());
-      table.setRowSorter(t);
-      return t;
    }
 }

@@ -9,7 +9,7 @@ import navigator.NavObject;
  */
 public class GenericObjectVector extends NavObject
 {
-   protected String label;
+   private String label;
    protected Vector contents = new Vector();
    /** The class name of the objects held; null means the class of the first object. */
    protected String className;

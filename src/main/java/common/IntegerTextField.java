@@ -8,12 +8,10 @@ import javax.swing.text.DocumentFilter;
 import com.ibm.db2.tools.common.AssistField;
 
 /**
- * A text field that takes whole numbers only: digits (and a leading minus when the range
- * allows negative numbers), never more than the range's maximum.
+ * A text field that takes whole numbers only: digits, never more than the range's maximum.
  */
 public class IntegerTextField extends AssistField
 {
-   private int min = Integer.MIN_VALUE;
    private int max = Integer.MAX_VALUE;
 
    public IntegerTextField(boolean required)
@@ -43,21 +41,22 @@ public class IntegerTextField extends AssistField
       });
    }
 
-   /** The smallest and largest value the field takes. */
+   /**
+    * The largest value the field takes. The smallest (0 or more for every caller) is not checked
+    * while typing.
+    */
    public void setRange(int min, int max)
    {
-      this.min = min;
       this.max = max;
    }
 
    private boolean accepts(String s)
    {
-      if (s.length() == 0 || (s.equals("-") && min < 0))
+      if (s.length() == 0)
          return true;
       try
       {
-         long v = Long.parseLong(s);
-         return (v >= 0 || min < 0) && v <= max && !s.startsWith("+");
+         return s.matches("[0-9]+") && Long.parseLong(s) <= max;
       }
       catch (NumberFormatException e)
       {

@@ -5,7 +5,4 @@ package common;
  */
 public class LockAdapter
 {
-   public LockAdapter()
-   {
-   }
 }

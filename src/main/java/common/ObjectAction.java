@@ -7,8 +7,4 @@ import javax.swing.AbstractAction;
  */
 public abstract class ObjectAction extends AbstractAction
 {
-   public ObjectAction(String name)
-   {
-      super(name);
-   }
 }

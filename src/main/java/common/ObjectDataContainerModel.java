@@ -10,9 +10,9 @@ import javax.swing.table.AbstractTableModel;
  */
 public class ObjectDataContainerModel extends AbstractTableModel
 {
-   protected Vector objects;
-   protected ContainerColumn[] columns;
-   protected Object scope;
+   private Vector objects;
+   private ContainerColumn[] columns;
+   private Object scope;
 
    public ObjectDataContainerModel(Vector objects, ContainerColumn[] columns)
    {

@@ -1,25 +1,20 @@
 package common;
 
-import java.awt.Component;
 import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
-import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.util.Vector;
 
-import javax.swing.JMenu;
-import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 import javax.swing.JTable;
 
 import com.ibm.db2.tools.common.CommonDialog;
-import com.ibm.db2.tools.common.support.ViewObjectAction;
 
-import navigator.NavAction;
 import navigator.NavObject;
+import navigator.Navigator;
 
 /**
  * Popup menus of a table of objects inside a dialog. Over a row it shows the popup actions of the
@@ -125,10 +120,7 @@ public class ObjectDataContainerPopupAdapter implements MouseListener, KeyListen
       int modelRow = table.convertRowIndexToModel(row);
       if (modelRow < 0 || modelRow >= objects.size() || !(objects.elementAt(modelRow) instanceof NavObject))
          return null;
-      NavObject focus = (NavObject) objects.elementAt(modelRow);
-      NavAction[] actions = focus.getPopupActions();
-      if (actions == null || actions.length == 0)
-         return null;
+      final NavObject focus = (NavObject) objects.elementAt(modelRow);
       int[] rows = table.getSelectedRows();
       Vector sel = new Vector();
       for (int i = 0; i < rows.length; i++)
@@ -137,68 +129,16 @@ public class ObjectDataContainerPopupAdapter implements MouseListener, KeyListen
          if (m >= 0 && m < objects.size() && objects.elementAt(m) instanceof NavObject)
             sel.addElement(objects.elementAt(m));
       }
-      NavObject[] selected = new NavObject[sel.size()];
+      final NavObject[] selected = new NavObject[sel.size()];
       sel.copyInto(selected);
       JPopupMenu menu = new JPopupMenu();
-      addActions(menu, null, actions, focus, selected);
+      Navigator.addItems(menu, focus.getPopupActions(), selected.length, (a, e) -> a.actionPerformed(
+         new ActionEvent(e.getSource(), ActionEvent.ACTION_PERFORMED, a.getName()), focus, selected, dialog));
       return menu.getComponentCount() > 0 ? menu : null;
-   }
-
-   private void addActions(JPopupMenu menu, JMenu sub, NavAction[] actions, final NavObject focus,
-                           final NavObject[] selected)
-   {
-      boolean pendingSeparator = false;
-      for (int i = 0; i < actions.length; i++)
-      {
-         final NavAction a = actions[i];
-         if (a == null)
-            continue;
-         if (a.isSeparator())
-         {
-            pendingSeparator = true;
-            continue;
-         }
-         Component item;
-         if (a.isCascade())
-         {
-            JMenu cascade = new JMenu(a.getName());
-            addActions(null, cascade, a.getCascade(), focus, selected);
-            item = cascade;
-         }
-         else
-         {
-            JMenuItem mi = new JMenuItem(a.getName());
-            mi.setEnabled(a.isEnabled()
-               && (selected.length <= 1 || a.getMultiMode() == ViewObjectAction.MULTI_MODE));
-            mi.addActionListener(new ActionListener() {
-               public void actionPerformed(ActionEvent e)
-               {
-                  a.actionPerformed(new ActionEvent(e.getSource(), ActionEvent.ACTION_PERFORMED, a.getName()),
-                                    focus, selected, dialog);
-               }
-            });
-            item = mi;
-         }
-         int count = menu != null ? menu.getComponentCount() : sub.getMenuComponentCount();
-         if (pendingSeparator && count > 0)
-         {
-            if (menu != null)
-               menu.addSeparator();
-            else
-               sub.addSeparator();
-         }
-         pendingSeparator = false;
-         if (menu != null)
-            menu.add(item);
-         else
-            sub.add(item);
-      }
    }
 
    private static Vector objectsOf(JTable table)
    {
-      if (table instanceof ObjectDataContainer)
-         return ((ObjectDataContainer) table).getObjects();
       if (table.getModel() instanceof ObjectDataContainerModel)
          return ((ObjectDataContainerModel) table.getModel()).getObjects();
       return new Vector();

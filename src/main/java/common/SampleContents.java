@@ -38,7 +38,7 @@ public class SampleContents extends NavAction
    public SampleContents(String label, String helpFile)
    {
       super(label);
-      this.helpFile = helpFile == null ? "" : helpFile;
+      this.helpFile = helpFile;
    }
 
    public void actionPerformed(ActionEvent e, Object focus, Object[] selected)

@@ -11,12 +11,10 @@ import javax.swing.JTable;
  */
 public class SelectAllAction extends AbstractAction
 {
-   private JFrame frame;
    private JTable container;
 
    public SelectAllAction(JFrame frame, JTable container)
    {
-      this.frame = frame;
       this.container = container;
    }
 

@@ -21,8 +21,8 @@ public class SloshBucketTable extends SloshBucketAbstractTable
    private boolean sorted;
 
    /**
-    * profileKey keeps the column widths in the user's preferences (none when empty); with sorted
-    * the rows are kept in the order of their text.
+    * profileKey: every caller passes "", so no column widths are kept; with sorted the rows are
+    * kept in the order of their text.
     */
    public SloshBucketTable(GenericObjectVector objects, ContainerColumn[] columns, String profileKey,
                            String title, boolean sorted)
@@ -33,8 +33,6 @@ public class SloshBucketTable extends SloshBucketAbstractTable
       model = new ObjectDataContainerModel(this.objects.getVectorContents(), columns);
       table.setModel(model);
       table.setSelectionMode(ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);
-      if (profileKey != null && profileKey.length() > 0)
-         table.setProfileKey(profileKey);
       container = new CommonContainer(table);
       setItemsComponent(container);
    }

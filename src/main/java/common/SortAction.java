@@ -57,7 +57,7 @@ public class SortAction extends AbstractAction
       if (JOptionPane.showConfirmDialog(frame, p, DVWStringPool.get(368), JOptionPane.OK_CANCEL_OPTION,
                                         JOptionPane.PLAIN_MESSAGE) != JOptionPane.OK_OPTION)
          return;
-      DefaultRowSorter sorter = FilterAction.sorterOf(container);
+      DefaultRowSorter sorter = (DefaultRowSorter) container.getRowSorter();
       int modelColumn = container.convertColumnIndexToModel(column.getSelectedIndex());
       List keys = new ArrayList();
       keys.add(new RowSorter.SortKey(modelColumn, asc.isSelected() ? SortOrder.ASCENDING : SortOrder.DESCENDING));

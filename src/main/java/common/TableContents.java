@@ -10,10 +10,6 @@ public class TableContents
    private VWResultSet resultSet;
    private ContainerColumn[] columnNames = new ContainerColumn[0];
 
-   public TableContents()
-   {
-   }
-
    public void setResultSet(VWResultSet rs)
    {
       resultSet = rs;

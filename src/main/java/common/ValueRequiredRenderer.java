@@ -16,10 +16,6 @@ public class ValueRequiredRenderer extends DefaultTableCellRenderer
 {
    private ValueRequiredListener listener;
 
-   public ValueRequiredRenderer()
-   {
-   }
-
    public void setValueRequiredListener(ValueRequiredListener l)
    {
       listener = l;

@@ -1,35 +1,28 @@
 package navigator;
 
-import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Dimension;
-import java.awt.FlowLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.io.IOException;
 import java.net.URL;
-import java.util.Stack;
 
-import javax.swing.JButton;
 import javax.swing.JEditorPane;
 import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
-import javax.swing.JPanel;
 import javax.swing.JScrollPane;
-import javax.swing.event.HyperlinkEvent;
 
 /**
  * The help menu of a window: its item shows the window's help page. Help pages are HTML files
  * among the program's resources, named by their path (e.g. "zallatec/intro.htm"; a name without
- * extension gets ".htm"). They are shown in one help window with links and a Back button.
+ * extension gets ".htm"). They are shown in one help window.
  */
 public class HelpMenu extends JMenu
 {
     private static JFrame helpWindow;
     private static JEditorPane pane;
-    private static Stack history = new Stack();
 
     public HelpMenu(final JFrame frame, final String page)
     {
@@ -48,16 +41,9 @@ public class HelpMenu extends JMenu
     {
         if (page == null || page.length() == 0)
             return null;
-        String name = page.startsWith("/") ? page.substring(1) : page;
         ClassLoader cl = HelpMenu.class.getClassLoader();
-        URL url = cl.getResource(name);
-        if (url == null && name.indexOf('.', name.lastIndexOf('/') + 1) < 0)
-        {
-            url = cl.getResource(name + ".htm");
-            if (url == null)
-                url = cl.getResource(name + ".html");
-        }
-        return url;
+        URL url = cl.getResource(page);
+        return url != null ? url : cl.getResource(page + ".htm");
     }
 
     /** Shows a help page in the help window; a missing page is reported in a message. */
@@ -72,17 +58,10 @@ public class HelpMenu extends JMenu
         }
         if (helpWindow == null)
             makeWindow();
-        history.clear();
         show(url);
         helpWindow.setLocationRelativeTo(owner);
         helpWindow.setVisible(true);
         helpWindow.toFront();
-    }
-
-    /** The help window, or null before the first page was shown. */
-    public static JFrame getHelpWindow()
-    {
-        return helpWindow;
     }
 
     private static void makeWindow()
@@ -92,23 +71,7 @@ public class HelpMenu extends JMenu
         pane.setEditable(false);
         // HTML pages load in the background; the title is known when the page is in.
         pane.addPropertyChangeListener("page", e -> setTitle());
-        pane.addHyperlinkListener(e -> {
-            if (e.getEventType() == HyperlinkEvent.EventType.ACTIVATED && e.getURL() != null)
-            {
-                history.push(pane.getPage());
-                show(e.getURL());
-            }
-        });
-        final JButton back = new JButton(NavStringPool.get(11));
-        back.setMnemonic(NavStringPool.getMnemonicCode(11));
-        back.addActionListener(e -> {
-            if (!history.isEmpty())
-                show((URL) history.pop());
-        });
-        JPanel buttons = new JPanel(new FlowLayout(FlowLayout.LEFT));
-        buttons.add(back);
-        helpWindow.getContentPane().add(buttons, BorderLayout.NORTH);
-        helpWindow.getContentPane().add(new JScrollPane(pane), BorderLayout.CENTER);
+        helpWindow.getContentPane().add(new JScrollPane(pane));
         helpWindow.setSize(new Dimension(600, 500));
         helpWindow.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);
     }

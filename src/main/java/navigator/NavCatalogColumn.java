@@ -3,13 +3,11 @@ package navigator;
 import common.ContainerColumn;
 
 /**
- * A details column of navigator objects. A column made with filterable false (flag columns) is
- * not offered as a column of filter and find criteria.
+ * A details column of navigator objects. The filterable flag of the second form (false for flag
+ * columns) is not kept: nothing offers columns for filter or find criteria.
  */
 public class NavCatalogColumn extends ContainerColumn
 {
-    private boolean filterable = true;
-
     public NavCatalogColumn(String label, Class columnClass, int width)
     {
         super(label, columnClass, width);
@@ -18,11 +16,5 @@ public class NavCatalogColumn extends ContainerColumn
     public NavCatalogColumn(String label, Class columnClass, boolean filterable, int width)
     {
         super(label, columnClass, width);
-        this.filterable = filterable;
-    }
-
-    public boolean isFilterable()
-    {
-        return filterable;
     }
 }

@@ -32,15 +32,6 @@ public abstract class NavObject extends Observable
         return null;
     }
 
-    /** The objects this one is shown under (by default its parent). */
-    public Vector getParentsForObject()
-    {
-        Vector v = new Vector();
-        if (getParentObject() != null)
-            v.addElement(getParentObject());
-        return v;
-    }
-
     public boolean isLeaf()
     {
         return true;
@@ -53,28 +44,12 @@ public abstract class NavObject extends Observable
     }
 
     /**
-     * Adds the children that pass the filter to out. Without a filter every child is added;
-     * with one, each child's display data under its detail columns for this scope is tested.
+     * Adds the children that pass the filter to out. The navigator passes no filter; objects
+     * that can search (locate) override this. By default every child is added.
      */
     public CommonContext getChildren(Vector out, NavFilterCriteria filter, Retryable retry)
     {
-        if (filter == null)
-            return getChildren(out, retry);
-        Vector all = new Vector();
-        CommonContext rc = getChildren(all, retry);
-        for (int i = 0; i < all.size(); i++)
-        {
-            Object o = all.elementAt(i);
-            if (!(o instanceof NavObject) || filter.matches((NavObject) o, this))
-                out.addElement(o);
-        }
-        return rc;
-    }
-
-    /** Finds the children that match the criteria (locate). */
-    public CommonContext findChildren(Vector out, NavFilterCriteria filter, Retryable retry)
-    {
-        return getChildren(out, filter, retry);
+        return getChildren(out, retry);
     }
 
     /** Fills one details row; the order matches getDetailColumns(). */
@@ -127,22 +102,10 @@ public abstract class NavObject extends Observable
         return getName();
     }
 
-    /** The name shown as tool tip. */
+    /** The full name (e.g. qualified by the schema). */
     public String getFullName()
     {
         return getNameForInfoArea();
-    }
-
-    /** The columns a find of children of the named class may test, or null. */
-    public NavCatalogColumn[] getFindColumns(String className)
-    {
-        return null;
-    }
-
-    /** The criteria of the last find, or null. */
-    public NavFilterCriteria[] getPrevFilterCriteria()
-    {
-        return null;
     }
 
     /** Drops cached children so the next getChildren reads them again. */

@@ -27,14 +27,13 @@ public class NavStringPool
         put(8,    "Tools Settings", "S");
         put(9,    "Show the information window about waiting at the start", "W");
         put(10,   "The help page {0} cannot be found.", null);
-        put(11,   "Back", "B");
         put(56,   "Close Tools", "C");
-        put(57,   "Close Tools", "C");
+        put(57,   "Close Tools", null);
         put(307,  "Selected", "S");
-        put(308,  "Selected", "S");
+        put(308,  "Selected", null);
         put(323,  "Exit", "X");
         put(432,  "Legend", "L");
-        put(434,  "Legend...", "L");
+        put(434,  "Legend...", null);
         put(559,  "Information", null);
         put(1163, "Nullable", null);
     }

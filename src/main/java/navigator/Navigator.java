@@ -9,7 +9,6 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Font;
 import java.awt.event.ActionEvent;
-import java.awt.event.ActionListener;
 import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
 import java.awt.event.KeyEvent;
@@ -20,6 +19,7 @@ import java.beans.PropertyChangeListener;
 import java.util.Observable;
 import java.util.Observer;
 import java.util.Vector;
+import java.util.function.BiConsumer;
 
 import javax.swing.AbstractAction;
 import javax.swing.JComponent;
@@ -123,12 +123,6 @@ public class Navigator extends JPanel implements TreeSelectionListener, Property
         return container;
     }
 
-    /** The object whose children the details show. */
-    public NavObject getScope()
-    {
-        return scope;
-    }
-
     /** The objects the user acts on: the selected details rows, else the tree selection. */
     public NavObject[] getSelectedObjects()
     {
@@ -158,26 +152,6 @@ public class Navigator extends JPanel implements TreeSelectionListener, Property
         if (focus == null)
             return null;
         return makePopupMenu(focus, getSelectedObjects());
-    }
-
-    /** Selects object in the tree if it is shown there, else in the details. */
-    public boolean selectObject(NavObject object)
-    {
-        ObjectTreeNode n = model.findNode(model.getRootNode(), object);
-        if (n != null)
-        {
-            TreePath p = new TreePath(n.getPath());
-            tree.setSelectionPath(p);
-            tree.scrollPathToVisible(p);
-            setDetailsActive(false);
-            return true;
-        }
-        if (container.selectObject(object))
-        {
-            setDetailsActive(true);
-            return true;
-        }
-        return false;
     }
 
     /** Shows objects in the details as the children of scope (e.g. found or related objects). */
@@ -543,15 +517,22 @@ public class Navigator extends JPanel implements TreeSelectionListener, Property
         return count <= 1 || a.getMultiMode() != 0;
     }
 
-    /** The popup menu of focus acting on selected; the default action is shown in bold. */
-    public JPopupMenu makePopupMenu(NavObject focus, NavObject[] selected)
+    /** The popup menu of focus acting on selected. */
+    public JPopupMenu makePopupMenu(final NavObject focus, final NavObject[] selected)
     {
         JPopupMenu menu = new JPopupMenu();
-        addItems(menu, focus.getPopupActions(), focus, selected);
+        addItems(menu, focus.getPopupActions(), selected.length, (a, e) -> runAction(a, focus, selected));
         return menu;
     }
 
-    private void addItems(JComponent menu, NavAction[] actions, final NavObject focus, final NavObject[] selected)
+    /**
+     * Adds items for actions to menu (a JPopupMenu or JMenu): a nameless action separates groups,
+     * one with a cascade becomes a submenu, the default action is shown in bold, and an action
+     * that takes one object only is disabled for several selected. A chosen item hands its
+     * action and event to run.
+     */
+    public static void addItems(JComponent menu, NavAction[] actions, int selected,
+                                BiConsumer<NavAction, ActionEvent> run)
     {
         if (actions == null)
             return;
@@ -563,42 +544,29 @@ public class Navigator extends JPanel implements TreeSelectionListener, Property
                 continue;
             if (a.isSeparator())
             {
-                pendingSeparator = menu.getComponentCount() > 0;
+                pendingSeparator = true;
                 continue;
             }
-            if (pendingSeparator)
-            {
-                if (menu instanceof JPopupMenu)
-                    ((JPopupMenu) menu).addSeparator();
-                else
-                    ((JMenu) menu).addSeparator();
-                pendingSeparator = false;
-            }
+            if (pendingSeparator && menu instanceof JMenu && ((JMenu) menu).getMenuComponentCount() > 0)
+                ((JMenu) menu).addSeparator();
+            else if (pendingSeparator && menu instanceof JPopupMenu && menu.getComponentCount() > 0)
+                ((JPopupMenu) menu).addSeparator();
+            pendingSeparator = false;
             JMenuItem item;
             if (a.isCascade())
             {
-                JMenu sub = new JMenu(a.getName());
-                addItems(sub, a.getCascade(), focus, selected);
-                item = sub;
+                item = new JMenu(a.getName());
+                addItems(item, a.getCascade(), selected, run);
             }
             else
             {
                 item = new JMenuItem(a.getName());
-                item.setActionCommand(a.getName());
-                item.addActionListener(new ActionListener() {
-                    public void actionPerformed(ActionEvent e) { runAction(a, focus, selected); }
-                });
+                item.addActionListener(e -> run.accept(a, e));
             }
-            Object icon = a.getValue(javax.swing.Action.SMALL_ICON);
-            if (icon instanceof javax.swing.Icon)
-                item.setIcon((javax.swing.Icon) icon);
-            item.setEnabled(a.isEnabled() && allows(a, selected.length));
+            item.setEnabled(a.isEnabled() && allows(a, selected));
             if (a.isDefault())
                 item.setFont(item.getFont().deriveFont(Font.BOLD));
-            if (menu instanceof JPopupMenu)
-                ((JPopupMenu) menu).add(item);
-            else
-                ((JMenu) menu).add(item);
+            menu.add(item);
         }
     }
 

@@ -40,7 +40,6 @@ public class NavigatorContainer extends JTable implements Observer
         setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         setFillsViewportHeight(true);
         setShowGrid(false);
-        javax.swing.ToolTipManager.sharedInstance().registerComponent(this);
     }
 
     /** Shows objects as the children of scope. */
@@ -83,11 +82,6 @@ public class NavigatorContainer extends JTable implements Observer
         buildColumns();
     }
 
-    public Object getScope()
-    {
-        return model.scope;
-    }
-
     /** The objects shown, in the order they were given (not sorted, not filtered). */
     public Vector getObjects()
     {
@@ -113,20 +107,6 @@ public class NavigatorContainer extends JTable implements Observer
         for (int i = 0; i < rows.length; i++)
             sel[i] = getObjectAt(rows[i]);
         return sel;
-    }
-
-    /** Selects the row of object (if shown) and scrolls to it. */
-    public boolean selectObject(NavObject object)
-    {
-        int m = model.objects.indexOf(object);
-        if (m < 0)
-            return false;
-        int v = convertRowIndexToView(m);
-        if (v < 0)
-            return false;
-        setRowSelectionInterval(v, v);
-        scrollRectToVisible(getCellRect(v, 0, true));
-        return true;
     }
 
     /** Adds a row for object (a new child of the scope). */
@@ -216,17 +196,6 @@ public class NavigatorContainer extends JTable implements Observer
             model.data.setElementAt(model.readRow(object), m);
             model.fireTableRowsUpdated(m, m);
         }
-    }
-
-    /** The full name of the object under the mouse. */
-    public String getToolTipText(java.awt.event.MouseEvent e)
-    {
-        int row = rowAtPoint(e.getPoint());
-        int col = columnAtPoint(e.getPoint());
-        if (row < 0 || col < 0)
-            return null;
-        Object v = getValueAt(row, col);
-        return v instanceof NavObject ? ((NavObject) v).getFullName() : null;
     }
 
     /** Rows of display data, read once per object. */

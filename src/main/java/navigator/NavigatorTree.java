@@ -1,17 +1,15 @@
 package navigator;
 
 import java.awt.Component;
-import java.awt.event.MouseEvent;
 
 import javax.swing.ImageIcon;
 import javax.swing.JTree;
-import javax.swing.ToolTipManager;
 import javax.swing.tree.DefaultTreeCellRenderer;
 import javax.swing.tree.TreePath;
 
 /**
- * A tree of navigator objects: each node shows its object's name and small icon, and the
- * object's full name as tool tip. The root is hidden when it has no name.
+ * A tree of navigator objects: each node shows its object's name and small icon. The root is
+ * hidden when it has no name.
  */
 public class NavigatorTree extends JTree
 {
@@ -23,7 +21,6 @@ public class NavigatorTree extends JTree
                        && root.getObject().getName().length() > 0);
         setShowsRootHandles(true);
         setCellRenderer(new Renderer());
-        ToolTipManager.sharedInstance().registerComponent(this);
     }
 
     /** The object of the selected node, or null. */
@@ -37,15 +34,6 @@ public class NavigatorTree extends JTree
     {
         TreePath p = getSelectionPath();
         return p == null ? null : (ObjectTreeNode) p.getLastPathComponent();
-    }
-
-    public String getToolTipText(MouseEvent e)
-    {
-        TreePath p = getPathForLocation(e.getX(), e.getY());
-        if (p == null)
-            return null;
-        NavObject o = ((ObjectTreeNode) p.getLastPathComponent()).getObject();
-        return o == null ? null : o.getFullName();
     }
 
     /** The small icon of an object (the first default icon), or null. */

@@ -12,16 +12,14 @@ import javax.swing.tree.DefaultTreeModel;
 public class NavigatorTreeModel extends DefaultTreeModel
 {
     private NavigatorTreeModifier modifier;
-    private Component owner;
 
     /**
      * @param root the root node
-     * @param owner the component the tree is shown in (wait cursor while reading)
+     * @param owner not kept: the nodes show the wait cursor in their own owner
      */
     public NavigatorTreeModel(ObjectTreeNode root, Component owner)
     {
         super(root, true);
-        this.owner = owner;
         root.setModel(this);
     }
 
@@ -34,11 +32,6 @@ public class NavigatorTreeModel extends DefaultTreeModel
     public NavigatorTreeModifier getTreeModifier()
     {
         return modifier;
-    }
-
-    public Component getOwner()
-    {
-        return owner;
     }
 
     public ObjectTreeNode getRootNode()

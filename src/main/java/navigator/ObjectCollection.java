@@ -27,7 +27,9 @@ public class ObjectCollection extends GenericObjectVector
     public ObjectCollection(String label, NavObject prototype)
     {
         super(label);
-        setPrototype(prototype);
+        this.prototype = prototype;
+        if (prototype != null)
+            className = prototype.getClass().getName();
     }
 
     public String getName()
@@ -39,14 +41,6 @@ public class ObjectCollection extends GenericObjectVector
     public NavObject getPrototype()
     {
         return prototype;
-    }
-
-    /** Sets the prototype; the class name of the collection becomes the prototype's class. */
-    public void setPrototype(NavObject prototype)
-    {
-        this.prototype = prototype;
-        if (prototype != null)
-            className = prototype.getClass().getName();
     }
 
     /** Adds a new member and tells the observers. */
@@ -73,13 +67,6 @@ public class ObjectCollection extends GenericObjectVector
         for (int i = 0; i < contents.size(); i++)
             out.addElement(contents.elementAt(i));
         return new Context();
-    }
-
-    public CommonContext getChildren(Vector out, NavFilterCriteria filter, Retryable retry)
-    {
-        if (prototype != null && filter != null)
-            return prototype.getChildren(out, filter, retry);
-        return super.getChildren(out, filter, retry);
     }
 
     public void releasePopulatedValues()

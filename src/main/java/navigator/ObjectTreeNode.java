@@ -13,13 +13,11 @@ import javax.swing.tree.TreeNode;
 
 /**
  * A node of a navigator tree holding one NavObject. Its children are read from the object the
- * first time they are asked for (getChildren with the node's filter), filtered by the model's
- * tree modifier. The node observes its object: "DELETE" removes the node, "REFRESH" reads the
+ * first time they are asked for, filtered by the model's tree modifier. The node observes its object: "DELETE" removes the node, "REFRESH" reads the
  * children again, and a NavObject argument adds that object as a child.
  */
 public class ObjectTreeNode extends DefaultMutableTreeNode implements Observer
 {
-    private NavFilterCriteria filter;
     private Component owner;
     private NavigatorTreeModel model;
     private boolean loaded;
@@ -27,13 +25,12 @@ public class ObjectTreeNode extends DefaultMutableTreeNode implements Observer
     /**
      * @param parent the parent node, or null for a root
      * @param object the object shown
-     * @param filter the criteria its children must meet, or null
+     * @param filter not kept: every caller passes null
      * @param owner the component that shows the wait cursor while children are read
      */
     public ObjectTreeNode(ObjectTreeNode parent, NavObject object, NavFilterCriteria filter, Component owner)
     {
         super(object);
-        this.filter = filter;
         this.owner = owner;
         if (parent != null)
             model = parent.model;
@@ -81,13 +78,12 @@ public class ObjectTreeNode extends DefaultMutableTreeNode implements Observer
         if (isLeaf())
             return;
         Vector found = new Vector();
-        Component owner = this.owner != null ? this.owner : (model == null ? null : model.getOwner());
         Cursor old = owner == null ? null : owner.getCursor();
         if (owner != null)
             owner.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
         try
         {
-            Navigator.report(owner, getObject().getChildren(found, filter, null));
+            Navigator.report(owner, getObject().getChildren(found, null, null));
         }
         finally
         {

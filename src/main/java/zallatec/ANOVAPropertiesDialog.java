@@ -1,49 +1,15 @@
 package zallatec;
 
-import zallatec_com.VWRC;
-
 import javax.swing.JFrame;
 
 /**
  * Properties notebook of an ANOVA step: General, Parameters (ANOVAPropertiesPanel), Column
  * Mapping and Processing Options pages.
  */
-public class ANOVAPropertiesDialog extends IBMBeanPropertiesDialog
+public class ANOVAPropertiesDialog extends VWStepBeanPropertiesDialog
 {
-   public ANOVAPropertiesDialog()
-   {
-      super();
-   }
-
    public ANOVAPropertiesDialog(JFrame f)
    {
-      super(f);
-   }
-
-   public DWCBeanPropertiesDialog.PropertiesPageData getGeneralPanel()
-   {
-      DWCGeneralPanel generalPanel = new DWCGeneralPanel(ANOVA.getTransformationName(),
-                                                         ANOVA.getTransformationDescription());
-      return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(222), generalPanel);
-   }
-
-   public DWCBeanPropertiesDialog.PropertiesPageData getOptionPanel()
-   {
-      return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(230), new DWCOptionPanel());
-   }
-
-   public DWCBeanPropertiesDialog.PropertiesPageData getParamPanel()
-   {
-      DWCParamPanel paramPanel = StepDefineDialog.completingParamPanel(new ANOVAPropertiesPanel());
-      return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(227), paramPanel);
-   }
-
-   /** The step's own checks of its parameters come before the save. */
-   protected VWRC saveData()
-   {
-      VWRC rc = StepPropertiesAction.checkParameters(bean);
-      if (rc.hasError())
-         return rc;
-      return super.saveData();
+      super(f, new ANOVAPropertiesPanel());
    }
 }

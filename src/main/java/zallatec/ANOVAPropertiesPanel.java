@@ -40,13 +40,11 @@ public class ANOVAPropertiesPanel extends TPParametersPanel
   protected JPanel            targetSelectPanel;
   private boolean             cbHasSelect;
   private boolean             populating;
-  protected SloshBucketPanel  sloshPanel;
 
   protected SloshBucketItemsPanel     lPanel;
   protected SloshBucketItemsPanel[]   rPanels;
   protected SloshBucketButtonsPanel[] buttons;
 
-  protected JLabel     statisticsTableLabel;
   protected JComboBox  statisticsTableCB;
 
   public ANOVAPropertiesPanel() {
@@ -114,11 +112,7 @@ public class ANOVAPropertiesPanel extends TPParametersPanel
     rPanels[1] = new SloshBucketText(DVWStringPool.get(320));
     buttons[1] = new SloshBucketFiltering2ButtonsPanel(lPanel, rPanels[1], this);
 
-    readOnlyInTest.addElement(buttons[0]);
-    readOnlyInTest.addElement(buttons[1]);
-
-    sloshPanel = new SloshBucketPanel(lPanel, rPanels, buttons);
-    return sloshPanel;
+    return new SloshBucketPanel(lPanel, rPanels, buttons);
   }
 
   private JPanel createTargetSelectPanel() {
@@ -126,9 +120,8 @@ public class ANOVAPropertiesPanel extends TPParametersPanel
 
     statisticsTableCB = new JComboBox();
     statisticsTableCB.setRenderer( new VWObjectListRenderer() );
-    readOnlyInTest.addElement(statisticsTableCB);
 
-    statisticsTableLabel = new JLabel(DVWStringPool.get(322));
+    JLabel statisticsTableLabel = new JLabel(DVWStringPool.get(322));
     statisticsTableLabel.setLabelFor(statisticsTableCB);
 
     targetSelectPanel.add(statisticsTableLabel);

@@ -9,9 +9,4 @@ public abstract class BaseDataResource extends VWObject {
     public BaseDataResource(String name) {
         super(name);
     }
-
-    /** The logged-on warehouse, taken from the parent when this object was made without one. */
-    public Warehouse getWarehouse() {
-        return super.getWarehouse();
-    }
 }

@@ -10,10 +10,6 @@ public abstract class BaseInfoResource extends VWObject {
         super(name);
     }
 
-    public Warehouse getWarehouse() {
-        return super.getWarehouse();
-    }
-
     /**
      * A new bean for a source or target of the given database subtype: the DB2 family is reached
      * through a client connection (the host subtype 3 has its own bean), files (70, 71) have the

@@ -10,10 +10,6 @@ import javax.swing.JTable;
  */
 public class CMDefVW
 {
-   private CMDefVW()
-   {
-   }
-
    public static void setEnabledInsertRemoveBtn(JTable table, JButton insert, JButton remove,
                                                 JButton up, JButton down)
    {

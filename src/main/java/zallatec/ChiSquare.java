@@ -16,7 +16,6 @@ import java.util.Vector;
 public class ChiSquare extends VWTransformerStepBean
 {
    private static final String stProcName = "CHISQUARE";
-   private static final int NUMERIC_ID = 12;
 
    private static final int PARM_OUTPUT_TBL = 1;
    private static final int PARM_EXPECTED_TBL = 2;
@@ -36,11 +35,6 @@ public class ChiSquare extends VWTransformerStepBean
    private Attribute namesColumn = null;
    private Attribute observedColumn = null;
    private Attribute expectedColumn = null;
-
-   public ChiSquare()
-   {
-      super();
-   }
 
    public Attribute[] getAvailableColumns()
    {
@@ -71,7 +65,6 @@ public class ChiSquare extends VWTransformerStepBean
          table = null;
       expectedValuesTable = table;
       notifyChanged();
-      setParmsChanged(true);
    }
 
    private static Attribute first(Object[] items)
@@ -95,18 +88,9 @@ public class ChiSquare extends VWTransformerStepBean
 
    // ------------------------------------------------------------------ step traits
 
-   public boolean getSourceTargetTableInSameSource() { return true; }
-   public boolean getSourceTargetTableIsSame() { return false; }
-   public int getNumberOfInputLinks() { return 1; }
    public int getNumberOfOutputLinks() { return 2; }
-   public boolean getTakeFileAsSource() { return false; }
-   public boolean getTakeFileAsOutput() { return false; }
-   public boolean getSupportEditions() { return false; }
-   public int getSupportsAppendMode() { return 2; }
-   public boolean canColumnOrderChange() { return false; }
    public boolean supportsColumnMapping() { return true; }
    public boolean readOnlyColumnMapping() { return true; }
-   public int getNumericID() { return NUMERIC_ID; }
 
    public static String getTransformationName()
    {
@@ -245,16 +229,11 @@ public class ChiSquare extends VWTransformerStepBean
 
    private Attribute takeNumeric(int parm, int msg, VWRC rc)
    {
-      String name = (String) getParamValueAt(parm);
-      Attribute a = getSourceColumn(name, rc);
-      if (a != null && !a.isNumeric())
-      {
-         appendMessage(DVWStringPool.get(msg), name, rc);
-         return null;
-      }
-      if (a != null)
-         availableColumns.removeElement(a);
-      return a;
+      Attribute a = getSourceColumn((String) getParamValueAt(parm), rc);
+      if (a == null || a.isNumeric())
+         return take(parm, rc);
+      appendMessage(DVWStringPool.get(msg), a.getName(), rc);
+      return null;
    }
 
    /** The expected frequencies column and the expected values table are optional. */
@@ -321,18 +300,14 @@ public class ChiSquare extends VWTransformerStepBean
    {
       Vector cols = new Vector();
       int seq = 1;
-      if (rowDefinitionColumn != null)
-      {
-         Attribute a = getSimpleCopy(rowDefinitionColumn, ir, rc);
-         a.setSeqNum(seq++);
-         cols.addElement(a);
-      }
-      if (namesColumn != null)
-      {
-         Attribute a = getSimpleCopy(namesColumn, ir, rc);
-         a.setSeqNum(seq++);
-         cols.addElement(a);
-      }
+      Attribute[] keys = { rowDefinitionColumn, namesColumn };
+      for (int i = 0; i < keys.length; i++)
+         if (keys[i] != null)
+         {
+            Attribute a = getSimpleCopy(keys[i], ir, rc);
+            a.setSeqNum(seq++);
+            cols.addElement(a);
+         }
       cols.addElement(column("OBSERVED", "OBSERVED", DVWStringPool.get(357), "DOUBLE", seq++));
       cols.addElement(column("EXPECTED", "EXPECTED", DVWStringPool.get(358), "DOUBLE", seq++));
       return cols;

@@ -120,7 +120,7 @@ public class CleanDataObject
       this(String.valueOf(ruleId), inputCols, false, "", "", "()", "");
    }
 
-   private static int toInt(String s, int dflt)
+   static int toInt(String s, int dflt)
    {
       try
       {
@@ -190,18 +190,25 @@ public class CleanDataObject
          Attribute out = null;
          if (in != null)
          {
-            out = new Attribute(in.getName(), in.getTransID());
-            out.setDataType(in.getDataType());
-            out.setLength(in.getLength());
-            out.setPrecision(in.getPrecision());
-            out.setScale(in.getScale());
-            out.setIsText(in.getIsText());
-            out.setAllowNulls(in.getAllowNulls());
+            out = outputCopy(in);
             out.setShortDesc(in.getShortDesc());
-            ((VWObject) out).setParentObject(((VWObject) in).getParentObject());
          }
          outputColumns.addElement(out);
       }
+   }
+
+   /** A derived output column: a copy of the column's name, type, nulls and parent. */
+   static Attribute outputCopy(Attribute in)
+   {
+      Attribute out = new Attribute(in.getName(), in.getTransID());
+      out.setDataType(in.getDataType());
+      out.setLength(in.getLength());
+      out.setPrecision(in.getPrecision());
+      out.setScale(in.getScale());
+      out.setIsText(in.getIsText());
+      out.setAllowNulls(in.getAllowNulls());
+      ((VWObject) out).setParentObject(((VWObject) in).getParentObject());
+      return out;
    }
 
    /** The derived output columns, parallel to the input columns. */

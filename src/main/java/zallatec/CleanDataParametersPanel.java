@@ -8,8 +8,6 @@ import java.awt.BorderLayout;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-import java.awt.event.MouseAdapter;
-import java.awt.event.MouseEvent;
 import java.util.Vector;
 
 import javax.swing.DefaultListModel;
@@ -159,13 +157,6 @@ public abstract class CleanDataParametersPanel extends JPanel implements ActionL
             list.setSelectedIndex(selected);
             list.ensureIndexIsVisible(selected);
          }
-         list.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent e)
-            {
-               if (e.getClickCount() == 2 && list.getSelectedIndex() >= 0)
-                  getButton("OK").doClick();
-            }
-         });
          JPanel p = new JPanel(new BorderLayout(0, 6));
          p.setBorder(new EmptyBorder(10, 10, 10, 10));
          JLabel label = new JLabel(DVWStringPool.get(905));

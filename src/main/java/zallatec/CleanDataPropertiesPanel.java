@@ -150,7 +150,6 @@ public class CleanDataPropertiesPanel extends TPParametersPanel implements Custo
       c.insets = bottomPanelInsets;
       add(errorPanel, c);
 
-      readOnlyInTest.addElement(rulesTable);
       enableButtons();
    }
 

@@ -41,10 +41,6 @@ public class ClientConnect {
         captureSchema = (schema == null || schema.trim().length() == 0) ? "ASN" : schema.trim();
     }
 
-    public String getCaptureSchema() {
-        return captureSchema;
-    }
-
     private Connection open() throws SQLException {
         return bean.openConnection();
     }

@@ -12,10 +12,6 @@ public class ColumnMapping
 	private Vector fromColumns = new Vector();
 	private Vector toColumns = new Vector();
 
-	public ColumnMapping()
-	{
-	}
-
 	public void addMap(Object from, Attribute to)
 	{
 		int i = indexOf(toColumns, to);

@@ -7,18 +7,14 @@ import common.ErrorHandler;
 
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
-import java.awt.Insets;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import javax.swing.AbstractAction;
-import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.border.EmptyBorder;
-
-import navigator.HelpMenu;
 
 import zallatec_com.VWRC;
 
@@ -32,7 +28,7 @@ import zallatec_ddd.DDDApp;
 public class ConfigNotebook extends AbstractAction
 {
     /** The control-database setting of the schema of new target tables. */
-    public static final String DEFAULT_TABLE_SCHEMA = "DEFAULT_TABLE_SCHEMA";
+    private static final String DEFAULT_TABLE_SCHEMA = "DEFAULT_TABLE_SCHEMA";
 
     private WarehouseCenter warehouseCenter;
 
@@ -47,18 +43,15 @@ public class ConfigNotebook extends AbstractAction
         Warehouse wh = warehouseCenter.getWarehouse();
         if (wh == null || !wh.getISAdmin() || DDDApp.getApp() == null)
             return;
-        final CommonDialog dialog = new CommonDialog(warehouseCenter, DVWStringPool.get(162), true, 14L);
+        final CommonDialog dialog = new CommonDialog(warehouseCenter, DVWStringPool.get(162), true, 6L);
         final JTextField schema = new JTextField(wh.getdefaultSchema(), 20);
-        JTextField database = new JTextField(DDDApp.getApp().getDatabaseName(), 20);
-        database.setEditable(false);
 
         JPanel page = new JPanel(new GridBagLayout());
         page.setBorder(new EmptyBorder(10, 10, 10, 10));
-        addRow(page, 0, DVWStringPool.get(1758), database);
-        JLabel label = addRow(page, 1, DVW1StringPool.get(2002), schema);
+        JLabel label = WarehouseCenterLogonDialog.addRow(page, 0, DVW1StringPool.get(2002), schema);
         label.setDisplayedMnemonic(DVW1StringPool.getMnemonicCode(2002));
         GridBagConstraints c = new GridBagConstraints();
-        c.gridy = 2;
+        c.gridy = 1;
         c.weighty = 1;
         page.add(new JPanel(), c);
         CommonTabbedPane tabs = new CommonTabbedPane();
@@ -67,11 +60,7 @@ public class ConfigNotebook extends AbstractAction
         dialog.addButtonsActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ev)
             {
-                if ("OK".equals(ev.getActionCommand()) && !save(dialog, schema.getText()))
-                    return;
-                if ("Help".equals(ev.getActionCommand()))
-                    HelpMenu.showHelp(dialog, "zallatec/ConfigNotebook.htm");
-                else
+                if (!"OK".equals(ev.getActionCommand()) || save(dialog, schema.getText()))
                     dialog.actionPerformed(ev);
             }
         });
@@ -80,26 +69,6 @@ public class ConfigNotebook extends AbstractAction
         dialog.setDefaultFocusComponent(schema);
         dialog.pack();
         dialog.setVisible(true);
-    }
-
-    private static JLabel addRow(JPanel p, int row, String text, JComponent field)
-    {
-        JLabel label = new JLabel(text);
-        label.setLabelFor(field);
-        GridBagConstraints c = new GridBagConstraints();
-        c.gridx = 0;
-        c.gridy = row;
-        c.anchor = GridBagConstraints.WEST;
-        c.insets = new Insets(3, 0, 3, 10);
-        p.add(label, c);
-        c = new GridBagConstraints();
-        c.gridx = 1;
-        c.gridy = row;
-        c.fill = GridBagConstraints.HORIZONTAL;
-        c.weightx = 1;
-        c.insets = new Insets(3, 0, 3, 0);
-        p.add(field, c);
-        return label;
     }
 
     /**

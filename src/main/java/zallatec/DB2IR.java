@@ -8,10 +8,6 @@ import zallatec_com.VWRC;
  */
 public class DB2IR extends DatabaseIR
 {
-   public DB2IR()
-   {
-   }
-
    /**
     * Connects to the resource's database directly. The connection is tried first, so a wrong
     * database name or logon is reported in rc (code -1 and the database's message) and null is

@@ -68,17 +68,17 @@ public class DVW1StringPool
         put(654, "Include", null, null);
         put(655, "Schedules", "S", null);
         put(656, "Notifications", "N", null);
-        put(657, "Shortcuts", "C", null);
+        put(657, "Shortcuts", null, null);
         put(858, "Data Import", null, null);
-        put(883, "Edit", "E", null);
-        put(884, "Find...", "F", "ctrl F");
-        put(885, "Find Next", "N", "F3");
-        put(886, "Select All", "S", null);
-        put(887, "Deselect All", "D", null);
-        put(888, "View", "V", null);
-        put(889, "Filter...", "F", null);
-        put(890, "Sort...", "S", null);
-        put(891, "Customize Columns...", "C", null);
+        put(883, "Edit", null, null);
+        put(884, "Find...", null, "ctrl F");
+        put(885, "Find Next", null, "F3");
+        put(886, "Select All", null, null);
+        put(887, "Deselect All", null, null);
+        put(888, "View", null, null);
+        put(889, "Filter...", null, null);
+        put(890, "Sort...", null, null);
+        put(891, "Customize Columns...", null, null);
         put(892, "Sample Contents", null, null);
         put(1101, "Operator", "O", null);
         put(1102, "Operations", null, null);
@@ -87,7 +87,6 @@ public class DVW1StringPool
             + "action runs, its window shows a wait pointer or a progress message. You can go on working in other windows, "
             + "but wait for an action to end before you start another one on the same object.", null, null);
         put(2002, "Schema of new target tables:", "S", null);
-        put(2003, "{0} of {1} objects shown", null, null);
         put(2004, "The databases are in the folder {0}. A name that is not there yet creates a new control database.", null, null);
         put(2011, "Staging Table", null, null);
         put(2012, "Copies the rows of a registered replication source table that pass its row filter to a staging table, which other replication steps read.", null, null);

@@ -4,15 +4,24 @@ import common.PanelChangeListener;
 
 import zallatec_com.VWRC;
 
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.GridBagConstraints;
+import java.awt.Insets;
 import java.util.Vector;
 
+import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.event.DocumentEvent;
+import javax.swing.event.DocumentListener;
 
 /**
- * Common part of the notebook pages written here: the page-change listeners and the defaults of
- * the DWCPropertiesPage calls a page has no work for.
+ * Common part of the notebook pages written here: the page-change listeners (typing in a field
+ * whose document the page listens to changes the page), the defaults of the DWCPropertiesPage
+ * calls a page has no work for, and the layout of a labelled row.
  */
-abstract class DWCAbstractPropertiesPage extends JPanel implements DWCPropertiesPage
+abstract class DWCAbstractPropertiesPage extends JPanel implements DWCPropertiesPage, DocumentListener
 {
    private final Vector panelListeners = new Vector();
 
@@ -48,6 +57,42 @@ abstract class DWCAbstractPropertiesPage extends JPanel implements DWCProperties
    public void shutdown()
    {
       panelListeners.removeAllElements();
+   }
+
+   /** Typing in a field of the page (its documents are listened to) changes the page. */
+   public void insertUpdate(DocumentEvent e)
+   {
+      notifyPageChanged(true);
+   }
+
+   public void removeUpdate(DocumentEvent e)
+   {
+      notifyPageChanged(true);
+   }
+
+   public void changedUpdate(DocumentEvent e)
+   {
+      notifyPageChanged(true);
+   }
+
+   /**
+    * Adds a row to a panel with a GridBagLayout: the label, then the field taking the rest of the
+    * width (and, when grow, of the height). The label is the field's (or its scrolled view's).
+    */
+   static void addRow(Container p, int row, JLabel label, Component field, boolean grow)
+   {
+      GridBagConstraints c = new GridBagConstraints();
+      c.gridx = 0;
+      c.gridy = row;
+      c.anchor = GridBagConstraints.NORTHWEST;
+      c.insets = new Insets(4, 0, 4, 8);
+      p.add(label, c);
+      c.gridx = 1;
+      c.weightx = 1.0;
+      c.weighty = grow ? 1.0 : 0.0;
+      c.fill = grow ? GridBagConstraints.BOTH : GridBagConstraints.HORIZONTAL;
+      p.add(field, c);
+      label.setLabelFor(field instanceof JScrollPane ? ((JScrollPane)field).getViewport().getView() : field);
    }
 
    /** A VWRC with code -1 and the message. */

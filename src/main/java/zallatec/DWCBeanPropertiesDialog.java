@@ -56,11 +56,6 @@ public abstract class DWCBeanPropertiesDialog extends CommonDialog implements Ac
       {
          this.title = title;
       }
-
-      public String getTitle()
-      {
-         return title;
-      }
    }
 
    /** The pages in tab order, numPanels of them; set by setObject. */

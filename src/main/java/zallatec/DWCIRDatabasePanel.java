@@ -4,7 +4,6 @@ import zallatec_com.VWRC;
 
 import zallatec_ddd.DDDInformationResource;
 
-import java.awt.Component;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
@@ -17,15 +16,13 @@ import javax.swing.JLabel;
 import javax.swing.JPasswordField;
 import javax.swing.JTextField;
 import javax.swing.border.EmptyBorder;
-import javax.swing.event.DocumentEvent;
-import javax.swing.event.DocumentListener;
 
 /**
  * "Database" page of the source/target notebook: how the source or target database is reached:
  * database name, system name, user ID and password (typed twice) and, for an ODBC source, an
  * optional ODBC connect string used instead of the name.
  */
-public class DWCIRDatabasePanel extends DWCAbstractPropertiesPage implements DocumentListener, ActionListener
+public class DWCIRDatabasePanel extends DWCAbstractPropertiesPage implements ActionListener
 {
    private VWIRBean bean;
    private int sdbType;
@@ -44,11 +41,11 @@ public class DWCIRDatabasePanel extends DWCAbstractPropertiesPage implements Doc
       this.sdbType = sdbType;
       setLayout(new GridBagLayout());
       setBorder(new EmptyBorder(10, 10, 10, 10));
-      addRow(0, new JLabel(DVWStringPool.get(989)), databaseField);
-      addRow(1, new JLabel(DVWStringPool.get(990)), systemField);
-      addRow(2, new JLabel(DVWStringPool.get(991)), useridField);
-      addRow(3, new JLabel(DVWStringPool.get(992)), passwordField);
-      addRow(4, new JLabel(DVWStringPool.get(993)), verifyField);
+      addRow(this, 0, new JLabel(DVWStringPool.get(989)), databaseField, false);
+      addRow(this, 1, new JLabel(DVWStringPool.get(990)), systemField, false);
+      addRow(this, 2, new JLabel(DVWStringPool.get(991)), useridField, false);
+      addRow(this, 3, new JLabel(DVWStringPool.get(992)), passwordField, false);
+      addRow(this, 4, new JLabel(DVWStringPool.get(993)), verifyField, false);
 
       GridBagConstraints c = new GridBagConstraints();
       c.gridx = 0;
@@ -57,7 +54,7 @@ public class DWCIRDatabasePanel extends DWCAbstractPropertiesPage implements Doc
       c.anchor = GridBagConstraints.WEST;
       c.insets = new Insets(8, 0, 4, 0);
       add(odbcCheck, c);
-      addRow(6, odbcLabel, odbcField);
+      addRow(this, 6, odbcLabel, odbcField, false);
       c = new GridBagConstraints();
       c.gridy = 7;
       c.weighty = 1.0;
@@ -68,21 +65,6 @@ public class DWCIRDatabasePanel extends DWCAbstractPropertiesPage implements Doc
          fields[i].getDocument().addDocumentListener(this);
       odbcCheck.addActionListener(this);
       showODBC(false);
-   }
-
-   private void addRow(int row, JLabel label, Component field)
-   {
-      GridBagConstraints c = new GridBagConstraints();
-      c.gridx = 0;
-      c.gridy = row;
-      c.anchor = GridBagConstraints.WEST;
-      c.insets = new Insets(4, 0, 4, 8);
-      add(label, c);
-      c.gridx = 1;
-      c.weightx = 1.0;
-      c.fill = GridBagConstraints.HORIZONTAL;
-      add(field, c);
-      label.setLabelFor(field);
    }
 
    private void showODBC(boolean show)
@@ -121,16 +103,16 @@ public class DWCIRDatabasePanel extends DWCAbstractPropertiesPage implements Doc
       if (bean instanceof DatabaseIR)
       {
          DatabaseIR db = (DatabaseIR)bean;
-         databaseField.setText(DWCIRGeneralPanel.nn(db.getDatabaseName()));
-         systemField.setText(DWCIRGeneralPanel.nn(db.getSystemName()));
-         useridField.setText(DWCIRGeneralPanel.nn(db.getUserid()));
-         passwordField.setText(DWCIRGeneralPanel.nn(db.getPassword()));
-         verifyField.setText(DWCIRGeneralPanel.nn(db.getPassword()));
+         databaseField.setText(DataResource.nn(db.getDatabaseName()));
+         systemField.setText(DataResource.nn(db.getSystemName()));
+         useridField.setText(DataResource.nn(db.getUserid()));
+         passwordField.setText(DataResource.nn(db.getPassword()));
+         verifyField.setText(DataResource.nn(db.getPassword()));
       }
       if (bean instanceof VWODBCIR)
       {
          odbcCheck.setSelected(((VWODBCIR)bean).getUseODBCString());
-         odbcField.setText(DWCIRGeneralPanel.nn(((VWODBCIR)bean).getODBCString()));
+         odbcField.setText(DataResource.nn(((VWODBCIR)bean).getODBCString()));
       }
       setDBType(sdbType);
       enableODBCString();
@@ -214,21 +196,6 @@ public class DWCIRDatabasePanel extends DWCAbstractPropertiesPage implements Doc
    public void actionPerformed(ActionEvent e)
    {
       enableODBCString();
-      notifyPageChanged(true);
-   }
-
-   public void insertUpdate(DocumentEvent e)
-   {
-      notifyPageChanged(true);
-   }
-
-   public void removeUpdate(DocumentEvent e)
-   {
-      notifyPageChanged(true);
-   }
-
-   public void changedUpdate(DocumentEvent e)
-   {
       notifyPageChanged(true);
    }
 }

@@ -30,7 +30,6 @@ public class DWCIRFilesPanel extends DWCAbstractPropertiesPage implements Action
    private final DWCIRBeanPropertiesDialog dialog;
    private VWIRBean bean;
    private Vector agentSites = new Vector();
-   private Vector securityGroups = new Vector();
 
    private final DefaultListModel fileModel = new DefaultListModel();
    private final JList fileList = new JList(fileModel);
@@ -84,10 +83,9 @@ public class DWCIRFilesPanel extends DWCAbstractPropertiesPage implements Action
       enableButtons();
    }
 
-   /** The security groups chosen on the Security page. */
+   /** The security groups chosen on the Security page: choosing files does not depend on them. */
    public void setSecurityGroups(Vector securityGroups)
    {
-      this.securityGroups = securityGroups != null ? (Vector)securityGroups.clone() : new Vector();
    }
 
    /** The agent sites changed: the files that can no longer be found are dropped. */

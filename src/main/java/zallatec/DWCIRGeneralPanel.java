@@ -2,23 +2,19 @@ package zallatec;
 
 import zallatec_com.VWRC;
 
-import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
-import java.awt.Insets;
 
 import javax.swing.JLabel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.border.EmptyBorder;
-import javax.swing.event.DocumentEvent;
-import javax.swing.event.DocumentListener;
 
 /**
  * "Warehouse Source" / "Warehouse Target" page: the name, the administrator contact and the
  * description of the source or target. The name is required.
  */
-public class DWCIRGeneralPanel extends DWCAbstractPropertiesPage implements DocumentListener
+public class DWCIRGeneralPanel extends DWCAbstractPropertiesPage
 {
    private VWIRBean bean;
    private final JLabel nameLabel = new JLabel(DVWStringPool.get(1000));
@@ -33,36 +29,13 @@ public class DWCIRGeneralPanel extends DWCAbstractPropertiesPage implements Docu
       descriptionArea.setLineWrap(true);
       descriptionArea.setWrapStyleWord(true);
 
-      addRow(0, nameLabel, nameField);
-      addRow(1, new JLabel(DVWStringPool.get(987)), contactField);
-      addRow(2, new JLabel(DVWStringPool.get(988)), new JScrollPane(descriptionArea));
+      addRow(this, 0, nameLabel, nameField, false);
+      addRow(this, 1, new JLabel(DVWStringPool.get(987)), contactField, false);
+      addRow(this, 2, new JLabel(DVWStringPool.get(988)), new JScrollPane(descriptionArea), true);
 
       nameField.getDocument().addDocumentListener(this);
       contactField.getDocument().addDocumentListener(this);
       descriptionArea.getDocument().addDocumentListener(this);
-   }
-
-   private void addRow(int row, JLabel label, java.awt.Component field)
-   {
-      GridBagConstraints c = new GridBagConstraints();
-      c.gridx = 0;
-      c.gridy = row;
-      c.anchor = GridBagConstraints.NORTHWEST;
-      c.insets = new Insets(4, 0, 4, 8);
-      add(label, c);
-      c.gridx = 1;
-      c.weightx = 1.0;
-      c.fill = GridBagConstraints.HORIZONTAL;
-      if (row == 2)
-      {
-         c.weighty = 1.0;
-         c.fill = GridBagConstraints.BOTH;
-      }
-      add(field, c);
-      if (field instanceof JScrollPane)
-         label.setLabelFor(((JScrollPane)field).getViewport().getView());
-      else
-         label.setLabelFor(field);
    }
 
    public void setBean(VWBean bean)
@@ -73,9 +46,9 @@ public class DWCIRGeneralPanel extends DWCAbstractPropertiesPage implements Docu
 
    public VWRC populateControlsWithFetchedData()
    {
-      nameField.setText(nn(bean.getName()));
-      contactField.setText(nn(bean.getContact()));
-      descriptionArea.setText(nn(bean.getDescription()));
+      nameField.setText(DataResource.nn(bean.getName()));
+      contactField.setText(DataResource.nn(bean.getContact()));
+      descriptionArea.setText(DataResource.nn(bean.getDescription()));
       descriptionArea.setCaretPosition(0);
       return new VWRC();
    }
@@ -105,25 +78,5 @@ public class DWCIRGeneralPanel extends DWCAbstractPropertiesPage implements Docu
       if (nameField == null)
          return super.getName();
       return nameField.getText().trim();
-   }
-
-   public void insertUpdate(DocumentEvent e)
-   {
-      notifyPageChanged(true);
-   }
-
-   public void removeUpdate(DocumentEvent e)
-   {
-      notifyPageChanged(true);
-   }
-
-   public void changedUpdate(DocumentEvent e)
-   {
-      notifyPageChanged(true);
-   }
-
-   static String nn(String s)
-   {
-      return s == null ? "" : s;
    }
 }

@@ -35,7 +35,6 @@ import javax.swing.tree.TreePath;
  */
 public class DWCIRTablesAndViewsPanel extends DWCAbstractPropertiesPage implements Observer, SloshBucketPanelListener
 {
-   private final JTabbedPane notebook;
    private final int irType;
    private DatabaseIR tempBean;
    private VWIRBean bean;
@@ -48,7 +47,6 @@ public class DWCIRTablesAndViewsPanel extends DWCAbstractPropertiesPage implemen
 
    public DWCIRTablesAndViewsPanel(JTabbedPane notebook, DatabaseIR tempBean, int irType)
    {
-      this.notebook = notebook;
       this.tempBean = tempBean;
       this.irType = irType;
       tablesFolder = new DataImport(DVWStringPool.get(981), DataImport.TABLES, null);

@@ -5,7 +5,6 @@ import com.ibm.db2.tools.common.CommonDialog;
 import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.event.ActionEvent;
-import java.awt.event.ActionListener;
 import java.util.Vector;
 
 import javax.swing.AbstractAction;
@@ -18,7 +17,6 @@ import javax.swing.JPanel;
 import javax.swing.UIManager;
 import javax.swing.border.EmptyBorder;
 
-import navigator.HelpMenu;
 import navigator.NavObject;
 import navigator.NavStringPool;
 import navigator.NavigatorTree;
@@ -79,21 +77,12 @@ public class DWCLegendAction extends AbstractAction
                 return c;
             }
         });
-        window = new CommonDialog(warehouseCenter, NavStringPool.get(432), false, 9L);
+        window = new CommonDialog(warehouseCenter, NavStringPool.get(432), false, 1L);
         JPanel client = new JPanel(new BorderLayout());
         client.setBorder(new EmptyBorder(8, 8, 0, 8));
         list.setBorder(BorderFactory.createLineBorder(java.awt.Color.GRAY));
         client.add(list, BorderLayout.CENTER);
         window.setClient(client);
-        window.addButtonsActionListener(new ActionListener() {
-            public void actionPerformed(ActionEvent e)
-            {
-                if ("Help".equals(e.getActionCommand()))
-                    HelpMenu.showHelp(window, "zallatec/DWCLegendAction.htm");
-                else
-                    window.actionPerformed(e);
-            }
-        });
         window.setDefaultButton(1L);
         window.addKeyListenerToComponent(list);
         window.pack();

@@ -6,7 +6,6 @@ import zallatec_ddd.DDDAgentSite;
 
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
-import java.awt.Insets;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.Vector;
@@ -35,9 +34,9 @@ public class DWCOptionPanel extends DWCAbstractPropertiesPage implements ActionL
    {
       setLayout(new GridBagLayout());
       setBorder(new EmptyBorder(10, 10, 10, 10));
-      addRow(0, DVWStringPool.get(1553), agentSiteCB);
-      addRow(1, DVWStringPool.get(1554), retryCount);
-      addRow(2, DVWStringPool.get(1087), retryInterval);
+      addRow(this, 0, new JLabel(DVWStringPool.get(1553)), agentSiteCB, false);
+      addRow(this, 1, new JLabel(DVWStringPool.get(1554)), retryCount, false);
+      addRow(this, 2, new JLabel(DVWStringPool.get(1087)), retryInterval, false);
       GridBagConstraints c = new GridBagConstraints();
       c.gridy = 3;
       c.weighty = 1.0;
@@ -45,22 +44,6 @@ public class DWCOptionPanel extends DWCAbstractPropertiesPage implements ActionL
       agentSiteCB.addActionListener(this);
       retryCount.addChangeListener(this);
       retryInterval.addChangeListener(this);
-   }
-
-   private void addRow(int row, String text, java.awt.Component field)
-   {
-      GridBagConstraints c = new GridBagConstraints();
-      c.gridx = 0;
-      c.gridy = row;
-      c.anchor = GridBagConstraints.WEST;
-      c.insets = new Insets(4, 0, 4, 8);
-      JLabel label = new JLabel(text);
-      label.setLabelFor(field);
-      add(label, c);
-      c.gridx = 1;
-      c.weightx = 1.0;
-      c.fill = GridBagConstraints.HORIZONTAL;
-      add(field, c);
    }
 
    public void setBean(VWBean bean)

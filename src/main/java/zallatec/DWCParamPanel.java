@@ -10,8 +10,7 @@ import javax.swing.border.EmptyBorder;
 /**
  * "Parameters" page of a step notebook: hosts the step's parameter panel (a DWCPropertiesPanel,
  * the Customizer of the step bean). Showing the data gives the panel the bean; saving asks the
- * panel to write its state into the bean. While the step is in test mode the components the panel
- * lists in readOnlyInTest are disabled.
+ * panel to write its state into the bean.
  */
 public class DWCParamPanel extends DWCAbstractPropertiesPage
 {
@@ -34,9 +33,6 @@ public class DWCParamPanel extends DWCAbstractPropertiesPage
    public VWRC populateControlsWithFetchedData()
    {
       paramPanel.setObject(bean);
-      // 2: the step is in test mode
-      if (paramPanel instanceof VWStepParametersPanel && bean.getStep() != null && bean.getStep().getMode() == 2)
-         ((VWStepParametersPanel)paramPanel).setTestMode();
       return new VWRC();
    }
 

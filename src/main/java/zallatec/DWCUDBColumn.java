@@ -1,8 +1,5 @@
 package zallatec;
 
-import com.ibm.db2.common.objmodels.dbobjs.CommonIdentifier;
-import com.ibm.db2.common.objmodels.dbobjs.udb.LUWOIdentifier;
-
 /**
  * Common-model column wrapper around a warehouse column.
  */
@@ -20,11 +17,6 @@ public class DWCUDBColumn
 		return column.getName();
 	}
 
-	public CommonIdentifier getIdent()
-	{
-		return new LUWOIdentifier(getName());
-	}
-
 	public String getDataType()
 	{
 		return column.getDataType();
@@ -33,20 +25,5 @@ public class DWCUDBColumn
 	public int getLength()
 	{
 		return column.isPrecisionEnabled() ? column.getPrecision() : column.getLength();
-	}
-
-	public int getScale()
-	{
-		return column.getScale();
-	}
-
-	public boolean isNullable()
-	{
-		return column.getAllowNulls();
-	}
-
-	public Attribute getAttribute()
-	{
-		return column;
 	}
 }

@@ -44,9 +44,4 @@ public class DWCUDBDatabase implements CommonDatabase
 	{
 		partitioned = isPart;
 	}
-
-	public InfoResource getInfoResource()
-	{
-		return ir;
-	}
 }

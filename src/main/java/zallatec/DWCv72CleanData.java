@@ -17,26 +17,14 @@ import java.util.Vector;
 public class DWCv72CleanData extends VWTransformerStepBean
 {
    private static final String stProcName = "CLEAN";
-   private static final int NUMERIC_ID = 9;
    private static final int PARM_LOG_TBL = 2;
    private static final int PARM_RULES = 4;
 
    private Vector cleanDataObjects = new Vector();
 
-   public DWCv72CleanData()
-   {
-      super();
-   }
-
    public Vector getCleanDataObjects()
    {
       return cleanDataObjects;
-   }
-
-   public void setCleanDataObjects(Vector rows)
-   {
-      cleanDataObjects = rows == null ? new Vector() : rows;
-      notifyChanged();
    }
 
    /** The columns of the source table. */
@@ -48,20 +36,7 @@ public class DWCv72CleanData extends VWTransformerStepBean
       return (Vector) src.getColumnList().clone();
    }
 
-   public boolean getSourceTargetTableInSameSource() { return true; }
-   public boolean getSourceTargetTableIsSame() { return false; }
-   public int getNumberOfInputLinks() { return 1; }
-   public int getNumberOfOutputLinks() { return 1; }
-   public boolean getSupportEditions() { return true; }
-   public int getSupportsAppendMode() { return 2; }
-   public boolean canColumnOrderChange() { return true; }
    public boolean supportsColumnMapping() { return true; }
-   public int getNumericID() { return NUMERIC_ID; }
-
-   public static String getTransformationName()
-   {
-      return DVW1StringPool.get(406);
-   }
 
    public static String getTransformationDescription()
    {

@@ -66,7 +66,7 @@ public class DWCv72CleanDataObject
       }
       fields.addElement(cur.toString());
       // fields: column, rule, table, "" (the list), compress, ignoreWhite, respectCase, noCopy, esc
-      ruleID = toInt(field(fields, 1));
+      ruleID = CleanDataObject.toInt(field(fields, 1), 0);
       ruleTableName = field(fields, 2);
       ruleTableSelectedCols = list;
       compressWhite = "Y".equals(field(fields, 4));
@@ -81,18 +81,6 @@ public class DWCv72CleanDataObject
       return i < v.size() ? ((String) v.elementAt(i)).trim() : "";
    }
 
-   private static int toInt(String s)
-   {
-      try
-      {
-         return Integer.parseInt(s);
-      }
-      catch (NumberFormatException e)
-      {
-         return 0;
-      }
-   }
-
    public Attribute getInputColumn()
    {
       return inputColumn;
@@ -101,18 +89,7 @@ public class DWCv72CleanDataObject
    public void setInputColumn(Attribute column)
    {
       inputColumn = column;
-      outputColumn = null;
-      if (column != null)
-      {
-         outputColumn = new Attribute(column.getName(), column.getTransID());
-         outputColumn.setDataType(column.getDataType());
-         outputColumn.setLength(column.getLength());
-         outputColumn.setPrecision(column.getPrecision());
-         outputColumn.setScale(column.getScale());
-         outputColumn.setIsText(column.getIsText());
-         outputColumn.setAllowNulls(column.getAllowNulls());
-         ((VWObject) outputColumn).setParentObject(((VWObject) column).getParentObject());
-      }
+      outputColumn = column == null ? null : CleanDataObject.outputCopy(column);
    }
 
    /** The derived output column, or null without an input column. */
@@ -150,7 +127,13 @@ public class DWCv72CleanDataObject
    {
       if (ruleTableName == null || ruleTableName.trim().length() == 0)
          return "";
-      StringBuffer sb = new StringBuffer(ruleTableName.trim()).append('(');
+      return ruleTableName.trim() + selectedCols();
+   }
+
+   /** "(c1,c2,...)" of the rules-table columns chosen. */
+   private String selectedCols()
+   {
+      StringBuffer sb = new StringBuffer("(");
       for (int i = 0; i < ruleTableSelectedCols.size(); i++)
          sb.append(i > 0 ? "," : "").append(ruleTableSelectedCols.elementAt(i));
       return sb.append(')').toString();
@@ -196,10 +179,8 @@ public class DWCv72CleanDataObject
       StringBuffer sb = new StringBuffer();
       sb.append(inputColumn == null ? "" : inputColumn.getName()).append(',');
       sb.append(ruleID).append(',');
-      sb.append(ruleTableName == null ? "" : ruleTableName.trim()).append(",(");
-      for (int i = 0; i < ruleTableSelectedCols.size(); i++)
-         sb.append(i > 0 ? "," : "").append(ruleTableSelectedCols.elementAt(i));
-      sb.append("),");
+      sb.append(ruleTableName == null ? "" : ruleTableName.trim()).append(',');
+      sb.append(selectedCols()).append(',');
       sb.append(compressWhite ? "Y" : "N").append(',').append(ignoreWhite ? "Y" : "N").append(',');
       sb.append(respectCase ? "Y" : "N").append(',').append(noCopyIfMatched ? "Y" : "N").append(',');
       sb.append(escChar);

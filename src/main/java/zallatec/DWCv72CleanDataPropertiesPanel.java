@@ -60,7 +60,6 @@ public class DWCv72CleanDataPropertiesPanel extends TPParametersPanel implements
       add(buttons, BorderLayout.SOUTH);
       addButton.addActionListener(this);
       removeButton.addActionListener(this);
-      readOnlyInTest.addElement(tablePanel);
       enableButtons();
    }
 

@@ -41,9 +41,6 @@ public class DWDDDPublishFromDWC {
    private DWDDDPublishToICM toICM;
    private int mapLevel;
 
-   public DWDDDPublishFromDWC() {
-   }
-
    /**
     * Publishes the objects of list from the control database dwcDB (tables in schema dwcSchema,
     * logon dwcUser/dwcPW) to the catalog icmDB (schema icmSchema, user icmUser/icmPW).

@@ -19,14 +19,13 @@ import java.util.Vector;
  * a failed createOrUpdate... returns null. Also the log of a publish run.
  *
  * Update options: KEEP (0) leaves the name and descriptions of an object the catalog has already;
- * OVERLAY (1) replaces all its properties; DELETE (2) deletes, the first time a run meets an
+ * 1 (overlay) replaces all its properties; DELETE (2) deletes, the first time a run meets an
  * object the catalog has already, its properties, its relationships and its columns (column maps
  * of a step) before writing it anew.
  */
 public class DWDDDPublishToICM {
 
    public static final int KEEP = 0;
-   public static final int OVERLAY = 1;
    public static final int DELETE = 2;
 
    // object types
@@ -57,7 +56,7 @@ public class DWDDDPublishToICM {
    private int relationshipsWritten = 0;
 
    /**
-    * A writer to catalog with updateOption (KEEP, OVERLAY, DELETE) and privilegeLevel (1 admin
+    * A writer to catalog with updateOption (KEEP, 1 overlay, DELETE) and privilegeLevel (1 admin
     * only, 2 visible to everyone, 3 read by everyone) for new and replaced objects; log may be null.
     */
    public DWDDDPublishToICM(InformationCatalog catalog, int updateOption, int privilegeLevel, PrintWriter log) {
@@ -155,16 +154,21 @@ public class DWDDDPublishToICM {
       return "NAME".equals(k) || "SHORT_DESCRIPTION".equals(k) || "LONG_DESCRIPTION".equals(k);
    }
 
+   /** An object of type identified by its name alone (subject, process, star schema). */
+   private ObjectInstance writeNamed(String type, String name, String shortDesc, String longDesc, String contact,
+         ICMException e) {
+      return write(type, key(new String[] { name }), props(new Object[] { "NAME", name,
+            "SHORT_DESCRIPTION", shortDesc, "LONG_DESCRIPTION", longDesc, "CONTACT", contact }), e);
+   }
+
    public ObjectInstance createOrUpdateSubject(String name, String shortDesc, String longDesc, String contact,
          ICMException e) {
-      return write(SUBJECT, key(new String[] { name }), props(new Object[] { "NAME", name,
-            "SHORT_DESCRIPTION", shortDesc, "LONG_DESCRIPTION", longDesc, "CONTACT", contact }), e);
+      return writeNamed(SUBJECT, name, shortDesc, longDesc, contact, e);
    }
 
    public ObjectInstance createOrUpdateProcess(String name, String shortDesc, String longDesc, String contact,
          ICMException e) {
-      return write(PROCESS, key(new String[] { name }), props(new Object[] { "NAME", name,
-            "SHORT_DESCRIPTION", shortDesc, "LONG_DESCRIPTION", longDesc, "CONTACT", contact }), e);
+      return writeNamed(PROCESS, name, shortDesc, longDesc, contact, e);
    }
 
    /** A step; identified by its id in the control database (stepId). */
@@ -228,8 +232,7 @@ public class DWDDDPublishToICM {
 
    public ObjectInstance createOrUpdateStarSchema(String name, String shortDesc, String longDesc, String contact,
          ICMException e) {
-      return write(STAR_SCHEMA, key(new String[] { name }), props(new Object[] { "NAME", name,
-            "SHORT_DESCRIPTION", shortDesc, "LONG_DESCRIPTION", longDesc, "CONTACT", contact }), e);
+      return writeNamed(STAR_SCHEMA, name, shortDesc, longDesc, contact, e);
    }
 
    /** The column map number seqNo of a step; identified by step name and number. */

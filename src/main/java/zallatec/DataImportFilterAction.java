@@ -7,7 +7,6 @@ import navigator.NavAction;
 import zallatec_com.VWRC;
 
 import java.awt.Component;
-import java.awt.Cursor;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
@@ -86,12 +85,7 @@ public class DataImportFilterAction extends NavAction
          return;
 
       folder.setFilter(nameField.getText(), schemaField.getText(), systemCheck.isSelected());
-      Cursor old = owner != null ? owner.getCursor() : null;
-      if (owner != null)
-         owner.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
       VWRC rc = folder.refresh();
-      if (owner != null)
-         owner.setCursor(old);
       if (rc.hasError())
          ErrorHandler.handleError(owner, rc);
    }

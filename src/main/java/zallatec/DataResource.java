@@ -1,7 +1,6 @@
 package zallatec;
 
 import com.ibm.db2.tools.conn.CommonContext;
-import com.ibm.db2.tools.conn.Retryable;
 
 import common.ContainerColumn;
 import common.GenericObjectVector;
@@ -19,18 +18,11 @@ import zallatec_ddd.DDDDataResource;
 import zallatec_ddd.DDDForeignKey;
 import zallatec_ddd.DDDInformationResource;
 import zallatec_ddd.DDDPrimaryKey;
-import zallatec_ddd.DDDProcess;
 import zallatec_ddd.DDDSQLPipe;
-import zallatec_ddd.DDDSearchCriteria;
-import zallatec_ddd.DDDStarSchema;
-import zallatec_ddd.DDDSubject;
 
 import java.util.Vector;
 
 import navigator.NavCatalogColumn;
-import navigator.NavFilterCriteria;
-import navigator.NavFilterCriterion;
-import navigator.NavObject;
 
 /**
  * A table, view or file of a warehouse source or target. It keeps its columns three times: the
@@ -126,11 +118,7 @@ public abstract class DataResource extends BaseDataResource implements PhysicalO
 
     public ContainerColumn[] getDetailColumns() {
         if (detailColumns == null)
-            detailColumns = new NavCatalogColumn[] {
-                new NavCatalogColumn(DVWStringPool.get(15), NavObject.class, 17),
-                new NavCatalogColumn(DVWStringPool.get(68), String.class, 10),
-                new NavCatalogColumn(DVWStringPool.get(595), String.class, 10),
-                new NavCatalogColumn(DVWStringPool.get(16), String.class, 70) };
+            detailColumns = makeDetailColumns(17, 68, 10, 595, 10, 16, 70);
         return detailColumns;
     }
 
@@ -156,10 +144,6 @@ public abstract class DataResource extends BaseDataResource implements PhysicalO
 
     public String getTableName() {
         return getName();
-    }
-
-    public boolean isLeaf() {
-        return !isContainer && super.isLeaf();
     }
 
     public void releasePopulatedValues() {
@@ -219,10 +203,6 @@ public abstract class DataResource extends BaseDataResource implements PhysicalO
         this.context = context;
     }
 
-    public int getContext() {
-        return context;
-    }
-
     // ------------------------------------------------------------------ fields
 
     public String getSchema() { return schema; }
@@ -243,27 +223,20 @@ public abstract class DataResource extends BaseDataResource implements PhysicalO
     public void setCaptureSchema(String s) { captureSchema = nn(s); }
     public String getArchLevel() { return archLevel; }
     public void setArchLevel(String s) { archLevel = nn(s); }
-    public String getIRName() { return irName; }
     public void setIRName(String s) { irName = nn(s); }
-    public String getProcessName() { return processName; }
     public void setProcessName(String s) { processName = nn(s); }
-    public String getSubjectName() { return subjectName; }
     public void setSubjectName(String s) { subjectName = nn(s); }
     public int getCreateType() { return createType; }
-
-    static String nn(String s) {
-        return s == null ? "" : s;
-    }
 
     /**
      * Copies the stored fields of the record into this object. The record may be a cursor, so it
      * is not kept.
      */
     public void getDRFields(DDDDataResource dr) {
-        dirID = ((DDDDIRBase) dr).getDIRId();
+        dirID = dr.getDIRId();
         schema = nn(dr.getSchemaName()).trim();
         busName = nn(dr.getBusinessName());
-        comments = nn(((DDDDIRBase) dr).getShortDescription());
+        comments = nn(dr.getShortDescription());
         dataCapture = nn(dr.getDataCapture());
         CDTableSchema = nn(dr.getCDTableSchema());
         CDTableName = nn(dr.getCDTableName());
@@ -280,7 +253,7 @@ public abstract class DataResource extends BaseDataResource implements PhysicalO
         VWRC rc = dr.setTableName(getName());
         if (rc.getCode() != 0)
             return rc;
-        rc = ((DDDDIRBase) dr).setName(getQualifiedName());
+        rc = dr.setName(getQualifiedName());
         if (rc.getCode() != 0)
             return rc;
         rc = dr.setSchemaName(schema);
@@ -289,7 +262,7 @@ public abstract class DataResource extends BaseDataResource implements PhysicalO
         rc = dr.setBusinessName(busName);
         if (rc.getCode() != 0)
             return rc;
-        rc = ((DDDDIRBase) dr).setShortDescription(comments);
+        rc = dr.setShortDescription(comments);
         if (rc.getCode() != 0)
             return rc;
         dr.setFileFlag(this instanceof File);
@@ -311,11 +284,8 @@ public abstract class DataResource extends BaseDataResource implements PhysicalO
         return new VWRC();
     }
 
-    protected zallatec_ddd.DDDDIRBase createDDDObject() {
-        DDDDataResource dr = new DDDDataResource();
-        if (dirID != null)
-            dr.retrieveId(dirID);
-        return dr;
+    protected DDDDIRBase newDDDObject() {
+        return new DDDDataResource();
     }
 
     // ------------------------------------------------------------------ columns
@@ -480,8 +450,6 @@ public abstract class DataResource extends BaseDataResource implements PhysicalO
         return create(createType);
     }
 
-    public abstract VWRC create(int creationType);
-
     /** Stores the changes made since the last save. */
     public VWRC update() {
         return applySavedUpdates();
@@ -529,7 +497,7 @@ public abstract class DataResource extends BaseDataResource implements PhysicalO
             rc = drDDD.createAttribute((DDDAttribute) col.getDDDObject(), false);
             if (rc.getCode() != 0)
                 return rc;
-            col.setDirID(((DDDDIRBase) col.getDDDObject()).getDIRId());
+            col.setDirID(col.getDDDObject().getDIRId());
         }
         for (i = 0; i < changeList.size(); i++) {
             Attribute col = (Attribute) changeList.elementAt(i);
@@ -556,18 +524,15 @@ public abstract class DataResource extends BaseDataResource implements PhysicalO
             if (rc.getCode() != 0)
                 return rc;
         }
-        setPkeysChanged(false);
-        setFkeysChanged(false);
-        setTableChanged(false);
-        bChanged = false;
+        markSaved();
         return rc;
     }
 
     /**
-     * Stores a new data resource under its parent with its columns and keys. The record gets the
-     * type of creation and the view flag given.
+     * Stores a new table or file under its parent with its columns, primary key and foreign keys.
+     * The record gets the type of creation given.
      */
-    protected VWRC createDR(int creationType, boolean viewFlag) {
+    public VWRC create(int creationType) {
         VWRC rc = new VWRC();
         if (isDisconnected())
             return rc;
@@ -586,14 +551,14 @@ public abstract class DataResource extends BaseDataResource implements PhysicalO
             return rc;
         drDDD.setTypeOfCreation(creationType);
         createType = creationType;
-        rc = drDDD.setViewFlag(viewFlag);
+        rc = drDDD.setViewFlag(false);
         if (rc.getCode() != 0)
             return rc;
         rc = parent.createDataResource(drDDD);
         if (rc.getCode() != 0)
             return rc;
         dddObject = drDDD;
-        setDirID(((DDDDIRBase) drDDD).getDIRId());
+        setDirID(drDDD.getDIRId());
 
         Vector cols = getColumnList();
         collapseColumns(cols);
@@ -624,11 +589,15 @@ public abstract class DataResource extends BaseDataResource implements PhysicalO
         rc = createForeignKeys();
         if (rc.getCode() != 0)
             return rc;
-        setPkeysChanged(false);
-        setFkeysChanged(false);
-        setTableChanged(false);
-        bChanged = false;
+        markSaved();
         return rc;
+    }
+
+    private void markSaved() {
+        pkeysChanged = false;
+        fkeysChanged = false;
+        tableChanged = false;
+        bChanged = false;
     }
 
     private void snapshotColumns(Vector cols) {
@@ -674,28 +643,12 @@ public abstract class DataResource extends BaseDataResource implements PhysicalO
         return rc;
     }
 
-    /** Removes the data resource (and its columns) from the control database. */
-    public VWRC destroy() {
-        VWRC rc = new VWRC();
-        if (dirID == null)
-            return rc;
-        DDDDataResource drDDD = (DDDDataResource) getDDDObject();
-        rc = drDDD.isInUse(false);
-        if (rc.getCode() != 0)
-            return rc;
-        rc = DDDDataResource.destroyID(dirID, true, false);
-        if (rc.getCode() == 0)
-            { setChanged(); notifyObservers("DELETE"); clearChanged(); }
-        return rc;
-    }
-
     // ------------------------------------------------------------------ change flags
 
     public boolean getPkeysChanged() { return pkeysChanged; }
     public void setPkeysChanged(boolean b) { pkeysChanged = b; }
     public boolean getFkeysChanged() { return fkeysChanged; }
     public void setFkeysChanged(boolean b) { fkeysChanged = b; }
-    public boolean getTableChanged() { return tableChanged; }
     public void setTableChanged(boolean b) { tableChanged = b; }
 
     // ------------------------------------------------------------------ primary key
@@ -714,7 +667,7 @@ public abstract class DataResource extends BaseDataResource implements PhysicalO
         rc = key.retrieveByDR(dirID);
         if (rc.getCode() == 0) {
             pKey = key;
-            pKeyConstraint = nn(((DDDDIRBase) key).getName());
+            pKeyConstraint = nn(key.getName());
             getPKeyExtras(key);
         } else {
             rc.resetIfEndOfList();
@@ -802,8 +755,8 @@ public abstract class DataResource extends BaseDataResource implements PhysicalO
             return rc;
         DDDPrimaryKey key = new DDDPrimaryKey();
         if (pKeyConstraint.length() == 0)
-            pKeyConstraint = nn(((DDDDIRBase) key).getDefaultName(rc, false, false));
-        ((DDDDIRBase) key).setName(pKeyConstraint);
+            pKeyConstraint = nn(key.getDefaultName(rc, false, false));
+        key.setName(pKeyConstraint);
         key.setDRId(dirID);
         setPKeyExtras(key);
         rc = key.create();
@@ -826,7 +779,7 @@ public abstract class DataResource extends BaseDataResource implements PhysicalO
                 pKey = null;
             return rc;
         }
-        ((DDDDIRBase) pKey).setName(pKeyConstraint);
+        pKey.setName(pKeyConstraint);
         setPKeyExtras(pKey);
         rc = pKey.update();
         if (rc.getCode() != 0)
@@ -901,7 +854,7 @@ public abstract class DataResource extends BaseDataResource implements PhysicalO
         Vector stored = new Vector();
         rc = fk.listFirstByDR(dirID);
         while (rc.getCode() == 0) {
-            stored.addElement(((DDDDIRBase) fk).getDIRId());
+            stored.addElement(fk.getDIRId());
             rc = fk.listNext();
         }
         rc = new VWRC();
@@ -928,9 +881,7 @@ public abstract class DataResource extends BaseDataResource implements PhysicalO
         VWRC rc = new VWRC();
         if (isDisconnected()) {
             pendingRemovedFromDDD = true;
-            setChanged();
-            notifyObservers("DELETE");
-            clearChanged();
+            notifyDeleted();
             return rc;
         }
         if (dirID == null)
@@ -955,11 +906,8 @@ public abstract class DataResource extends BaseDataResource implements PhysicalO
         if (rc.getCode() != 0)
             return rc;
         rc = DDDDataResource.destroyID(dirID, true, false);
-        if (rc.getCode() == 0) {
-            setChanged();
-            notifyObservers("DELETE");
-            clearChanged();
-        }
+        if (rc.getCode() == 0)
+            notifyDeleted();
         return rc;
     }
 
@@ -1011,110 +959,23 @@ public abstract class DataResource extends BaseDataResource implements PhysicalO
         return rc;
     }
 
-    // ------------------------------------------------------------------ locate
+    // ------------------------------------------------------------------ folder listing
 
-    /** The search criteria of a locate filter, in the control database's terms. */
-    static Vector findCriteria(NavFilterCriteria filter, boolean columns) {
-        Vector v = new Vector();
-        for (int i = 0; i < filter.numberOfCriteria(); i++) {
-            NavFilterCriterion c = filter.getFilterCriterion(i);
-            String label = ((ContainerColumn) c.getColumn()).getName();
-            String op = c.getOp();
-            boolean nullOp = op.equals("IS NULL") || op.equals("IS NOT NULL");
-            if (label.length() == 0 || op.length() == 0 || (!nullOp && c.getValue().length() == 0))
-                continue;
-            DDDSearchCriteria crit = new DDDSearchCriteria();
-            crit.setAttributeName(columns ? Attribute.XlateToDDDTerm(label) : XlateToDDDTerm(label));
-            crit.setOperatorExp(op);
-            if (crit.setComparisionValue(c.getValue()).getCode() == 0)
-                v.addElement(crit);
-        }
-        return v;
-    }
-
-    /** A new object of this class for a record found by a locate search. */
+    /** A new object of this class for a listed record. */
     protected DataResource makeFound(DDDDataResource dr) {
         return null;
     }
 
-    /** True when a record found by a locate search is of this class. */
+    /** True when a listed record is of this class. */
     protected boolean isOwnKind(DDDDataResource dr) {
         return false;
     }
 
-    /**
-     * Locate: the data resources of this class that meet the filter, in the folder or object the
-     * search was started on (a Tables/Views/Files folder, the sources or targets, a subject
-     * area, a process or a warehouse schema).
-     */
-    protected CommonContext locate(Vector out, NavFilterCriteria filter, boolean views, boolean files,
-                                   boolean tables) {
-        Vector crit = findCriteria(filter, false);
-        boolean and = filter.isAndOperator();
-        DDDDataResource dr = new DDDDataResource();
-        DDDInformationResource ir = new DDDInformationResource();
-        DDDProcess proc = new DDDProcess();
-        DDDStarSchema star = new DDDStarSchema();
-        VWObject scopeObject = assocObject;
-        String folderClass = "";
-        if (assocFolder != null) {
-            folderClass = assocFolder.getClassName();
-            scopeObject = assocFolder.getParentObject();
-        }
-        int cursor;
-        VWRC rc;
-        if (folderClass.equals("zallatec.Source") || folderClass.equals("zallatec.Target")) {
-            cursor = 0;
-            rc = folderClass.equals("zallatec.Source")
-                ? dr.listFirstByFindInfoSIR(crit, and, false, ir, null, views, files, tables)
-                : dr.listFirstByFindInfoTIRF(crit, and, false, ir, null, files, tables);
-        } else if (folderClass.equals("zallatec.Subject")) {
-            cursor = 1;
-            rc = dr.listFirstByFindInfoSubject(crit, and, false, ir, proc, null, views, files, tables);
-        } else if (folderClass.equals("zallatec.StarSchema")) {
-            cursor = 2;
-            rc = dr.listFirstByFindInfoStarSchema(crit, and, false, star, null, ir);
-        } else if (scopeObject instanceof InfoResource) {
-            cursor = 0;
-            DDDInformationResource scopeIR = (DDDInformationResource) scopeObject.getDDDObject();
-            rc = scopeObject instanceof Target
-                ? dr.listFirstByFindInfoTIRF(crit, and, false, ir, scopeIR, files, tables)
-                : dr.listFirstByFindInfoSIR(crit, and, false, ir, scopeIR, views, files, tables);
-        } else if (scopeObject instanceof Subject) {
-            cursor = 1;
-            rc = dr.listFirstByFindInfoSubject(crit, and, false, ir, proc,
-                (DDDSubject) scopeObject.getDDDObject(), views, files, tables);
-        } else if (scopeObject instanceof Process) {
-            cursor = 1;
-            rc = dr.listFirstByFindInfoProcess(crit, and, false, ir, proc,
-                (DDDProcess) scopeObject.getDDDObject(), views, files, tables);
-        } else if (scopeObject instanceof StarSchema) {
-            cursor = 2;
-            rc = dr.listFirstByFindInfoStarSchema(crit, and, false, star,
-                (DDDStarSchema) scopeObject.getDDDObject(), ir);
-        } else {
+    /** A folder prototype lists the data resources of its class stored under its parent. */
+    protected CommonContext listStored(Vector out) {
+        if (parentObject == null || parentObject.getDirID() == null)
             return new VWRC();
-        }
-        while (rc.getCode() == 0) {
-            if (isOwnKind(dr)) {
-                DataResource found = makeFound(dr);
-                found.setParentObject(ir.getisWarehouse() ? (InfoResource) new Target(getWarehouse(), ir)
-                    : new Source(getWarehouse(), ir));
-                found.setIRName(((DDDDIRBase) ir).getName());
-                if (cursor == 1) {
-                    found.setProcessName(((DDDDIRBase) proc).getName());
-                    found.setSubjectName(proc.getSubjectName());
-                }
-                out.addElement(found);
-            }
-            if (cursor == 0)
-                rc = dr.listNextByFindInfo(ir);
-            else if (cursor == 1)
-                rc = dr.listNextByFindInfoRetProcess(proc, ir);
-            else
-                rc = dr.listNextByFindInfoRetStar(star, ir);
-        }
-        rc.resetIfEndOfList();
-        return rc;
+        DDDDataResource dr = new DDDDataResource();
+        return listMembers(dr.listFirstIR(parentObject.getName()), dr, out, r -> isOwnKind(dr) ? makeFound(dr) : null);
     }
 }

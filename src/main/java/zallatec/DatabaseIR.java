@@ -17,18 +17,13 @@ import java.util.Vector;
 /**
  * The bean of a relational source or target: an information resource with a database logon.
  */
-public class DatabaseIR extends VWIRBean implements VWDatabaseIR
+public class DatabaseIR extends VWIRBean
 {
    protected String databaseName = "";
-   protected String databaseVersion = "";
    protected String systemName = "";
    protected String userid = "";
    protected String password = "";
    private Vector importTables = new Vector();
-
-   public DatabaseIR()
-   {
-   }
 
    public String getDatabaseName()
    {
@@ -38,16 +33,6 @@ public class DatabaseIR extends VWIRBean implements VWDatabaseIR
    public void setDatabaseName(String name)
    {
       databaseName = name == null ? "" : name;
-   }
-
-   public String getDatabaseVersion()
-   {
-      return databaseVersion;
-   }
-
-   public void setDatabaseVersion(String version)
-   {
-      databaseVersion = version == null ? "" : version;
    }
 
    public String getSystemName()
@@ -169,7 +154,6 @@ public class DatabaseIR extends VWIRBean implements VWDatabaseIR
    protected void getFields(DDDInformationResource dir)
    {
       databaseName = dir.getDbName();
-      databaseVersion = dir.getDBVersion();
       systemName = dir.getHostName();
       userid = dir.getUserId();
       password = dir.getPassword();
@@ -178,7 +162,6 @@ public class DatabaseIR extends VWIRBean implements VWDatabaseIR
    protected void setFields(DDDInformationResource dir)
    {
       dir.setDbName(databaseName);
-      dir.setDBVersion(databaseVersion);
       dir.setHostName(systemName);
       dir.setUserId(userid);
       dir.setPassword(password);
@@ -279,7 +262,6 @@ public class DatabaseIR extends VWIRBean implements VWDatabaseIR
       {
          DatabaseIR t = (DatabaseIR) target;
          t.databaseName = databaseName;
-         t.databaseVersion = databaseVersion;
          t.systemName = systemName;
          t.userid = userid;
          t.password = password;

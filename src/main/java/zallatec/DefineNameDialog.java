@@ -4,13 +4,10 @@ import com.ibm.db2.tools.common.CommonDialog;
 
 import common.ErrorHandler;
 
-import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
-import java.awt.Insets;
 import java.awt.event.ActionEvent;
 
 import javax.swing.JFrame;
-import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.border.EmptyBorder;
@@ -37,12 +34,12 @@ public class DefineNameDialog extends CommonDialog implements DocumentListener
     public DefineNameDialog(JFrame owner, Subject subject)
     {
         super(owner, subject.isNewObject() ? DVWStringPool.get(159) : DVWStringPool.get(6, subject.getName()),
-              true, 14L);
+              true, 6L);
         this.subject = subject;
         JPanel p = new JPanel(new GridBagLayout());
         p.setBorder(new EmptyBorder(10, 10, 10, 10));
-        addRow(p, 0, DVWStringPool.get(15), name);
-        addRow(p, 1, DVWStringPool.get(16), description);
+        WarehouseCenterLogonDialog.addRow(p, 0, DVWStringPool.get(15), name);
+        WarehouseCenterLogonDialog.addRow(p, 1, DVWStringPool.get(16), description);
         setClient(p);
         if (!subject.isNewObject())
         {
@@ -56,25 +53,6 @@ public class DefineNameDialog extends CommonDialog implements DocumentListener
         setDefaultFocusComponent(name);
         pack();
         checkName();
-    }
-
-    private static void addRow(JPanel p, int row, String text, JTextField field)
-    {
-        JLabel label = new JLabel(text);
-        label.setLabelFor(field);
-        GridBagConstraints c = new GridBagConstraints();
-        c.gridx = 0;
-        c.gridy = row;
-        c.anchor = GridBagConstraints.WEST;
-        c.insets = new Insets(3, 0, 3, 10);
-        p.add(label, c);
-        c = new GridBagConstraints();
-        c.gridx = 1;
-        c.gridy = row;
-        c.fill = GridBagConstraints.HORIZONTAL;
-        c.weightx = 1;
-        c.insets = new Insets(3, 0, 3, 0);
-        p.add(field, c);
     }
 
     /** The subject area as stored after OK (a new model object read from its record), or null. */
@@ -107,8 +85,6 @@ public class DefineNameDialog extends CommonDialog implements DocumentListener
     {
         if (e != null && "OK".equals(e.getActionCommand()))
         {
-            if (!getButton("OK").isEnabled())
-                return;
             VWRC rc = save();
             if (rc.getCode() != 0 || rc.hasError())
             {

@@ -10,8 +10,4 @@ public class DummyVWObject extends VWObject {
         super(name);
         isContainer = true;
     }
-
-    public boolean isLeaf() {
-        return !isContainer;
-    }
 }

@@ -16,19 +16,17 @@ import javax.swing.JTextArea;
 import javax.swing.border.EmptyBorder;
 
 /**
- * Shows what a metadata export (kind 2) or import (kind 1) wrote into its feedback file: the
- * dialog of "Export Information" with the file's text and an OK button.
+ * Shows what a metadata export wrote into its feedback file: the dialog of "Export Information"
+ * with the file's text and an OK button.
  */
 public class ExportInfoDialog extends CommonDialog
 {
-   /** The kind of the export dialog. */
-   public static final int EXPORT = 2;
-
    private JTextArea text = new JTextArea(16, 72);
 
+   /** kind: 2, an export (the only kind the callers show) */
    public ExportInfoDialog(CommonDialog parent, int kind)
    {
-      super(parent, DVWStringPool.get(kind == EXPORT ? 1689 : 1700), true, 2L);
+      super(parent, DVWStringPool.get(1689), true, 2L);
       text.setEditable(false);
       text.setLineWrap(false);
       text.setFont(new Font(Font.MONOSPACED, Font.PLAIN, text.getFont().getSize()));

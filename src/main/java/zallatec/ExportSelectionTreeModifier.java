@@ -15,10 +15,6 @@ import navigator.NavigatorTreeModifier;
  */
 public class ExportSelectionTreeModifier implements NavigatorTreeModifier
 {
-   public ExportSelectionTreeModifier()
-   {
-   }
-
    /** The children of parent the export can write; anything else is left out. */
    public Vector modifyChildren(NavObject parent, Vector children)
    {
@@ -41,7 +37,7 @@ public class ExportSelectionTreeModifier implements NavigatorTreeModifier
    }
 
    /** True for the kinds of objects the export writes that the logged-on user may use. */
-   static boolean isExportable(NavObject o)
+   private static boolean isExportable(NavObject o)
    {
       if (o instanceof Source || o instanceof Target)
          return ((InfoResource) o).getUserAccess();
@@ -55,26 +51,13 @@ public class ExportSelectionTreeModifier implements NavigatorTreeModifier
    public static Vector exportableObjects(Warehouse wh)
    {
       Vector all = new Vector();
-      Process processes = new Process(wh, "");
-      processes.setParentObject(wh);
-      processes.setContainer(true);
-      processes.getChildren(all, null);
-
-      Source sources = new Source(wh, "");
-      sources.setParentObject(wh);
-      sources.setContainer(true);
-      sources.getChildren(all, null);
-
-      Target targets = new Target(wh, "");
-      targets.setParentObject(wh);
-      targets.setContainer(true);
-      targets.getChildren(all, null);
-
-      StarSchema schemas = new StarSchema(wh, "");
-      schemas.setParentObject(wh);
-      schemas.setContainer(true);
-      schemas.getChildren(all, null);
-
+      VWObject[] kinds = { new Process(wh, ""), new Source(wh, ""), new Target(wh, ""), new StarSchema(wh, "") };
+      for (int i = 0; i < kinds.length; i++)
+      {
+         kinds[i].setParentObject(wh);
+         kinds[i].setContainer(true);
+         kinds[i].getChildren(all, null);
+      }
       return new ExportSelectionTreeModifier().modifyChildren(wh, all);
    }
 }

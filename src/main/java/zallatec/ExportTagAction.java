@@ -4,11 +4,8 @@ import common.LockAdapter;
 
 import java.awt.event.ActionEvent;
 
-import javax.swing.JFrame;
-
 import navigator.NavAction;
 import navigator.NavActionFactory;
-import navigator.NavObject;
 
 /**
  * "Tag Language..." of the warehouse object's "Export Metadata" menu: opens the dialog that
@@ -17,8 +14,6 @@ import navigator.NavObject;
  */
 public class ExportTagAction extends NavAction
 {
-   private static boolean registered;
-
    public ExportTagAction()
    {
       super(DVWStringPool.get(147));
@@ -26,13 +21,10 @@ public class ExportTagAction extends NavAction
 
    /**
     * Gives the warehouse object's popup the cascade "Export Metadata" with this action
-    * (called once at start; calling it again changes nothing).
+    * (called at start).
     */
-   public static synchronized void register()
+   public static void register()
    {
-      if (registered)
-         return;
-      registered = true;
       VWObject.registerPopupActions("zallatec.Warehouse", new NavActionFactory() {
          public NavAction[] makeActions(int custom)
          {
@@ -52,19 +44,12 @@ public class ExportTagAction extends NavAction
          wh = ((WarehouseCenter) getFrame()).getWarehouse();
       if (wh == null)
          return;
-      open(getFrame(), wh);
-   }
-
-   /** Opens the export dialog for wh, owned by frame. */
-   static ExportTagDialog open(JFrame frame, Warehouse wh)
-   {
-      ExportTagDialog d = new ExportTagDialog(frame, wh, new LockAdapter(), DVWStringPool.get(1678));
+      ExportTagDialog d = new ExportTagDialog(getFrame(), wh, new LockAdapter(), DVWStringPool.get(1678));
       // The dialog puts typeNodes into its left side once its loading thread ends, which is
       // after this event.
       d.typeNodes.addAll(ExportSelectionTreeModifier.exportableObjects(wh));
       // Packed, the trees are only as wide as the names they show now.
       d.setSize(Math.max(d.getWidth(), 640), Math.max(d.getHeight(), 500));
       d.setVisible(true);
-      return d;
    }
 }

@@ -44,10 +44,6 @@ public class File extends DataResource implements common.RemoveInterface {
         icons[2] = ImageRepository.getScaledIcon(ImageRepository.WC_TARGET_TABLE);
     }
 
-    public File() {
-        super("");
-    }
-
     public File(Warehouse wh, String name) {
         super(name);
         warehouse = wh;
@@ -105,10 +101,6 @@ public class File extends DataResource implements common.RemoveInterface {
         return dr.setBinaryFlag(binaryFlag);
     }
 
-    public VWRC create(int creationType) {
-        return createDR(creationType, false);
-    }
-
     /** A files folder lists the files stored under its parent; a file lists its fields. */
     public CommonContext getChildren(Vector out, Retryable locate) {
         VWRC rc = new VWRC();
@@ -118,41 +110,13 @@ public class File extends DataResource implements common.RemoveInterface {
             out.addAll(getCloneColumnList());
             return rc;
         }
-        if (children != null) {
-            out.addAll(children);
-            return rc;
-        }
-        if (parentObject == null || parentObject.getDirID() == null)
-            return rc;
-        DDDDataResource dr = new DDDDataResource();
-        rc = dr.listFirstIR(parentObject.getName());
-        while (rc.getCode() == 0) {
-            if (dr.getFileFlag()) {
-                File f = new File(warehouse, dr);
-                f.setParentObject(parentObject);
-                f.setCustom(custom);
-                out.addElement(f);
-            }
-            rc = dr.listNext();
-        }
-        rc.resetIfEndOfList();
-        return rc;
+        return listStored(out);
     }
 
     /** Remove (with access to the parent source or target), then the registered actions. */
     public navigator.NavAction[] getPopupActions() {
-        Vector v = new Vector();
-        if (!isContainer && (custom & 1) == 0 && (parentObject instanceof InfoResource)
-            && ((InfoResource) parentObject).getUserAccess())
-            v.addElement(new common.Remove(DVWStringPool.get(104)));
-        return withRegisteredActions(v);
-    }
-
-    /** With a filter: locate the files that meet it; without: the children. */
-    public CommonContext getChildren(Vector out, navigator.NavFilterCriteria filter, Retryable locate) {
-        if (filter != null)
-            return locate(out, filter, false, true, false);
-        return getChildren(out, locate);
+        return removeThenRegisteredActions(parentObject instanceof InfoResource
+            && ((InfoResource) parentObject).getUserAccess());
     }
 
     protected boolean isOwnKind(DDDDataResource dr) {

@@ -1,6 +1,5 @@
 package zallatec;
 
-import java.awt.Component;
 import java.awt.FlowLayout;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
@@ -13,7 +12,6 @@ import javax.swing.BorderFactory;
 import javax.swing.ButtonGroup;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
-import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
@@ -34,7 +32,7 @@ import common.IntegerTextField;
  * type. The layout is handed to the Fields page (FileFieldsPage) before it reads the file. The
  * name is required.
  */
-class FileGeneralPage extends JPanel implements PropertiesViewPanel, DocumentListener, ActionListener
+class FileGeneralPage extends JPanel implements DocumentListener, ActionListener
 {
    /** The file type names the Fields page understands: character-delimited and fixed. */
    private static final String CHARACTER = DVWStringPool.get(1417);
@@ -43,7 +41,6 @@ class FileGeneralPage extends JPanel implements PropertiesViewPanel, DocumentLis
 
    private final File file;
    private final int irFileType;
-   private boolean initialized = false;
    private final Vector fieldListeners = new Vector();
 
    private final JTextField nameField = new JTextField(40);
@@ -74,11 +71,11 @@ class FileGeneralPage extends JPanel implements PropertiesViewPanel, DocumentLis
       rowsField.setRange(1, Integer.MAX_VALUE);
 
       int row = 0;
-      addRow(row++, new JLabel(DVWStringPool.get(1413)), nameField);
-      addRow(row++, new JLabel(DVWStringPool.get(988)), new JScrollPane(descriptionArea));
-      addRow(row++, new JLabel(DVWStringPool.get(1414)), typeCombo);
-      addRow(row++, delimiterLabel, delimiterCombo);
-      addRow(row++, new JLabel(DVWStringPool.get(1452)), decimalCombo);
+      DWCAbstractPropertiesPage.addRow(this, row++, new JLabel(DVWStringPool.get(1413)), nameField, false);
+      DWCAbstractPropertiesPage.addRow(this, row++, new JLabel(DVWStringPool.get(988)), new JScrollPane(descriptionArea), false);
+      DWCAbstractPropertiesPage.addRow(this, row++, new JLabel(DVWStringPool.get(1414)), typeCombo, false);
+      DWCAbstractPropertiesPage.addRow(this, row++, delimiterLabel, delimiterCombo, false);
+      DWCAbstractPropertiesPage.addRow(this, row++, new JLabel(DVWStringPool.get(1452)), decimalCombo, false);
       GridBagConstraints c = new GridBagConstraints();
       c.gridx = 0;
       c.gridy = row++;
@@ -135,21 +132,6 @@ class FileGeneralPage extends JPanel implements PropertiesViewPanel, DocumentLis
       binaryRadio.addActionListener(this);
    }
 
-   private void addRow(int row, JLabel label, Component field)
-   {
-      GridBagConstraints c = new GridBagConstraints();
-      c.gridx = 0;
-      c.gridy = row;
-      c.anchor = GridBagConstraints.NORTHWEST;
-      c.insets = new Insets(4, 0, 4, 8);
-      add(label, c);
-      c.gridx = 1;
-      c.weightx = 1.0;
-      c.fill = GridBagConstraints.HORIZONTAL;
-      add(field, c);
-      label.setLabelFor(field instanceof JScrollPane ? ((JScrollPane)field).getViewport().getView() : field);
-   }
-
    /** Shows the file's values. */
    public void initValues()
    {
@@ -170,7 +152,6 @@ class FileGeneralPage extends JPanel implements PropertiesViewPanel, DocumentLis
       binaryRadio.setSelected(file.getBinaryFlag());
       asciiRadio.setSelected(!file.getBinaryFlag());
       enableControls();
-      initialized = true;
    }
 
    private void enableControls()
@@ -181,21 +162,6 @@ class FileGeneralPage extends JPanel implements PropertiesViewPanel, DocumentLis
       rowsField.setEnabled(subsetRadio.isSelected());
    }
 
-   public boolean isInitialized()
-   {
-      return initialized;
-   }
-
-   public void reset()
-   {
-      initValues();
-   }
-
-   public JComponent getFocusField()
-   {
-      return nameField;
-   }
-
    /** The file name is required. */
    public boolean missingInfo()
    {
@@ -203,7 +169,7 @@ class FileGeneralPage extends JPanel implements PropertiesViewPanel, DocumentLis
    }
 
    /** Writes the name, the description and the layout to the file. */
-   public boolean apply()
+   public void apply()
    {
       file.setName(getFileName());
       file.setComments(descriptionArea.getText());
@@ -214,7 +180,6 @@ class FileGeneralPage extends JPanel implements PropertiesViewPanel, DocumentLis
       file.setDecimalDelimiter(getDecimalDelimiter());
       file.setNumberOfRowsToScan(getNumberOfRowsToScan());
       file.setBinaryFlag(irFileType == 71 && binaryRadio.isSelected());
-      return true;
    }
 
    /** Hands the layout shown here to the Fields page, which reads the file with it. */
@@ -290,11 +255,6 @@ class FileGeneralPage extends JPanel implements PropertiesViewPanel, DocumentLis
    {
       if (!fieldListeners.contains(l))
          fieldListeners.addElement(l);
-   }
-
-   public void removeFieldListener(FieldListener l)
-   {
-      fieldListeners.removeElement(l);
    }
 
    private void fireFieldChanged()

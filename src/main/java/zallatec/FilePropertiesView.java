@@ -1,6 +1,5 @@
 package zallatec;
 
-import java.awt.Component;
 import java.awt.event.ActionEvent;
 import java.awt.event.WindowEvent;
 

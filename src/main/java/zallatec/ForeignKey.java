@@ -43,30 +43,19 @@ public class ForeignKey extends VWObject {
     /** A stored foreign key (the record may be a cursor, so it is not kept). */
     public ForeignKey(DataResource child, DDDForeignKey fk) {
         this(child);
-        name = ((DDDDIRBase) fk).getName();
-        dirID = ((DDDDIRBase) fk).getDIRId();
+        name = fk.getName();
+        dirID = fk.getDIRId();
         parentDRId = fk.getParentDRId();
         DDDDataResource p = fk.getParentDR(new VWRC());
         if (p != null) {
-            parentSchema = DataResource.nn(p.getSchemaName()).trim();
-            parentName = DataResource.nn(p.getTableName());
+            parentSchema = nn(p.getSchemaName()).trim();
+            parentName = nn(p.getTableName());
         }
         columnsRead = false;
     }
 
-    protected DDDDIRBase createDDDObject() {
-        DDDForeignKey fk = new DDDForeignKey();
-        if (dirID != null)
-            fk.retrieveId(dirID);
-        return fk;
-    }
-
-    public Warehouse getWarehouse() {
-        return childDR != null ? childDR.getWarehouse() : super.getWarehouse();
-    }
-
-    public DataResource getChildDR() {
-        return childDR;
+    protected DDDDIRBase newDDDObject() {
+        return new DDDForeignKey();
     }
 
     /** The parent data resource (read from the control database when needed). */
@@ -77,8 +66,7 @@ public class ForeignKey extends VWObject {
                 DDDInformationResource ir = p.getInformationResource(new VWRC());
                 InfoResource irObj = null;
                 if (ir != null)
-                    irObj = ir.getisWarehouse() ? (InfoResource) new Target(getWarehouse(), ir)
-                        : new Source(getWarehouse(), ir);
+                    irObj = InfoResource.of(getWarehouse(), ir);
                 if (p.getViewFlag())
                     parentDR = new View(getWarehouse(), p, irObj);
                 else {
@@ -109,12 +97,6 @@ public class ForeignKey extends VWObject {
     public Vector getForeignKeyColumnsList(VWRC rc) {
         readColumns(rc);
         return fColumns;
-    }
-
-    /** The parent's key columns the key's columns refer to, in order. */
-    public Vector getParentColumnsList(VWRC rc) {
-        readColumns(rc);
-        return pColumns;
     }
 
     private void readColumns(VWRC rc) {
@@ -178,8 +160,8 @@ public class ForeignKey extends VWObject {
         DDDForeignKey fk = new DDDForeignKey();
         VWRC rc = new VWRC();
         if (name == null || name.length() == 0)
-            name = ((DDDDIRBase) fk).getDefaultName(rc, false, false);
-        ((DDDDIRBase) fk).setName(name);
+            name = fk.getDefaultName(rc, false, false);
+        fk.setName(name);
         fk.setDRId(childId);
         DataResource parent = getParentDR();
         fk.setParentDRId(parent != null ? parent.getDirID() : parentDRId);
@@ -188,7 +170,7 @@ public class ForeignKey extends VWObject {
             return rc;
         rc = fk.setColumns(DataResource.columnIds(fColumns), DataResource.columnIds(pColumns));
         if (rc.getCode() == 0) {
-            dirID = ((DDDDIRBase) fk).getDIRId();
+            dirID = fk.getDIRId();
             dddObject = fk;
         }
         return rc;

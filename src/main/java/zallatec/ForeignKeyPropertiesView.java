@@ -16,7 +16,7 @@ public class ForeignKeyPropertiesView extends CommonDialog implements ActionList
 
    public ForeignKeyPropertiesView(CommonDialog owner, DataResource dr, ForeignKey fkey, boolean isNew)
    {
-      super(owner, isNew ? DVWStringPool.get(664) : DVWStringPool.get(663) + fkey.getName(), true, 14L);
+      super(owner, isNew ? DVWStringPool.get(664) : DVWStringPool.get(663) + fkey.getName(), true, 6L);
       page = new ForeignKeyPage(this, dr, fkey, isNew);
       setClient(page);
       setInfoLineText(dr.getNameForInfoArea());

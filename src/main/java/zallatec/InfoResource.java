@@ -11,11 +11,9 @@ import zallatec_ddd.DDDDIRBase;
 import zallatec_ddd.DDDDataResource;
 import zallatec_ddd.DDDInformationResource;
 
-import java.lang.reflect.Constructor;
 import java.util.Vector;
 
 import navigator.NavCatalogColumn;
-import navigator.NavObject;
 
 /**
  * A warehouse source or target (an information resource): a database or a set of files the
@@ -25,18 +23,12 @@ import navigator.NavObject;
 public abstract class InfoResource extends BaseInfoResource implements common.RemoveInterface {
 
     protected VWIRBean bean;
-    private String description = "";
-    private String contact = "";
     private String dbName = "";
     private int dbType = 0;
     private int subdbType = 0;
     private String delimiter = "";
 
     private static NavCatalogColumn[] detailColumns;
-
-    public InfoResource(String name) {
-        super(name);
-    }
 
     public InfoResource(Warehouse wh, String name) {
         super(name);
@@ -45,21 +37,21 @@ public abstract class InfoResource extends BaseInfoResource implements common.Re
 
     /** Copies the fields of the record (which may be a cursor, so it is not kept). */
     public InfoResource(Warehouse wh, DDDInformationResource ir) {
-        this(wh, ((DDDDIRBase) ir).getName());
-        dirID = ((DDDDIRBase) ir).getDIRId();
-        description = DataResource.nn(((DDDDIRBase) ir).getShortDescription());
-        contact = DataResource.nn(ir.getContact());
-        dbName = DataResource.nn(ir.getDbName());
+        this(wh, ir.getName());
+        readRecord(ir);
+        dbName = nn(ir.getDbName());
         dbType = ir.getDbType();
         subdbType = ir.getSubdbType();
-        delimiter = DataResource.nn(ir.getDelimiter());
+        delimiter = nn(ir.getDelimiter());
     }
 
-    protected DDDDIRBase createDDDObject() {
-        DDDInformationResource ir = new DDDInformationResource();
-        if (dirID != null)
-            ir.retrieveId(dirID);
-        return ir;
+    /** The source or target a record stands for. */
+    static InfoResource of(Warehouse wh, DDDInformationResource ir) {
+        return ir.getisWarehouse() ? (InfoResource) new Target(wh, ir) : new Source(wh, ir);
+    }
+
+    protected DDDDIRBase newDDDObject() {
+        return new DDDInformationResource();
     }
 
     /** True for a warehouse target. */
@@ -103,7 +95,6 @@ public abstract class InfoResource extends BaseInfoResource implements common.Re
             return;
         name = bean.getName();
         description = bean.getDescription();
-        contact = bean.getContact();
         dbType = bean.getDatabaseType();
         subdbType = bean.getSDBType();
         if (bean instanceof DatabaseIR)
@@ -120,7 +111,7 @@ public abstract class InfoResource extends BaseInfoResource implements common.Re
             if (dirID == null) {
                 DDDInformationResource ir = new DDDInformationResource();
                 if (ir.retrieveName(b.getName()).getCode() == 0)
-                    setDirID(((DDDDIRBase) ir).getDIRId());
+                    setDirID(ir.getDIRId());
             }
             copyFromBean();
             resetDDDObject();
@@ -158,14 +149,6 @@ public abstract class InfoResource extends BaseInfoResource implements common.Re
         if (bean instanceof DatabaseIR)
             return ((DatabaseIR) bean).getDatabaseName();
         return dbName;
-    }
-
-    public String getShortDescription() {
-        return description;
-    }
-
-    public String getContact() {
-        return contact;
     }
 
     /** The identifier delimiter of the database ("\"" unless the source says otherwise). */
@@ -233,15 +216,15 @@ public abstract class InfoResource extends BaseInfoResource implements common.Re
         DDDInformationResource ir = new DDDInformationResource();
         VWRC r = ir.listFirst();
         while (r.getCode() == 0) {
-            if (ir.getDbName().equalsIgnoreCase(db) || ((DDDDIRBase) ir).getName().equals(getName()))
-                irNames.addElement(((DDDDIRBase) ir).getName());
+            if (ir.getDbName().equalsIgnoreCase(db) || ir.getName().equals(getName()))
+                irNames.addElement(ir.getName());
             r = ir.listNext();
         }
         for (int i = 0; i < irNames.size(); i++) {
             DDDDataResource dr = new DDDDataResource();
             r = dr.listFirstIR((String) irNames.elementAt(i));
             while (r.getCode() == 0) {
-                String s = DataResource.nn(dr.getSchemaName()).trim();
+                String s = nn(dr.getSchemaName()).trim();
                 if (s.length() > 0 && !schemas.contains(s))
                     schemas.addElement(s);
                 r = dr.listNext();
@@ -270,20 +253,14 @@ public abstract class InfoResource extends BaseInfoResource implements common.Re
                 return rc;
         }
         rc = DDDInformationResource.destroyID(dirID, true);
-        if (rc.getCode() == 0) {
-            setChanged();
-            notifyObservers("DELETE");
-            clearChanged();
-        }
+        if (rc.getCode() == 0)
+            notifyDeleted();
         return rc;
     }
 
     /** Remove (with access), then the registered actions; only the registered ones for a folder. */
     public navigator.NavAction[] getPopupActions() {
-        Vector v = new Vector();
-        if (!isContainer && (custom & 1) == 0 && getUserAccess())
-            v.addElement(new common.Remove(DVWStringPool.get(104)));
-        return withRegisteredActions(v);
+        return removeThenRegisteredActions(getUserAccess());
     }
 
     // ------------------------------------------------------------------ navigator
@@ -294,10 +271,7 @@ public abstract class InfoResource extends BaseInfoResource implements common.Re
 
     public ContainerColumn[] getDetailColumns() {
         if (detailColumns == null)
-            detailColumns = new NavCatalogColumn[] {
-                new NavCatalogColumn(DVWStringPool.get(15), NavObject.class, 25),
-                new NavCatalogColumn(DVWStringPool.get(989), String.class, 20),
-                new NavCatalogColumn(DVWStringPool.get(16), String.class, 40) };
+            detailColumns = makeDetailColumns(25, 989, 20, 16, 40);
         return detailColumns;
     }
 
@@ -312,23 +286,16 @@ public abstract class InfoResource extends BaseInfoResource implements common.Re
      * data resources.
      */
     public CommonContext getChildren(Vector out, Retryable locate) {
-        VWRC rc = new VWRC();
         if (isContainer) {
             if (isDisconnected())
-                return rc;
+                return new VWRC();
             DDDInformationResource ir = new DDDInformationResource();
-            rc = ir.listFirst(isTarget());
-            while (rc.getCode() == 0) {
-                InfoResource one = makeSame(ir);
-                one.setParentObject(parentObject);
-                one.setCustom(custom);
+            boolean accessOnly = scope instanceof Integer && (((Integer) scope).intValue() & 1) > 0;
+            return listMembers(ir.listFirst(isTarget()), ir, out, r -> {
+                InfoResource one = of(getWarehouse(), ir);
                 one.setScope(scope);
-                if (!(scope instanceof Integer && (((Integer) scope).intValue() & 1) > 0) || one.getUserAccess())
-                    out.addElement(one);
-                rc = ir.listNext();
-            }
-            rc.resetIfEndOfList();
-            return rc;
+                return !accessOnly || one.getUserAccess() ? one : null;
+            });
         }
         Vector labels = new Vector();
         Vector classes = new Vector();
@@ -356,36 +323,28 @@ public abstract class InfoResource extends BaseInfoResource implements common.Re
         }
         for (int i = 0; i < labels.size(); i++) {
             VWObject proto = makeMember((String) classes.elementAt(i));
-            if (proto == null)
-                continue;
-            proto.setParentObject(this);
-            proto.setCustom(custom);
-            proto.setScope(scope);
-            out.addElement(new ObjectCollection_VW((String) labels.elementAt(i), proto));
+            if (proto != null)
+                addFolder(out, (String) labels.elementAt(i), proto).setScope(scope);
         }
-        return rc;
+        return new VWRC();
     }
 
     private VWObject makeMember(String className) {
         try {
             Class c = Class.forName(className);
-            Constructor k = c.getConstructor(new Class[] { Warehouse.class, String.class });
-            return (VWObject) k.newInstance(new Object[] { getWarehouse(), "" });
+            return (VWObject) c.getConstructor(new Class[] { Warehouse.class, String.class })
+                .newInstance(new Object[] { getWarehouse(), "" });
         } catch (Exception e) {
             return null;
         }
     }
 
-    /** A source or target like this one, made from a record. */
-    protected abstract InfoResource makeSame(DDDInformationResource ir);
-
     public VWObject getCopy() {
-        InfoResource copy = makeSame(new DDDInformationResource());
-        copy.setName(getName());
+        InfoResource copy = isTarget() ? (InfoResource) new Target(getWarehouse(), getName())
+            : new Source(getWarehouse(), getName());
         copy.setParentObject(parentObject);
         copy.setDirID(dirID);
         copy.description = description;
-        copy.contact = contact;
         copy.dbName = dbName;
         copy.dbType = dbType;
         copy.subdbType = subdbType;
@@ -397,12 +356,10 @@ public abstract class InfoResource extends BaseInfoResource implements common.Re
     }
 
     public boolean equals(Object o) {
-        if (o instanceof InfoResource && dirID != null)
-            return dirID.equals(((InfoResource) o).getDirID());
-        return super.equals(o);
+        return equalsStored(o, InfoResource.class);
     }
 
     public int hashCode() {
-        return dirID != null ? dirID.hashCode() : super.hashCode();
+        return hashCodeStored();
     }
 }

@@ -20,11 +20,9 @@ import java.util.Vector;
 import javax.swing.AbstractAction;
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
-import javax.swing.JComponent;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
-import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
@@ -33,10 +31,8 @@ import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 import javax.swing.border.EmptyBorder;
 
-import navigator.HelpMenu;
 import navigator.NavAction;
 import navigator.NavObject;
-import navigator.Navigator;
 import navigator.ObjectTreeNode;
 
 /**
@@ -71,7 +67,7 @@ public class LaunchpadAction extends AbstractAction
 
     private void makeWindow()
     {
-        window = new CommonDialog(warehouseCenter, DVWStringPool.get(1332), false, 9L);
+        window = new CommonDialog(warehouseCenter, DVWStringPool.get(1332), false, 1L);
         JPanel tasks = new JPanel(new GridLayout(0, 1, 0, 4));
         addTask(tasks, 1333, 1349, SUBJECT);
         addTask(tasks, 1343, 1350, PROCESS);
@@ -104,15 +100,6 @@ public class LaunchpadAction extends AbstractAction
         client.add(west, BorderLayout.WEST);
         client.add(infoScroll, BorderLayout.CENTER);
         window.setClient(client);
-        window.addButtonsActionListener(new ActionListener() {
-            public void actionPerformed(ActionEvent e)
-            {
-                if ("Help".equals(e.getActionCommand()))
-                    HelpMenu.showHelp(window, "zallatec/LaunchpadAction.htm");
-                else
-                    window.actionPerformed(e);
-            }
-        });
         window.addKeyListenerToComponent(client);
         window.pack();
         window.setSize(new Dimension(Math.max(window.getWidth(), 640), window.getHeight()));
@@ -158,14 +145,14 @@ public class LaunchpadAction extends AbstractAction
             {
                 ObjectTreeNode subject = choose(subjects(), DVWStringPool.get(1343), DVWStringPool.get(707), 1373);
                 if (subject != null)
-                    define(folderOf(subject, "zallatec.Process", 716), invoker);
+                    define(warehouseCenter.findFolderNode(subject, "zallatec.Process"), invoker);
                 break;
             }
             case STEP:
             {
                 ObjectTreeNode process = choose(processes(), DVWStringPool.get(1337), DVWStringPool.get(161), 1350);
                 if (process != null)
-                    define(folderOf(process, "zallatec.Step", 724), invoker);
+                    define(warehouseCenter.findFolderNode(process, "zallatec.Step"), invoker);
                 break;
             }
             case STEP_PROPERTIES:
@@ -186,96 +173,43 @@ public class LaunchpadAction extends AbstractAction
 
     /**
      * Runs the define action of the folder shown by node: selects the folder in the tree, then
-     * runs its only action, or shows its actions as a menu beside the task when there are
-     * several (e.g. one per kind of source).
+     * runs the action, or shows its kinds as a menu beside the task when it has several (e.g. one
+     * per kind of source).
      */
     private void define(ObjectTreeNode node, JButton invoker)
     {
         if (node == null)
             return;
-        if (node.getParent() != null)
-            warehouseCenter.selectNode(node);
-        Navigator nav = warehouseCenter.getNavigator();
-        NavObject folder = node.getObject();
-        NavObject[] sel = new NavObject[] { folder };
+        warehouseCenter.selectNode(node);
+        final NavObject folder = node.getObject();
         NavAction[] actions = folder.getPopupActions();
-        Vector runnable = new Vector();
-        for (int i = 0; actions != null && i < actions.length; i++)
-            if (actions[i] != null && !actions[i].isSeparator())
-                runnable.addElement(actions[i]);
-        if (runnable.isEmpty())
+        if (actions.length == 0)
         {
             Toolkit.getDefaultToolkit().beep();
             return;
         }
-        NavAction only = (NavAction) runnable.elementAt(0);
-        if (runnable.size() == 1 && !only.isCascade())
+        if (!actions[0].isCascade())
         {
-            if (only.isEnabled())
-                nav.runAction(only, folder, sel);
+            if (actions[0].isEnabled())
+                warehouseCenter.getNavigator().runAction(actions[0], folder, new NavObject[] { folder });
             return;
         }
-        // One "Define..." holding the kinds: the kinds are the menu.
-        NavAction[] items = runnable.size() == 1 ? only.getCascade() : actions;
         JPopupMenu menu = new JPopupMenu();
-        addItems(menu, items, folder);
-        menu.show(invoker, invoker.getWidth(), 0);
-    }
-
-    /** Menu items running the actions on folder (cascades as submenus). */
-    private void addItems(JComponent menu, NavAction[] actions, final NavObject folder)
-    {
-        for (int i = 0; i < actions.length; i++)
+        NavAction[] kinds = actions[0].getCascade();
+        for (int i = 0; i < kinds.length; i++)
         {
-            final NavAction a = actions[i];
-            if (a == null)
-                continue;
-            if (a.isSeparator())
-            {
-                if (menu instanceof JPopupMenu)
-                    ((JPopupMenu) menu).addSeparator();
-                else
-                    ((JMenu) menu).addSeparator();
-                continue;
-            }
-            JMenuItem item;
-            if (a.isCascade())
-            {
-                item = new JMenu(a.getName());
-                addItems(item, a.getCascade(), folder);
-            }
-            else
-            {
-                item = new JMenuItem(a.getName());
-                item.addActionListener(new ActionListener() {
-                    public void actionPerformed(ActionEvent e)
-                    {
-                        warehouseCenter.getNavigator().runAction(a, folder, new NavObject[] { folder });
-                    }
-                });
-            }
+            final NavAction a = kinds[i];
+            JMenuItem item = new JMenuItem(a.getName());
+            item.addActionListener(new ActionListener() {
+                public void actionPerformed(ActionEvent e)
+                {
+                    warehouseCenter.getNavigator().runAction(a, folder, new NavObject[] { folder });
+                }
+            });
             item.setEnabled(a.isEnabled());
             menu.add(item);
         }
-    }
-
-    /**
-     * The node of the folder of members of memberClass under node; when the object lists its
-     * members directly, a folder for them is made, and node is selected so that a new member
-     * shows under it.
-     */
-    private ObjectTreeNode folderOf(ObjectTreeNode node, String memberClass, int label)
-    {
-        ObjectTreeNode folder = warehouseCenter.findFolderNode(node, memberClass);
-        if (folder != null)
-            return folder;
-        VWObject owner = (VWObject) node.getObject();
-        VWObject proto = memberClass.equals("zallatec.Process") ? (VWObject) new Process(owner.getWarehouse(), "")
-                                                               : (VWObject) new Step(owner.getWarehouse(), "");
-        proto.setParentObject(owner);
-        proto.setCustom(owner.getCustom());
-        warehouseCenter.selectNode(node);
-        return new ObjectTreeNode(null, new ObjectCollection_VW(DVWStringPool.get(label), proto), null, null);
+        menu.show(invoker, invoker.getWidth(), 0);
     }
 
     // ------------------------------------------------------------------ objects to choose from
@@ -292,29 +226,23 @@ public class LaunchpadAction extends AbstractAction
 
     private Vector processes()
     {
-        return members(subjects(), Process.class);
+        return members(subjects(), "zallatec.Process");
     }
 
     private Vector steps()
     {
-        return members(processes(), Step.class);
+        return members(processes(), "zallatec.Step");
     }
 
-    /** The nodes of the objects of class c under each node of owners (directly or in a folder). */
-    private Vector members(Vector owners, Class c)
+    /** The nodes in the folder of members of memberClass under each node of owners. */
+    private Vector members(Vector owners, String memberClass)
     {
         Vector v = new Vector();
         for (int i = 0; i < owners.size(); i++)
         {
-            ObjectTreeNode owner = (ObjectTreeNode) owners.elementAt(i);
-            ObjectTreeNode folder = warehouseCenter.findFolderNode(owner, c.getName());
-            ObjectTreeNode from = folder != null ? folder : owner;
-            for (int k = 0; k < from.getChildCount(); k++)
-            {
-                ObjectTreeNode n = (ObjectTreeNode) from.getChildAt(k);
-                if (c.isInstance(n.getObject()))
-                    v.addElement(n);
-            }
+            ObjectTreeNode folder = warehouseCenter.findFolderNode((ObjectTreeNode) owners.elementAt(i), memberClass);
+            for (int k = 0; folder != null && k < folder.getChildCount(); k++)
+                v.addElement(folder.getChildAt(k));
         }
         return v;
     }

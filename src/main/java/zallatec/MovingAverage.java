@@ -19,7 +19,6 @@ import java.util.Vector;
 public class MovingAverage extends VWTransformerStepBean
 {
    private static final String stProcName = "MOVINGAVERAGE";
-   private static final int NUMERIC_ID = 18;
 
    private static final int PARM_LOG_TBL = 2;
    private static final int PARM_ORDERBY = 4;
@@ -30,11 +29,6 @@ public class MovingAverage extends VWTransformerStepBean
    private Vector groupingColumns = new Vector();
    private Vector rulesList = new Vector();
    private MovingAveragePropertiesPanel propertiesPanel;
-
-   public MovingAverage()
-   {
-      super();
-   }
 
    public void setPropertiesPanel(MovingAveragePropertiesPanel panel)
    {
@@ -88,17 +82,7 @@ public class MovingAverage extends VWTransformerStepBean
 
    // ------------------------------------------------------------------ step traits
 
-   public boolean getSourceTargetTableInSameSource() { return true; }
-   public boolean getSourceTargetTableIsSame() { return false; }
-   public int getNumberOfInputLinks() { return 1; }
-   public int getNumberOfOutputLinks() { return 1; }
-   public boolean getTakeFileAsSource() { return false; }
-   public boolean getTakeFileAsOutput() { return false; }
-   public boolean getSupportEditions() { return false; }
-   public int getSupportsAppendMode() { return 2; }
-   public boolean canColumnOrderChange() { return true; }
    public boolean supportsColumnMapping() { return true; }
-   public int getNumericID() { return NUMERIC_ID; }
 
    public static String getTransformationName()
    {

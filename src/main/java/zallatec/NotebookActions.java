@@ -14,20 +14,14 @@ import navigator.ObjectTreeNode;
 
 /**
  * Puts the notebook actions into the navigator's popups: "Properties" (the default action) on
- * tables, users, groups, sources and targets, Move/Copy/Show Related on tables, and the "Define..." actions of the
- * Tables, Views, Warehouse Users, Warehouse Groups, Warehouse Sources and Warehouse Targets
- * folders. The main window registers them at start.
+ * tables, users, groups, sources, targets and files, Move/Copy/Show Related on tables, and the
+ * "Define..." actions of the Tables, Views, Files, Warehouse Users, Warehouse Groups, Warehouse
+ * Sources and Warehouse Targets folders. The main window registers them at start.
  */
 class NotebookActions
 {
-   private static boolean registered = false;
-
-   static synchronized void register()
+   static void register()
    {
-      if (registered)
-         return;
-      registered = true;
-
       VWObject.registerPopupActions("zallatec.Table", new NavActionFactory() {
          public NavAction[] makeActions(int custom)
          {
@@ -125,7 +119,8 @@ class NotebookActions
       });
    }
 
-   private static NavAction properties(NavAction action)
+   /** The action, made the default (double click) one. */
+   static NavAction properties(NavAction action)
    {
       action.setDefault(true);
       return action;

@@ -9,15 +9,13 @@ import navigator.ObjectCollection;
 /**
  * A folder of the warehouse tree (e.g. the "Tables" of a source, the "Processes" of a subject
  * area). Its members are listed by its prototype, a container object of the member class whose
- * parent is the folder's owner. The popup of the folder offers the "Define..." actions of the
- * member class: those set on the folder, else those registered for the class.
+ * parent is the folder's owner. The popup of the folder offers the "Define..." actions registered
+ * for the member class.
  */
 public class ObjectCollection_VW extends ObjectCollection {
 
     /** Member class name -> NavActionFactory making the folder's define actions. */
     private static Hashtable defineActionFactories = new Hashtable();
-
-    private NavAction[] defineActions;
 
     /**
      * A folder labelled label whose members are listed by prototype. The prototype is made a
@@ -58,14 +56,8 @@ public class ObjectCollection_VW extends ObjectCollection {
             defineActionFactories.put(className, factory);
     }
 
-    public void setDefineActions(NavAction[] actions) {
-        defineActions = actions;
-    }
-
-    /** The define actions of this folder (none when nothing is set or registered). */
-    public NavAction[] getDefineActions() {
-        if (defineActions != null)
-            return defineActions;
+    /** The define actions of this folder (none when nothing is registered). */
+    public NavAction[] getPopupActions() {
         NavActionFactory f = (NavActionFactory) defineActionFactories.get(getClassName());
         if (f != null) {
             Object p = getPrototype();
@@ -74,9 +66,5 @@ public class ObjectCollection_VW extends ObjectCollection {
                 return a;
         }
         return new NavAction[0];
-    }
-
-    public NavAction[] getPopupActions() {
-        return getDefineActions();
     }
 }

@@ -165,11 +165,6 @@ public class ObjectMappingPanel extends JDesktopPane
 		repaint();
 	}
 
-	public Vector getNodes()
-	{
-		return nodes;
-	}
-
 	/**
 	 * Remakes a node's terminals (after its rows changed); links follow their columns.
 	 */
@@ -200,11 +195,6 @@ public class ObjectMappingPanel extends JDesktopPane
 	public void setReadOnly(boolean readOnly)
 	{
 		this.readOnly = readOnly;
-	}
-
-	public boolean isReadOnly()
-	{
-		return readOnly;
 	}
 
 	/**

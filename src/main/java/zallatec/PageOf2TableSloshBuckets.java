@@ -25,20 +25,18 @@ import javax.swing.border.EmptyBorder;
 public class PageOf2TableSloshBuckets extends JPanel
 {
    protected JFrame frame;
-   protected Warehouse warehouse;
    protected SloshBucketVWTable lPanel;
    protected SloshBucketVWTable rPanel;
-   protected SloshBucketPanel sloshPanel;
 
    public PageOf2TableSloshBuckets(JFrame frame)
    {
       this(frame, null);
    }
 
+   /** The warehouse is not kept: the subclasses read their objects themselves. */
    public PageOf2TableSloshBuckets(JFrame frame, Warehouse warehouse)
    {
       this.frame = frame;
-      this.warehouse = warehouse;
    }
 
    /** Builds the page: the instruction, then the two buckets with the given titles and columns. */
@@ -59,12 +57,11 @@ public class PageOf2TableSloshBuckets extends JPanel
          ((JTable)left.getMouseModel()).getColumnModel().getColumn(0).setCellRenderer(new VWObjectTableRenderer());
          ((JTable)right.getMouseModel()).getColumnModel().getColumn(0).setCellRenderer(new VWObjectTableRenderer());
       }
-      sloshPanel = new SloshBucketPanel(lPanel, rPanel);
 
       setBorder(new EmptyBorder(20, 20, 20, 20));
       setLayout(new BorderLayout(5, 10));
       add(new MultiLineLabel(instruction), BorderLayout.NORTH);
-      add(sloshPanel, BorderLayout.CENTER);
+      add(new SloshBucketPanel(lPanel, rPanel), BorderLayout.CENTER);
    }
 
    /** Loads the buckets: left the available objects, right the chosen ones. */

@@ -13,7 +13,6 @@ import zallatec_ddd.DDDProcess;
 import java.util.Vector;
 
 import navigator.NavCatalogColumn;
-import navigator.NavObject;
 
 /**
  * A process of a subject area. As a container it lists the processes of its parent subject area
@@ -21,8 +20,6 @@ import navigator.NavObject;
  */
 public class Process extends VWObject {
 
-    private String description = "";
-    private String contact = "";
     private String subjectName = "";
 
     private static NavCatalogColumn[] detailColumns;
@@ -37,23 +34,16 @@ public class Process extends VWObject {
     }
 
     public Process(Warehouse wh, DDDProcess p) {
-        this(wh, ((DDDDIRBase) p).getName());
-        dirID = ((DDDDIRBase) p).getDIRId();
-        description = DataResource.nn(((DDDDIRBase) p).getShortDescription());
-        contact = DataResource.nn(p.getContact());
-        subjectName = DataResource.nn(p.getSubjectName());
+        this(wh, p.getName());
+        readRecord(p);
+        subjectName = nn(p.getSubjectName());
     }
 
-    protected DDDDIRBase createDDDObject() {
-        DDDProcess p = new DDDProcess();
-        if (dirID != null)
-            p.retrieveId(dirID);
-        return p;
+    protected DDDDIRBase newDDDObject() {
+        return new DDDProcess();
     }
 
     public String getShortDescription() { return description; }
-    public String getContact() { return contact; }
-    public String getSubjectName() { return subjectName; }
 
     public boolean isLeaf() {
         return false;
@@ -61,10 +51,7 @@ public class Process extends VWObject {
 
     public ContainerColumn[] getDetailColumns() {
         if (detailColumns == null)
-            detailColumns = new NavCatalogColumn[] {
-                new NavCatalogColumn(DVWStringPool.get(15), NavObject.class, 25),
-                new NavCatalogColumn(DVWStringPool.get(707), String.class, 20),
-                new NavCatalogColumn(DVWStringPool.get(16), String.class, 40) };
+            detailColumns = makeDetailColumns(25, 707, 20, 16, 40);
         return detailColumns;
     }
 
@@ -81,48 +68,22 @@ public class Process extends VWObject {
     }
 
     public CommonContext getChildren(Vector out, Retryable locate) {
-        VWRC rc = new VWRC();
         if (isDisconnected())
-            return rc;
+            return new VWRC();
         if (isContainer) {
             DDDProcess p = new DDDProcess();
-            if (parentObject instanceof Subject)
-                rc = p.listFirstBySubject(parentObject.getDirID());
-            else
-                rc = p.listFirst();
-            while (rc.getCode() == 0) {
-                Process process = new Process(getWarehouse(), p);
-                process.setParentObject(parentObject);
-                process.setCustom(custom);
-                out.addElement(process);
-                rc = p.listNext();
-            }
-        } else {
-            Step proto = new Step(getWarehouse(), "");
-            proto.setParentObject(this);
-            proto.setCustom(custom);
-            out.addElement(new ObjectCollection_VW(DVWStringPool.get(724), proto));
+            VWRC rc = parentObject instanceof Subject ? p.listFirstBySubject(parentObject.getDirID()) : p.listFirst();
+            return listMembers(rc, p, out, r -> new Process(getWarehouse(), (DDDProcess) r));
         }
-        rc.resetIfEndOfList();
-        return rc;
-    }
-
-    /** Every process of the warehouse. */
-    static Vector getAllProcesses(Warehouse wh) {
-        Vector v = new Vector();
-        Process proto = new Process(wh, "");
-        proto.setContainer(true);
-        proto.getChildren(v, null);
-        return v;
+        addFolder(out, DVWStringPool.get(724), new Step(getWarehouse(), ""));
+        return new VWRC();
     }
 
     public boolean equals(Object o) {
-        if (o instanceof Process && dirID != null)
-            return dirID.equals(((Process) o).getDirID());
-        return super.equals(o);
+        return equalsStored(o, Process.class);
     }
 
     public int hashCode() {
-        return dirID != null ? dirID.hashCode() : super.hashCode();
+        return hashCodeStored();
     }
 }

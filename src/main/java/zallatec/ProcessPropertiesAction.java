@@ -75,7 +75,7 @@ public class ProcessPropertiesAction extends NavAction
       ProcessDialog(JFrame frame, Warehouse wh, Process process, ObjectCollection_VW folder)
       {
          super(frame, process == null ? DVWStringPool.get(160) : DVWStringPool.get(5) + process.getName(),
-               true, 14L);
+               true, 6L);
          this.wh = wh;
          this.process = process;
          this.folder = folder;

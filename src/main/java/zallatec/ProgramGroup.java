@@ -6,10 +6,6 @@ package zallatec;
  */
 public class ProgramGroup extends VWObject {
 
-    public ProgramGroup() {
-        super("");
-    }
-
     public ProgramGroup(Warehouse wh, String name) {
         super(name);
         warehouse = wh;

@@ -1,49 +1,15 @@
 package zallatec;
 
-import zallatec_com.VWRC;
-
 import javax.swing.JFrame;
 
 /**
  * Properties notebook of a regression step: General, Parameters (RegressionPropertiesPanel),
  * Column Mapping and Processing Options pages.
  */
-public class RegressionPropertiesDialog extends IBMBeanPropertiesDialog
+public class RegressionPropertiesDialog extends VWStepBeanPropertiesDialog
 {
-   public RegressionPropertiesDialog()
-   {
-      super();
-   }
-
    public RegressionPropertiesDialog(JFrame f)
    {
-      super(f);
-   }
-
-   public DWCBeanPropertiesDialog.PropertiesPageData getGeneralPanel()
-   {
-      DWCGeneralPanel generalPanel = new DWCGeneralPanel(Regression.getTransformationName(),
-                                                         Regression.getTransformationDescription());
-      return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(222), generalPanel);
-   }
-
-   public DWCBeanPropertiesDialog.PropertiesPageData getOptionPanel()
-   {
-      return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(230), new DWCOptionPanel());
-   }
-
-   public DWCBeanPropertiesDialog.PropertiesPageData getParamPanel()
-   {
-      DWCParamPanel paramPanel = StepDefineDialog.completingParamPanel(new RegressionPropertiesPanel());
-      return new DWCBeanPropertiesDialog.PropertiesPageData(DVW1StringPool.get(227), paramPanel);
-   }
-
-   /** The step's own checks of its parameters come before the save. */
-   protected VWRC saveData()
-   {
-      VWRC rc = StepPropertiesAction.checkParameters(bean);
-      if (rc.hasError())
-         return rc;
-      return super.saveData();
+      super(f, new RegressionPropertiesPanel());
    }
 }

@@ -36,7 +36,6 @@ public class RegressionPropertiesPanel extends TPParametersPanel
   private Regression bean = null;
 
   protected JPanel            targetSelectPanel;
-  protected SloshBucketPanel  sloshPanel;
 
   protected SloshBucketItemsPanel     lPanel;
   protected SloshBucketItemsPanel[]   rPanels;
@@ -99,11 +98,7 @@ public class RegressionPropertiesPanel extends TPParametersPanel
     rPanels[1] = new SloshBucketText(DVWStringPool.get(382));
     buttons[1] = new SloshBucketFiltering2ButtonsPanel(lPanel, rPanels[1], this);
 
-    readOnlyInTest.addElement(buttons[0]);
-    readOnlyInTest.addElement(buttons[1]);
-
-    sloshPanel = new SloshBucketPanel(lPanel, rPanels, buttons);
-    return sloshPanel;
+    return new SloshBucketPanel(lPanel, rPanels, buttons);
   }
 
   private JPanel createTargetSelectPanel() {
@@ -118,7 +113,6 @@ public class RegressionPropertiesPanel extends TPParametersPanel
 
   private void addTableChoice(String text, final JComboBox cb) {
     cb.setRenderer( new VWObjectListRenderer() );
-    readOnlyInTest.addElement(cb);
     JLabel label = new JLabel(text);
     label.setLabelFor(cb);
     targetSelectPanel.add(label);

@@ -14,7 +14,7 @@ import javax.swing.JFrame;
 
 /**
  * What the notebooks built on IBMRelationalIRPropertiesDialog (ERP and web-traffic sources)
- * share. The base's OK only checks and saves the pages; here OK first refuses passwords that
+ * share: the General, Agent Sites and Security pages, and OK and Cancel. The base's OK only checks and saves the pages; here OK first refuses passwords that
  * differ (message 1047) and, once the pages are saved, saves the bean (saveData of the
  * subclass: created when new, updated otherwise) on a command thread, tells the creation
  * listener about a new source and closes. Cancel or the close box tells the listener that a new
@@ -38,6 +38,27 @@ abstract class RelationalIRNotebook extends IBMRelationalIRPropertiesDialog
       super.setObject(x);
       if (isNew)
          setTitle(DVWStringPool.get(bean.getType() == 0 ? 967 : 968));
+   }
+
+   public PropertiesPageData getGeneralPanel()
+   {
+      DWCIRGeneralPanel page = new DWCIRGeneralPanel();
+      addKeyListenerToComponent(page);
+      return new PropertiesPageData(DVWStringPool.get(bean.getType() == 0 ? 970 : 971), page);
+   }
+
+   public PropertiesPageData getAgentSitesPanel()
+   {
+      DWCIRAgentSitesPanel page = new DWCIRAgentSitesPanel(parent);
+      addKeyListenerToComponent(page);
+      return new PropertiesPageData(DVWStringPool.get(233), page);
+   }
+
+   public PropertiesPageData getSecurityPanel()
+   {
+      DWCIRSecurityPanel page = new DWCIRSecurityPanel(parent);
+      addKeyListenerToComponent(page);
+      return new PropertiesPageData(DVWStringPool.get(974), page);
    }
 
    /** True when the two passwords of the connection page are the same. */

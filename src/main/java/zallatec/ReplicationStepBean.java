@@ -16,10 +16,6 @@ public class ReplicationStepBean extends VWStepBean
 
    protected PropertyChangeSupport changes = new PropertyChangeSupport(this);
 
-   public ReplicationStepBean()
-   {
-   }
-
    public String getWHEREStatement()
    {
       return (String) getParamValueAt(PARM_WHERE);
@@ -72,9 +68,5 @@ public class ReplicationStepBean extends VWStepBean
       return new zallatec_com.VWRC();
    }
 
-   public boolean getSourceTargetTableInSameSource() { return false; }
    public boolean supportsColumnMapping() { return true; }
-   public int getNumberOfInputLinks() { return 1; }
-   public int getNumberOfOutputLinks() { return 1; }
-   public int getMinimumNumberOfInputLinks() { return 1; }
 }

@@ -25,10 +25,6 @@ public class SAPIR extends VWIRBean
    protected String userid = "";
    protected String password = "";
 
-   public SAPIR()
-   {
-   }
-
    /** appServerText or groupServerText; null until chosen. */
    public String getConnectType() { return connectType; }
    public void setConnectType(String s) { connectType = s; }

@@ -35,33 +35,12 @@ public class SAPIRPropertiesDialog extends RelationalIRNotebook
       return panels;
    }
 
-   public PropertiesPageData getGeneralPanel()
-   {
-      DWCIRGeneralPanel page = new DWCIRGeneralPanel();
-      addKeyListenerToComponent(page);
-      return new PropertiesPageData(DVWStringPool.get(bean.getType() == 0 ? 970 : 971), page);
-   }
-
-   public PropertiesPageData getAgentSitesPanel()
-   {
-      DWCIRAgentSitesPanel page = new DWCIRAgentSitesPanel(parent);
-      addKeyListenerToComponent(page);
-      return new PropertiesPageData(DVWStringPool.get(233), page);
-   }
-
    /** The connection page of the ERP source. */
    public PropertiesPageData getDatabasePanel()
    {
       sourcePage = new SAPIRSourcePanel(parent);
       addKeyListenerToComponent(sourcePage);
       return new PropertiesPageData(DVWStringPool.get(977), sourcePage);
-   }
-
-   public PropertiesPageData getSecurityPanel()
-   {
-      DWCIRSecurityPanel page = new DWCIRSecurityPanel(parent);
-      addKeyListenerToComponent(page);
-      return new PropertiesPageData(DVWStringPool.get(974), page);
    }
 
    protected java.awt.Component getConnectionPage()

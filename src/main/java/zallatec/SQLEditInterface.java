@@ -26,8 +26,6 @@ public interface SQLEditInterface
 
 	boolean isSQLFromSQLAssist();
 
-	String getDefaultSchema();
-
 	Vector getSourceTables();
 
 	DDDInformationResource getSourceInformationResource(VWRC retVal);

@@ -14,7 +14,7 @@ import navigator.ObjectTreeNode;
 /**
  * A slosh bucket that shows warehouse objects in a navigator tree. The bucket's items are shown
  * as nodes right under the root, next to what the root lists itself; an object moved out of the
- * bucket loses its node wherever the tree shows it.
+ * bucket loses its node.
  */
 public class SloshBucketVWTree extends SloshBucketTree
 {
@@ -24,22 +24,6 @@ public class SloshBucketVWTree extends SloshBucketTree
    public SloshBucketVWTree(String title)
    {
       super(title);
-   }
-
-   public void removeItems(Object[] remove)
-   {
-      super.removeItems(remove);
-      NavigatorTreeModel model = navigatorModel();
-      if (model == null || remove == null)
-         return;
-      for (int i = 0; i < remove.length; i++)
-      {
-         if (!(remove[i] instanceof NavObject))
-            continue;
-         ObjectTreeNode n = model.findNode(model.getRootNode(), (NavObject)remove[i]);
-         if (n != null && n != model.getRootNode())
-            model.removeObjectNode(n);
-      }
    }
 
    /** Puts a node under the root for each new item and drops the nodes of items that left. */

@@ -8,7 +8,7 @@ import zallatec_ddd.DDDInformationResource;
 public class Source extends InfoResource {
 
     public Source() {
-        super("");
+        super(null, "");
     }
 
     public Source(Warehouse wh, String name) {
@@ -21,9 +21,5 @@ public class Source extends InfoResource {
 
     public boolean isTarget() {
         return false;
-    }
-
-    protected InfoResource makeSame(DDDInformationResource ir) {
-        return new Source(getWarehouse(), ir);
     }
 }

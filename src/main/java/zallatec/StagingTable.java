@@ -14,10 +14,6 @@ public class StagingTable extends ReplicationStepBean
    private static final int PARM_UOW = 6;
    private static final int PARM_CAPTURE_SCHEMA = 7;
 
-   public StagingTable()
-   {
-   }
-
    private boolean getFlag(int i)
    {
       return "Y".equals(getParamValueAt(i));

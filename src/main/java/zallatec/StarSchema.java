@@ -14,7 +14,6 @@ import zallatec_ddd.DDDStarSchema;
 import java.util.Vector;
 
 import navigator.NavCatalogColumn;
-import navigator.NavObject;
 
 /**
  * A warehouse schema (star schema). As a container (the "Warehouse Schemas" folder) it lists
@@ -22,35 +21,25 @@ import navigator.NavObject;
  */
 public class StarSchema extends VWObject {
 
-    private String description = "";
     private String contact = "";
 
     private static NavCatalogColumn[] detailColumns;
-
-    public StarSchema() {
-        super("");
-    }
 
     public StarSchema(Warehouse wh, String name) {
         super(name);
         warehouse = wh;
     }
 
+    /** A stored warehouse schema (the record may be a cursor, so it is not kept). */
     public StarSchema(Warehouse wh, DDDStarSchema s) {
-        this(wh, ((DDDDIRBase) s).getName());
-        dirID = ((DDDDIRBase) s).getDIRId();
-        description = DataResource.nn(((DDDDIRBase) s).getShortDescription());
-        contact = DataResource.nn(s.getContact());
+        this(wh, s.getName());
+        readRecord(s);
+        contact = nn(s.getContact());
     }
 
-    protected DDDDIRBase createDDDObject() {
-        DDDStarSchema s = new DDDStarSchema();
-        if (dirID != null)
-            s.retrieveId(dirID);
-        return s;
+    protected DDDDIRBase newDDDObject() {
+        return new DDDStarSchema();
     }
-
-    public String getContact() { return contact; }
 
     public boolean isLeaf() {
         return false;
@@ -58,10 +47,7 @@ public class StarSchema extends VWObject {
 
     public ContainerColumn[] getDetailColumns() {
         if (detailColumns == null)
-            detailColumns = new NavCatalogColumn[] {
-                new NavCatalogColumn(DVWStringPool.get(15), NavObject.class, 25),
-                new NavCatalogColumn(DVWStringPool.get(16), String.class, 40),
-                new NavCatalogColumn(DVWStringPool.get(22), String.class, 20) };
+            detailColumns = makeDetailColumns(25, 16, 40, 22, 20);
         return detailColumns;
     }
 
@@ -77,23 +63,16 @@ public class StarSchema extends VWObject {
             return rc;
         if (isContainer) {
             DDDStarSchema s = new DDDStarSchema();
-            rc = s.listFirst();
-            while (rc.getCode() == 0) {
-                StarSchema star = new StarSchema(getWarehouse(), s);
-                star.setParentObject(parentObject);
-                star.setCustom(custom);
-                out.addElement(star);
-                rc = s.listNext();
-            }
-        } else if (dirID != null) {
+            return listMembers(s.listFirst(), s, out, r -> new StarSchema(getWarehouse(), (DDDStarSchema) r));
+        }
+        if (dirID != null) {
             DDDDataResource dr = new DDDDataResource();
             rc = dr.listFirstStarSchema(dirID);
             while (rc.getCode() == 0) {
                 Table t = new Table(getWarehouse(), dr);
                 zallatec_ddd.DDDInformationResource ir = dr.getInformationResource(new VWRC());
                 if (ir != null)
-                    t.setParentObject(ir.getisWarehouse() ? (InfoResource) new Target(getWarehouse(), ir)
-                        : new Source(getWarehouse(), ir));
+                    t.setParentObject(InfoResource.of(getWarehouse(), ir));
                 t.setCustom(custom);
                 out.addElement(t);
                 rc = dr.listNext();

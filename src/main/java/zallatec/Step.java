@@ -13,7 +13,6 @@ import zallatec_ddd.DDDDIRBase;
 import java.util.Vector;
 
 import navigator.NavCatalogColumn;
-import navigator.NavObject;
 
 /**
  * A step of a process: it reads its source data resources and writes its targets with a
@@ -22,9 +21,7 @@ import navigator.NavObject;
  */
 public class Step extends VWObject {
 
-    private String description = "";
     private String stepType = "";
-    private int mode = 1;
     private String processName = "";
     private VWStepBean bean;
 
@@ -37,32 +34,17 @@ public class Step extends VWObject {
 
     /** A stored step (the record may be a cursor, so it is not kept). */
     public Step(Warehouse wh, DDDBusinessView bv) {
-        this(wh, ((DDDDIRBase) bv).getName());
-        dirID = ((DDDDIRBase) bv).getDIRId();
-        description = DataResource.nn(((DDDDIRBase) bv).getShortDescription());
-        stepType = DataResource.nn(bv.getStepType());
-        mode = bv.getStatus();
+        this(wh, bv.getName());
+        readRecord(bv);
+        stepType = nn(bv.getStepType());
     }
 
-    protected DDDDIRBase createDDDObject() {
-        DDDBusinessView bv = new DDDBusinessView();
-        if (dirID != null)
-            bv.retrieveId(dirID);
-        return bv;
-    }
-
-    /** 1 development, 2 test, 4 production. */
-    public int getMode() {
-        return mode;
-    }
-
-    /** The class name of the step's bean. */
-    public String getStepType() {
-        return stepType;
+    protected DDDDIRBase newDDDObject() {
+        return new DDDBusinessView();
     }
 
     public void setStepType(String type) {
-        stepType = DataResource.nn(type);
+        stepType = nn(type);
     }
 
     /**
@@ -83,20 +65,9 @@ public class Step extends VWObject {
         return bean;
     }
 
-    public void setBean(VWStepBean bean) {
-        this.bean = bean;
-    }
-
-    public boolean isLeaf() {
-        return !isContainer;
-    }
-
     public ContainerColumn[] getDetailColumns() {
         if (detailColumns == null)
-            detailColumns = new NavCatalogColumn[] {
-                new NavCatalogColumn(DVWStringPool.get(15), NavObject.class, 25),
-                new NavCatalogColumn(DVWStringPool.get(706), String.class, 20),
-                new NavCatalogColumn(DVWStringPool.get(16), String.class, 40) };
+            detailColumns = makeDetailColumns(25, 706, 20, 16, 40);
         return detailColumns;
     }
 
@@ -109,20 +80,11 @@ public class Step extends VWObject {
 
     /** A container lists the steps of its parent process. */
     public CommonContext getChildren(Vector out, Retryable locate) {
-        VWRC rc = new VWRC();
         if (!isContainer || isDisconnected() || parentObject == null || parentObject.getDirID() == null)
-            return rc;
+            return new VWRC();
         DDDBusinessView bv = new DDDBusinessView();
-        rc = bv.listFirstByProcess(parentObject.getDirID());
-        while (rc.getCode() == 0) {
-            Step s = new Step(getWarehouse(), bv);
-            s.setParentObject(parentObject);
-            s.setCustom(custom);
-            out.addElement(s);
-            rc = bv.listNext();
-        }
-        rc.resetIfEndOfList();
-        return rc;
+        return listMembers(bv.listFirstByProcess(parentObject.getDirID()), bv, out,
+            r -> new Step(getWarehouse(), (DDDBusinessView) r));
     }
 
     // ------------------------------------------------------------------ related steps
@@ -147,7 +109,7 @@ public class Step extends VWObject {
             Step s = new Step(getWarehouse(), bv);
             zallatec_ddd.DDDProcess p = bv.getProcess(new VWRC());
             if (p != null) {
-                s.processName = ((DDDDIRBase) p).getName();
+                s.processName = p.getName();
                 s.setParentObject(new Process(getWarehouse(), p));
             }
             steps.getVectorContents().addElement(s);

@@ -8,9 +8,7 @@ import zallatec_com.VWRC;
 
 import java.awt.Component;
 import java.awt.Dimension;
-import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
-import java.awt.Insets;
 import java.awt.event.ActionEvent;
 import java.text.MessageFormat;
 import java.util.Vector;
@@ -73,8 +71,8 @@ public class StepDefineDialog extends CommonDialog implements DocumentListener
       JTextField typeField = new JTextField(StepDefineAction.getKindName(beanClassName));
       typeField.setEditable(false);
       int row = 0;
-      addRow(p, row++, DVWStringPool.get(1594), typeField, 0);
-      addRow(p, row++, DVWStringPool.get(1593), nameField, 0);
+      DWCAbstractPropertiesPage.addRow(p, row++, new JLabel(DVWStringPool.get(1594)), typeField, false);
+      DWCAbstractPropertiesPage.addRow(p, row++, new JLabel(DVWStringPool.get(1593)), nameField, false);
 
       if (bean.getNumberOfInputLinks() > 0)
       {
@@ -100,7 +98,7 @@ public class StepDefineDialog extends CommonDialog implements DocumentListener
          sourceList.setVisibleRowCount(8);
          JScrollPane sp = new JScrollPane(sourceList);
          sp.setPreferredSize(new Dimension(380, 150));
-         addRow(p, row++, DVWStringPool.get(717), sp, 1);
+         DWCAbstractPropertiesPage.addRow(p, row++, new JLabel(DVWStringPool.get(717)), sp, true);
       }
 
       Vector targets = UserGroup.GetAllTargetsExcept(null, wh);
@@ -111,14 +109,14 @@ public class StepDefineDialog extends CommonDialog implements DocumentListener
             targetCB.addItem(ir);
       }
       targetCB.setRenderer(new VWObjectListRenderer());
-      addRow(p, row++, DVWStringPool.get(965), targetCB, 0);
+      DWCAbstractPropertiesPage.addRow(p, row++, new JLabel(DVWStringPool.get(965)), targetCB, false);
 
       String[] labels = bean.getTakeFileAsOutput() ? new String[] { DVW1StringPool.get(650) }
                                                     : bean.getDefaultTargetLabels();
       if (!bean.getTakeFileAsOutput())
       {
          schemaField.setText(wh.getdefaultSchema());
-         addRow(p, row++, DVW1StringPool.get(2002), schemaField, 0);
+         DWCAbstractPropertiesPage.addRow(p, row++, new JLabel(DVW1StringPool.get(2002)), schemaField, false);
       }
       targetModel = new DefaultTableModel(new Object[] { DVWStringPool.get(489), DVWStringPool.get(15) }, 0)
       {
@@ -138,7 +136,7 @@ public class StepDefineDialog extends CommonDialog implements DocumentListener
       targetTable.getColumnModel().getColumn(1).setPreferredWidth(200);
       JScrollPane tp = new JScrollPane(targetTable);
       tp.setPreferredSize(new Dimension(380, 22 + 20 * Math.max(1, labels.length)));
-      addRow(p, row++, DVWStringPool.get(bean.getTakeFileAsOutput() ? 719 : 718), tp, 0);
+      DWCAbstractPropertiesPage.addRow(p, row++, new JLabel(DVWStringPool.get(bean.getTakeFileAsOutput() ? 719 : 718)), tp, false);
 
       setClient(p);
       nameField.getDocument().addDocumentListener(this);
@@ -148,26 +146,6 @@ public class StepDefineDialog extends CommonDialog implements DocumentListener
       setDefaultFocusComponent(nameField);
       pack();
       enableButton("OK", false);
-   }
-
-   private static void addRow(JPanel p, int row, String text, Component field, double weighty)
-   {
-      JLabel label = new JLabel(text);
-      label.setLabelFor(field instanceof JScrollPane ? ((JScrollPane) field).getViewport().getView() : field);
-      GridBagConstraints c = new GridBagConstraints();
-      c.gridx = 0;
-      c.gridy = row;
-      c.anchor = GridBagConstraints.NORTHWEST;
-      c.insets = new Insets(4, 0, 4, 10);
-      p.add(label, c);
-      c = new GridBagConstraints();
-      c.gridx = 1;
-      c.gridy = row;
-      c.fill = weighty > 0 ? GridBagConstraints.BOTH : GridBagConstraints.HORIZONTAL;
-      c.weightx = 1;
-      c.weighty = weighty;
-      c.insets = new Insets(4, 0, 4, 0);
-      p.add(field, c);
    }
 
    /** The tables of the warehouse sources, then those of the warehouse targets. */

@@ -79,19 +79,6 @@ public class StepPropertiesAction extends NavAction
       return frame instanceof WarehouseCenter ? ((WarehouseCenter) frame).getNavigator() : null;
    }
 
-   /** What the step checks of each of its parameters (isParameterValidForMode), collected. */
-   static VWRC checkParameters(VWStepBean bean)
-   {
-      VWRC rc = new VWRC();
-      for (int i = 0; i < bean.getNumberOfParameters(); i++)
-      {
-         VWRC p = bean.isParameterValidForMode(i, 1);
-         if (p != null && p.hasError())
-            rc.addContext(p);
-      }
-      return rc;
-   }
-
    /**
     * Opens the notebook of the bean's kind (modeless) and returns it, or null (with a message)
     * when the kind has none.

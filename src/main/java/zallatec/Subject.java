@@ -13,7 +13,6 @@ import zallatec_ddd.DDDSubject;
 import java.util.Vector;
 
 import navigator.NavCatalogColumn;
-import navigator.NavObject;
 
 /**
  * A subject area. As a container (the "Subject Areas" folder) it lists every subject area; as
@@ -21,41 +20,27 @@ import navigator.NavObject;
  */
 public class Subject extends VWObject {
 
-    private String description = "";
     private String contact = "";
 
     private static NavCatalogColumn[] detailColumns;
-
-    public Subject() {
-        super("");
-    }
 
     public Subject(Warehouse wh, String name) {
         super(name);
         warehouse = wh;
     }
 
+    /** A stored subject area (the record may be a cursor, so it is not kept). */
     public Subject(Warehouse wh, DDDSubject s) {
-        this(wh, ((DDDDIRBase) s).getName());
-        setFields(s);
+        this(wh, s.getName());
+        readRecord(s);
+        contact = nn(s.getContact());
     }
 
-    /** Copies the fields of the record (which may be a cursor, so it is not kept). */
-    private void setFields(DDDSubject s) {
-        dirID = ((DDDDIRBase) s).getDIRId();
-        description = DataResource.nn(((DDDDIRBase) s).getShortDescription());
-        contact = DataResource.nn(s.getContact());
-    }
-
-    protected DDDDIRBase createDDDObject() {
-        DDDSubject s = new DDDSubject();
-        if (dirID != null)
-            s.retrieveId(dirID);
-        return s;
+    protected DDDDIRBase newDDDObject() {
+        return new DDDSubject();
     }
 
     public String getShortDescription() { return description; }
-    public String getContact() { return contact; }
 
     public boolean isLeaf() {
         return false;
@@ -63,10 +48,7 @@ public class Subject extends VWObject {
 
     public ContainerColumn[] getDetailColumns() {
         if (detailColumns == null)
-            detailColumns = new NavCatalogColumn[] {
-                new NavCatalogColumn(DVWStringPool.get(15), NavObject.class, 25),
-                new NavCatalogColumn(DVWStringPool.get(16), String.class, 40),
-                new NavCatalogColumn(DVWStringPool.get(22), String.class, 20) };
+            detailColumns = makeDetailColumns(25, 16, 40, 22, 20);
         return detailColumns;
     }
 
@@ -77,27 +59,13 @@ public class Subject extends VWObject {
     }
 
     public CommonContext getChildren(Vector out, Retryable locate) {
-        VWRC rc = new VWRC();
         if (isDisconnected())
-            return rc;
+            return new VWRC();
         if (isContainer) {
             DDDSubject s = new DDDSubject();
-            rc = s.listFirst();
-            while (rc.getCode() == 0) {
-                Subject subject = new Subject(getWarehouse(), s);
-                subject.setParentObject(parentObject);
-                subject.setCustom(custom);
-                out.addElement(subject);
-                rc = s.listNext();
-            }
-        } else {
-            Process proto = new Process(getWarehouse(), "");
-            proto.setParentObject(this);
-            proto.setCustom(custom);
-            out.addElement(new ObjectCollection_VW(DVWStringPool.get(716), proto));
+            return listMembers(s.listFirst(), s, out, r -> new Subject(getWarehouse(), (DDDSubject) r));
         }
-        rc.resetIfEndOfList();
-        return rc;
+        addFolder(out, DVWStringPool.get(716), new Process(getWarehouse(), ""));
+        return new VWRC();
     }
-
 }

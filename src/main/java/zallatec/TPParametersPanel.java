@@ -5,7 +5,4 @@ package zallatec;
  */
 public class TPParametersPanel extends VWStepParametersPanel
 {
-   public TPParametersPanel()
-   {
-   }
 }

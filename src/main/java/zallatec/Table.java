@@ -4,10 +4,8 @@ import com.ibm.db2.tools.conn.CommonContext;
 import com.ibm.db2.tools.conn.Retryable;
 
 import common.CommonSampleContentsInterface;
-import common.ContainerColumn;
 import common.ImageRepository;
 import common.LockObjectInterface;
-import common.ObjectDataInterface;
 import common.RemoveInterface;
 
 import zallatec_com.VWRC;
@@ -16,7 +14,6 @@ import zallatec_com.VWTableNameData;
 
 import zallatec_ddd.DDDApp;
 import zallatec_ddd.DDDAttribute;
-import zallatec_ddd.DDDDIRBase;
 import zallatec_ddd.DDDDataResource;
 import zallatec_ddd.DDDDataTypeConversion;
 import zallatec_ddd.DDDImportColumnInfo;
@@ -28,11 +25,7 @@ import java.util.Vector;
 
 import javax.swing.ImageIcon;
 
-import navigator.FilterInterface;
-import navigator.LocateObjectStateInterface;
 import navigator.NavAction;
-import navigator.NavCatalogColumn;
-import navigator.NavFilterCriteria;
 import navigator.ObjectCollection;
 import navigator.ShowRelatedInterface;
 
@@ -44,8 +37,7 @@ import navigator.ShowRelatedInterface;
  * can give the CREATE TABLE statement that makes it.
  */
 public class Table extends DataResource
-    implements LockObjectInterface, RemoveInterface, CommonSampleContentsInterface, ShowRelatedInterface,
-               LocateInterfaceVW {
+    implements LockObjectInterface, RemoveInterface, CommonSampleContentsInterface, ShowRelatedInterface {
 
     private String space = "";
     private String ixSpace = "";
@@ -63,8 +55,6 @@ public class Table extends DataResource
 
     /** Catalog tables listed by an import-tree container (custom 256/384). */
     protected Vector tableList;
-    private VWTableNameData tableFilterInfo;
-    private int objectType = 1;
 
     private static ImageIcon[] icons = new ImageIcon[4];
 
@@ -125,19 +115,6 @@ public class Table extends DataResource
     public void setPKeyIndexName(String s) { pKeyIndexName = nn(s); }
     public boolean isSQLAutoCreation() { return sqlAutoCreation; }
     public void setSQLAutoCreation(boolean b) { sqlAutoCreation = b; }
-    /** The name of the column marked as edition column, or "". */
-    public String getEditionColumn() {
-        Vector cols = cloneColumnList.isEmpty() ? getColumnList() : cloneColumnList;
-        for (int i = 0; i < cols.size(); i++)
-            if (((Attribute) cols.elementAt(i)).isEditionColumn())
-                return ((Attribute) cols.elementAt(i)).getName();
-        return "";
-    }
-
-    public void setTableFilterInfo(VWTableNameData info) { tableFilterInfo = info; }
-    public void setObjectType(int type) { objectType = type; }
-    public int getObjectType() { return objectType; }
-    public void setTableList(Vector v) { tableList = v; }
 
     /** Marks the column of the working copy that holds the edition number. */
     public void setEditionColumn(String colName) {
@@ -208,11 +185,6 @@ public class Table extends DataResource
     }
 
     // ------------------------------------------------------------------ save
-
-    /** Stores the new table under its parent with its columns, primary key and foreign keys. */
-    public VWRC create(int creationType) {
-        return createDR(creationType, false);
-    }
 
     /** The CREATE TABLE statement (with its keys and grant) for the table as now defined. */
     public String getSQLStmt() {
@@ -314,78 +286,6 @@ public class Table extends DataResource
         return step.getStepsUsedAsTarget(this);
     }
 
-    public String getShowRelatedTypeForInfoArea() {
-        return DVWStringPool.get(62);
-    }
-
-    public ContainerColumn[] getRelatedObjectColumns(ShowRelatedInterface scope, String className) {
-        Object o = newMember(className);
-        return o instanceof ObjectDataInterface ? ((ObjectDataInterface) o).getColumns(null) : null;
-    }
-
-    private Object newMember(String className) {
-        try {
-            return Class.forName(className).getConstructor(new Class[] { Warehouse.class, String.class })
-                .newInstance(new Object[] { getWarehouse(), "" });
-        } catch (Exception e) {
-            return null;
-        }
-    }
-
-    // ------------------------------------------------------------------ locate
-
-    private static NavFilterCriteria[] prevFilterCriteria = new NavFilterCriteria[1];
-
-    public String[][] getSQLObjectTypes() {
-        return new String[][] {
-            new String[] { DVWStringPool.get(62), "zallatec.Table" },
-            new String[] { DVWStringPool.get(71), "zallatec.Attribute" } };
-    }
-
-    public String[] getFindObjectTypes() {
-        String[][] t = getSQLObjectTypes();
-        String[] names = new String[t.length];
-        for (int i = 0; i < t.length; i++)
-            names[i] = t[i][0];
-        return names;
-    }
-
-    public String[][] getNonSQLObjectTypes() {
-        return null;
-    }
-
-    public LocateObjectStateInterface getLocateObjectStateInterface(Object repositObject, String objectType) {
-        return null;
-    }
-
-    public char getDelimiter() {
-        return '\'';
-    }
-
-    public char getEscCh() {
-        return ' ';
-    }
-
-    public ContainerColumn[] getCatalogColumns(FilterInterface scope, String className) {
-        Object o = newMember(className);
-        return o instanceof ObjectDataInterface ? ((ObjectDataInterface) o).getColumns(scope.getScope()) : null;
-    }
-
-    public NavFilterCriteria[] getPrevFilterCriteria() {
-        return prevFilterCriteria;
-    }
-
-    /** With a filter: locate the tables that meet it; without: the children. */
-    public CommonContext getChildren(Vector out, NavFilterCriteria filter, Retryable locate) {
-        if (filter != null)
-            return locate(out, filter, false, false, true);
-        return getChildren(out, locate);
-    }
-
-    public CommonContext findChildren(Vector out, NavFilterCriteria filter, Retryable locate) {
-        return getChildren(out, filter, locate);
-    }
-
     protected boolean isOwnKind(DDDDataResource dr) {
         return !dr.getViewFlag() && !dr.getFileFlag();
     }
@@ -426,25 +326,7 @@ public class Table extends DataResource
         if ((scope instanceof Integer) && ((((Integer) scope).intValue() & 1) > 0)
             && (parentObject instanceof InfoResource) && !((InfoResource) parentObject).getUserAccess())
             return rc;
-        if (children != null) {
-            out.addAll(children);
-            return rc;
-        }
-        if (parentObject == null || parentObject.getDirID() == null)
-            return rc;
-        DDDDataResource dr = new DDDDataResource();
-        rc = dr.listFirstIR(parentObject.getName());
-        while (rc.getCode() == 0) {
-            if (!dr.getViewFlag() && !dr.getFileFlag()) {
-                Table t = new Table(warehouse, dr);
-                t.setParentObject(parentObject);
-                t.setCustom(custom);
-                out.addElement(t);
-            }
-            rc = dr.listNext();
-        }
-        rc.resetIfEndOfList();
-        return rc;
+        return listStored(out);
     }
 
     public void releasePopulatedValues() {
@@ -454,15 +336,9 @@ public class Table extends DataResource
         }
     }
 
-    /** Lists the tables of the source database's catalog (filtered) as new leaf tables. */
+    /** Lists the tables of the source database's catalog as new leaf tables. */
     private VWRC readCatalogTables() {
         tableList = new Vector();
-        String qualifier = "", tableName = "", capture = "";
-        if (tableFilterInfo != null) {
-            qualifier = tableFilterInfo.getQualifier();
-            tableName = tableFilterInfo.getTableName();
-            capture = tableFilterInfo.getCaptureSchema();
-        }
         Vector tables = new Vector();
         Vector dpTables = new Vector();
         VWRC rc = new VWRC();
@@ -471,11 +347,11 @@ public class Table extends DataResource
             ClientConnect cc = ((DB2IR) ir.getBean()).getClientConnect(rc);
             if (rc.getRC() != 0)
                 return rc;
-            cc.setCaptureSchema(capture);
-            cc.importTableNames(tables, dpTables, qualifier, tableName, objectType, rc);
+            cc.setCaptureSchema("");
+            cc.importTableNames(tables, dpTables, "", "", ClientConnect.TABLES, rc);
         } else {
-            DDDImportTableNames cmd = new DDDImportTableNames(parentObject.getName(), qualifier,
-                tableName, capture, objectType);
+            DDDImportTableNames cmd = new DDDImportTableNames(parentObject.getName(), "", "", "",
+                ClientConnect.TABLES);
             rc = DDDApp.getApp().doCommand(cmd);
             if (rc.getCode() == 0)
                 tables = cmd.getTableNames();
@@ -577,17 +453,16 @@ public class Table extends DataResource
         while (rc.getCode() == 0) {
             if (ir.getDbName().equalsIgnoreCase(dbName)) {
                 DDDInformationResource copy = new DDDInformationResource();
-                copy.retrieveId(((DDDDIRBase) ir).getDIRId());
+                copy.retrieveId(ir.getDIRId());
                 irs.addElement(copy);
             }
             rc = ir.listNext();
         }
         for (int i = 0; i < irs.size(); i++) {
             DDDInformationResource one = (DDDInformationResource) irs.elementAt(i);
-            InfoResource parent = one.getisWarehouse() ? (InfoResource) new Target(getWarehouse(), one)
-                : new Source(getWarehouse(), one);
+            InfoResource parent = InfoResource.of(getWarehouse(), one);
             DDDDataResource dr = new DDDDataResource();
-            rc = dr.listFirstIR(((DDDDIRBase) one).getName());
+            rc = dr.listFirstIR(one.getName());
             while (rc.getCode() == 0) {
                 if (!dr.getViewFlag() && !dr.getFileFlag())
                     out.addElement(new Table(getWarehouse(), dr, parent));

@@ -34,7 +34,6 @@ import javax.swing.event.ListSelectionListener;
  */
 public class TableForeignKeysPage extends JPanel implements ActionListener
 {
-   private JFrame frame;
    private DataResource model;
    private CommonDialog parentDlg;
    private Vector keys = new Vector();
@@ -48,7 +47,6 @@ public class TableForeignKeysPage extends JPanel implements ActionListener
 
    public TableForeignKeysPage(JFrame frame, DataResource model, CommonDialog dlg)
    {
-      this.frame = frame;
       this.model = model;
       this.parentDlg = dlg;
 
@@ -155,11 +153,6 @@ public class TableForeignKeysPage extends JPanel implements ActionListener
    public void addFieldListener(FieldListener l)
    {
       fieldListeners.addElement(l);
-   }
-
-   public void removeFieldListener(FieldListener l)
-   {
-      fieldListeners.removeElement(l);
    }
 
    protected synchronized void processFieldEvent(FieldEvent e)

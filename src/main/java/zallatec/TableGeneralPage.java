@@ -3,7 +3,6 @@ package zallatec;
 import com.ibm.db2.tools.common.AssistField;
 
 import common.CMDef;
-import common.PanelChangeListener;
 
 import zallatec_com.VWRC;
 
@@ -37,7 +36,7 @@ import javax.swing.event.DocumentListener;
  * the page changed; apply writes the fields to the table only when something changed.
  */
 public class TableGeneralPage extends JPanel
-                   implements DocumentListener, ActionListener, PanelChangeListener, KeyListener
+                   implements DocumentListener, ActionListener, KeyListener
 {
   private Table model;
   private boolean isNewObj;
@@ -225,21 +224,11 @@ public class TableGeneralPage extends JPanel
     fieldListeners.addElement(l);
   }
 
-  public void removeFieldListener(FieldListener l)
-  {
-    fieldListeners.removeElement(l);
-  }
-
   protected synchronized void processFieldEvent(FieldEvent e)
   {
     changesPending = true;
     for (Enumeration en = fieldListeners.elements(); en.hasMoreElements();)
       ((FieldListener)en.nextElement()).fieldChanged(e);
-  }
-
-  public void panelChanged()
-  {
-    processFieldEvent(new FieldEvent(this, 2000));
   }
 
   public void actionPerformed(ActionEvent e)

@@ -6,14 +6,22 @@ import java.awt.event.ActionEvent;
 
 /**
  * "Move...": moves the selected table or view to another warehouse source or target
- * (TableMoveCopyDialog). The navigator then reads the
+ * (TableMoveCopyDialog); TableCopyAction copies it instead. The navigator then reads the
  * folders of the sources or targets concerned again.
  */
 public class TableMoveAction extends navigator.NavAction
 {
+   private final boolean copy;
+
    public TableMoveAction(String name)
    {
+      this(name, false);
+   }
+
+   TableMoveAction(String name, boolean copy)
+   {
       super(name);
+      this.copy = copy;
    }
 
    public void actionPerformed(ActionEvent e, Object focus, Object[] selected)
@@ -22,14 +30,15 @@ public class TableMoveAction extends navigator.NavAction
          return;
       if (!NotebookActions.hasAccess(getFrame(), (VWObject)focus))
          return;
-      final DataResource dr = (DataResource)focus;
-      final zallatec_ddd.DDDDIRId from = dr.getParentObject().getDirID();
-      new TableMoveCopyDialog(getFrame(), dr, false, new CommandThreadListener() {
+      final zallatec_ddd.DDDDIRId from = ((VWObject)focus).getParentObject().getDirID();
+      new TableMoveCopyDialog(getFrame(), (DataResource)focus, copy, new CommandThreadListener() {
          public void commandThreadSuccess(Object o)
          {
-            NotebookActions.refreshFolders(getFrame(), from);
-            NotebookActions.refreshFolders(getFrame(), dr.getParentObject().getDirID());
-            firePropertyChange("ObjectCreated", null, null);
+            if (!copy)
+               NotebookActions.refreshFolders(getFrame(), from);
+            if (o instanceof VWObject)
+               NotebookActions.refreshFolders(getFrame(), ((VWObject)o).getParentObject().getDirID());
+            firePropertyChange("ObjectCreated", null, copy ? o : null);
          }
 
          public void commandThreadWarning(Object o)

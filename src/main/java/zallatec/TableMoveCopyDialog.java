@@ -50,7 +50,7 @@ class TableMoveCopyDialog extends CommonDialog implements ActionListener, Comman
 
    TableMoveCopyDialog(JFrame frame, DataResource dr, boolean copy, CommandThreadListener done)
    {
-      super(frame, title(dr, copy), true, 14L);
+      super(frame, title(dr, copy), true, 6L);
       this.dr = dr;
       this.copy = copy;
       this.done = done;

@@ -19,8 +19,4 @@ public class TableProcessStep extends VWStepBean
    {
       return table;
    }
-
-   public int getNumberOfInputLinks() { return 0; }
-   public int getNumberOfOutputLinks() { return 0; }
-   public boolean supportsDefaultTargetCreation() { return false; }
 }

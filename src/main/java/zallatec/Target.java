@@ -7,10 +7,6 @@ import zallatec_ddd.DDDInformationResource;
  */
 public class Target extends InfoResource {
 
-    public Target() {
-        super("");
-    }
-
     public Target(Warehouse wh, String name) {
         super(wh, name);
     }
@@ -21,9 +17,5 @@ public class Target extends InfoResource {
 
     public boolean isTarget() {
         return true;
-    }
-
-    protected InfoResource makeSame(DDDInformationResource ir) {
-        return new Target(getWarehouse(), ir);
     }
 }

@@ -15,7 +15,6 @@ import zallatec_ddd.DDDUser;
 import java.util.Vector;
 
 import navigator.NavCatalogColumn;
-import navigator.NavObject;
 
 /**
  * A warehouse user: a name, the logon user ID and password, a description, an e-mail address,
@@ -26,7 +25,6 @@ public class User extends VWObject implements common.RemoveInterface {
 
     private String userid = "";
     private String password = "";
-    private String description = "";
     private String contact = "";
     private boolean active = true;
     private boolean admin = false;
@@ -47,40 +45,36 @@ public class User extends VWObject implements common.RemoveInterface {
 
     /** A stored user (the record may be a cursor, so it is not kept). */
     public User(Warehouse wh, DDDUser u) {
-        this(wh, ((DDDDIRBase) u).getName());
+        this(wh, u.getName());
         setFields(u);
     }
 
     private void setFields(DDDUser u) {
-        name = ((DDDDIRBase) u).getName();
-        dirID = ((DDDDIRBase) u).getDIRId();
-        userid = DataResource.nn(u.getUserId());
-        password = DataResource.nn(u.getPassword());
-        description = DataResource.nn(((DDDDIRBase) u).getShortDescription());
-        contact = DataResource.nn(u.getContact());
+        name = u.getName();
+        readRecord(u);
+        userid = nn(u.getUserId());
+        password = nn(u.getPassword());
+        contact = nn(u.getContact());
         active = u.getIsActive();
         admin = u.getIsAdmin();
         oper = u.getIsOper();
     }
 
-    protected DDDDIRBase createDDDObject() {
-        DDDUser u = new DDDUser();
-        if (dirID != null)
-            u.retrieveId(dirID);
-        return u;
+    protected DDDDIRBase newDDDObject() {
+        return new DDDUser();
     }
 
     // ------------------------------------------------------------------ fields
 
     public String getUserid() { return userid; }
-    public void setUserid(String s) { userid = DataResource.nn(s); }
+    public void setUserid(String s) { userid = nn(s); }
     public String getPassword() { return password; }
-    public void setPassword(String s) { password = DataResource.nn(s); }
+    public void setPassword(String s) { password = nn(s); }
     public String getDescription() { return description; }
-    public void setDescription(String s) { description = DataResource.nn(s); }
+    public void setDescription(String s) { description = nn(s); }
     /** The e-mail address. */
     public String getContact() { return contact; }
-    public void setContact(String s) { contact = DataResource.nn(s); }
+    public void setContact(String s) { contact = nn(s); }
     public boolean isActive() { return active; }
     public void setActive(boolean b) { active = b; }
     public boolean isAdmin() { return admin; }
@@ -143,10 +137,10 @@ public class User extends VWObject implements common.RemoveInterface {
     }
 
     private void putFields(DDDUser u) {
-        ((DDDDIRBase) u).setName(name);
+        u.setName(name);
         u.setUserId(userid.length() > 0 ? userid : name);
         u.setPassword(password);
-        ((DDDDIRBase) u).setShortDescription(description);
+        u.setShortDescription(description);
         u.setContact(contact);
         u.setIsActive(active);
         u.setIsAdmin(admin);
@@ -160,11 +154,11 @@ public class User extends VWObject implements common.RemoveInterface {
         VWRC rc = u.create();
         if (rc.getCode() != 0)
             return rc;
-        dirID = ((DDDDIRBase) u).getDIRId();
+        dirID = u.getDIRId();
         if (userid.length() == 0)
             userid = name;
         if (groups != null)
-            rc = u.setGroups(groupIds());
+            rc = u.setGroups(dirIDs(groups));
         return rc;
     }
 
@@ -179,57 +173,26 @@ public class User extends VWObject implements common.RemoveInterface {
         putFields(u);
         rc = u.update();
         if (rc.getCode() == 0 && groups != null)
-            rc = u.setGroups(groupIds());
+            rc = u.setGroups(dirIDs(groups));
         return rc;
     }
 
     /** Removes the user. */
-    public VWRC destroy() {
-        if (dirID == null)
-            return new VWRC();
-        DDDUser u = (DDDUser) getDDDObject();
-        VWRC rc = u.destroy();
-        if (rc.getCode() == 0)
-            { setChanged(); notifyObservers("DELETE"); clearChanged(); }
-        return rc;
-    }
-
-    private Vector groupIds() {
-        Vector ids = new Vector();
-        for (int i = 0; i < groups.size(); i++) {
-            VWObject g = (VWObject) groups.elementAt(i);
-            if (g.getDirID() != null)
-                ids.addElement(g.getDirID());
-        }
-        return ids;
-    }
-
     public CommonContext remove() {
-        return destroy();
+        return destroyRecord();
     }
 
     /** Remove (for an administrator), then the registered actions. */
     public navigator.NavAction[] getPopupActions() {
-        Vector v = new Vector();
         Warehouse wh = getWarehouse();
-        if (!isContainer && (custom & 1) == 0 && (wh == null || wh.getISAdmin()))
-            v.addElement(new common.Remove(DVWStringPool.get(104)));
-        return withRegisteredActions(v);
+        return removeThenRegisteredActions(wh == null || wh.getISAdmin());
     }
 
     // ------------------------------------------------------------------ navigator
 
-    public boolean isLeaf() {
-        return !isContainer;
-    }
-
     public ContainerColumn[] getDetailColumns() {
         if (detailColumns == null)
-            detailColumns = new NavCatalogColumn[] {
-                new NavCatalogColumn(DVWStringPool.get(15), NavObject.class, 20),
-                new NavCatalogColumn(DVWStringPool.get(467), String.class, 12),
-                new NavCatalogColumn(DVWStringPool.get(16), String.class, 40),
-                new NavCatalogColumn(DVWStringPool.get(462), String.class, 20) };
+            detailColumns = makeDetailColumns(20, 467, 12, 16, 40, 462, 20);
         return detailColumns;
     }
 
@@ -242,29 +205,17 @@ public class User extends VWObject implements common.RemoveInterface {
 
     /** A container lists every user. */
     public CommonContext getChildren(Vector out, Retryable locate) {
-        VWRC rc = new VWRC();
         if (!isContainer || isDisconnected())
-            return rc;
+            return new VWRC();
         DDDUser u = new DDDUser();
-        rc = u.listFirst();
-        while (rc.getCode() == 0) {
-            User one = new User(getWarehouse(), u);
-            one.setParentObject(parentObject);
-            one.setCustom(custom);
-            out.addElement(one);
-            rc = u.listNext();
-        }
-        rc.resetIfEndOfList();
-        return rc;
+        return listMembers(u.listFirst(), u, out, r -> new User(getWarehouse(), (DDDUser) r));
     }
 
     public boolean equals(Object o) {
-        if (o instanceof User && dirID != null)
-            return dirID.equals(((User) o).getDirID());
-        return super.equals(o);
+        return equalsStored(o, User.class);
     }
 
     public int hashCode() {
-        return dirID != null ? dirID.hashCode() : super.hashCode();
+        return hashCodeStored();
     }
 }

@@ -111,7 +111,8 @@ public class UserGeneralPage extends JPanel implements DocumentListener, ItemLis
       operBox.addItemListener(this);
    }
 
-   private static JPanel line(int label, Component field, Dimension labelSize)
+   /** A line of the label with number label and its field; the labels get labelSize. */
+   static JPanel line(int label, Component field, Dimension labelSize)
    {
       JLabel l = new JLabel(DVWStringPool.get(label));
       l.setPreferredSize(labelSize);
@@ -187,11 +188,6 @@ public class UserGeneralPage extends JPanel implements DocumentListener, ItemLis
    public void addFieldListener(FieldListener l)
    {
       fieldListeners.addElement(l);
-   }
-
-   public void removeFieldListener(FieldListener l)
-   {
-      fieldListeners.removeElement(l);
    }
 
    protected void processFieldEvent(FieldEvent e)

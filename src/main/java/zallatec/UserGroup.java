@@ -16,7 +16,6 @@ import zallatec_ddd.DDDUser;
 import java.util.Vector;
 
 import navigator.NavCatalogColumn;
-import navigator.NavObject;
 
 /**
  * A warehouse group: its users, the sources and targets and the processes its users may work
@@ -26,7 +25,6 @@ import navigator.NavObject;
  */
 public class UserGroup extends VWObject implements common.RemoveInterface {
 
-    private String description = "";
     private Vector privileges;
 
     private Vector users;
@@ -52,20 +50,16 @@ public class UserGroup extends VWObject implements common.RemoveInterface {
 
     /** A stored group (the record may be a cursor, so it is not kept). */
     public UserGroup(Warehouse wh, DDDSecurityGroup g) {
-        this(wh, ((DDDDIRBase) g).getName());
-        dirID = ((DDDDIRBase) g).getDIRId();
-        description = DataResource.nn(((DDDDIRBase) g).getShortDescription());
+        this(wh, g.getName());
+        readRecord(g);
     }
 
-    protected DDDDIRBase createDDDObject() {
-        DDDSecurityGroup g = new DDDSecurityGroup();
-        if (dirID != null)
-            g.retrieveId(dirID);
-        return g;
+    protected DDDDIRBase newDDDObject() {
+        return new DDDSecurityGroup();
     }
 
     public String getDescription() { return description; }
-    public void setDescription(String s) { description = DataResource.nn(s); }
+    public void setDescription(String s) { description = nn(s); }
 
     /** The names of the group's privileges (e.g. ADMINISTRATION, OPERATIONS). */
     public Vector getPrivileges() {
@@ -95,8 +89,8 @@ public class UserGroup extends VWObject implements common.RemoveInterface {
         rc = g.retrieveId(dirID);
         if (rc.getCode() == 0) {
             dddObject = g;
-            name = ((DDDDIRBase) g).getName();
-            description = DataResource.nn(((DDDDIRBase) g).getShortDescription());
+            name = g.getName();
+            readRecord(g);
             privileges = null;
         }
         return rc;
@@ -136,8 +130,7 @@ public class UserGroup extends VWObject implements common.RemoveInterface {
         for (int i = 0; i < v.size(); i++) {
             DDDInformationResource ir = (DDDInformationResource) v.elementAt(i);
             if (ir.getisWarehouse() == target)
-                result.addElement(target ? (InfoResource) new Target(getWarehouse(), ir)
-                    : new Source(getWarehouse(), ir));
+                result.addElement(InfoResource.of(getWarehouse(), ir));
         }
         return result;
     }
@@ -217,40 +210,31 @@ public class UserGroup extends VWObject implements common.RemoveInterface {
 
     /** Every user of the warehouse but those in exclude. */
     public static Vector GetAllUsersExcept(Vector exclude, Warehouse wh) {
-        User proto = new User(wh, "");
-        proto.setContainer(true);
-        return except(proto, exclude);
+        return except(new User(wh, ""), exclude);
     }
 
     /** Every group of the warehouse but those in exclude. */
     public static Vector GetAllUserGroupsExcept(Vector exclude, Warehouse wh) {
-        UserGroup proto = new UserGroup(wh, "");
-        proto.setContainer(true);
-        return except(proto, exclude);
+        return except(new UserGroup(wh, ""), exclude);
     }
 
     /** Every source of the warehouse but those in exclude. */
     public static Vector GetAllSourcesExcept(Vector exclude, Warehouse wh) {
-        Source proto = new Source(wh, "");
-        proto.setContainer(true);
-        return except(proto, exclude);
+        return except(new Source(wh, ""), exclude);
     }
 
     /** Every target of the warehouse but those in exclude. */
     public static Vector GetAllTargetsExcept(Vector exclude, Warehouse wh) {
-        Target proto = new Target(wh, "");
-        proto.setContainer(true);
-        return except(proto, exclude);
+        return except(new Target(wh, ""), exclude);
     }
 
     /** Every process of the warehouse but those in exclude. */
     public static Vector GetAllProcessesExcept(Vector exclude, Warehouse wh) {
-        Process proto = new Process(wh, "");
-        proto.setContainer(true);
-        return except(proto, exclude);
+        return except(new Process(wh, ""), exclude);
     }
 
     private static Vector except(VWObject proto, Vector exclude) {
+        proto.setContainer(true);
         Vector all = new Vector();
         proto.getChildren(all, null);
         if (exclude != null)
@@ -263,18 +247,18 @@ public class UserGroup extends VWObject implements common.RemoveInterface {
     /** Stores the new group with its members. */
     public VWRC create() {
         DDDSecurityGroup g = new DDDSecurityGroup();
-        ((DDDDIRBase) g).setName(name);
-        ((DDDDIRBase) g).setShortDescription(description);
+        g.setName(name);
+        g.setShortDescription(description);
         VWRC rc = g.create();
         if (rc.getCode() != 0)
             return rc;
-        dirID = ((DDDDIRBase) g).getDIRId();
+        dirID = g.getDIRId();
         dddObject = g;
-        rc = g.setUsers(ids(getUsers()));
+        rc = g.setUsers(dirIDs(getUsers()));
         if (rc.getCode() == 0)
-            rc = g.setInformationResources(ids(getInfoResources()));
+            rc = g.setInformationResources(dirIDs(getInfoResources()));
         if (rc.getCode() == 0)
-            rc = g.setProcesses(ids(getProcesses()));
+            rc = g.setProcesses(dirIDs(getProcesses()));
         if (rc.getCode() == 0 && privileges != null)
             rc = g.setPrivileges(privileges);
         return rc;
@@ -288,23 +272,23 @@ public class UserGroup extends VWObject implements common.RemoveInterface {
         VWRC rc = g.retrieveId(dirID);
         if (rc.getCode() != 0)
             return rc;
-        ((DDDDIRBase) g).setName(name);
-        ((DDDDIRBase) g).setShortDescription(description);
+        g.setName(name);
+        g.setShortDescription(description);
         rc = g.update();
         if (rc.getCode() != 0)
             return rc;
         dddObject = g;
-        rc = g.removeUsers(ids(usersToDelete));
+        rc = g.removeUsers(dirIDs(usersToDelete));
         if (rc.getCode() == 0)
-            rc = g.addUsers(ids(usersToAdd));
+            rc = g.addUsers(dirIDs(usersToAdd));
         if (rc.getCode() == 0)
-            rc = g.removeInformationResources(ids(irsToDelete));
+            rc = g.removeInformationResources(dirIDs(irsToDelete));
         if (rc.getCode() == 0)
-            rc = g.addInformationResources(ids(irsToAdd));
+            rc = g.addInformationResources(dirIDs(irsToAdd));
         if (rc.getCode() == 0)
-            rc = g.removeProcesses(ids(processesToDelete));
+            rc = g.removeProcesses(dirIDs(processesToDelete));
         if (rc.getCode() == 0)
-            rc = g.addProcesses(ids(processesToAdd));
+            rc = g.addProcesses(dirIDs(processesToAdd));
         if (rc.getCode() == 0 && privileges != null)
             rc = g.setPrivileges(privileges);
         if (rc.getCode() == 0) {
@@ -319,49 +303,21 @@ public class UserGroup extends VWObject implements common.RemoveInterface {
     }
 
     /** Removes the group. */
-    public VWRC destroy() {
-        if (dirID == null)
-            return new VWRC();
-        VWRC rc = ((DDDSecurityGroup) getDDDObject()).destroy();
-        if (rc.getCode() == 0)
-            { setChanged(); notifyObservers("DELETE"); clearChanged(); }
-        return rc;
-    }
-
-    private static Vector ids(Vector objects) {
-        Vector v = new Vector();
-        for (int i = 0; objects != null && i < objects.size(); i++) {
-            VWObject o = (VWObject) objects.elementAt(i);
-            if (o.getDirID() != null)
-                v.addElement(o.getDirID());
-        }
-        return v;
-    }
-
     public CommonContext remove() {
-        return destroy();
+        return destroyRecord();
     }
 
     /** Remove (for an administrator), then the registered actions. */
     public navigator.NavAction[] getPopupActions() {
-        Vector v = new Vector();
         Warehouse wh = getWarehouse();
-        if (!isContainer && (custom & 1) == 0 && (wh == null || wh.getISAdmin()))
-            v.addElement(new common.Remove(DVWStringPool.get(104)));
-        return withRegisteredActions(v);
+        return removeThenRegisteredActions(wh == null || wh.getISAdmin());
     }
 
     // ------------------------------------------------------------------ navigator
 
-    public boolean isLeaf() {
-        return !isContainer;
-    }
-
     public ContainerColumn[] getDetailColumns() {
         if (detailColumns == null)
-            detailColumns = new NavCatalogColumn[] {
-                new NavCatalogColumn(DVWStringPool.get(15), NavObject.class, 20),
-                new NavCatalogColumn(DVWStringPool.get(16), String.class, 40) };
+            detailColumns = makeDetailColumns(20, 16, 40);
         return detailColumns;
     }
 
@@ -372,29 +328,17 @@ public class UserGroup extends VWObject implements common.RemoveInterface {
 
     /** A container lists every group. */
     public CommonContext getChildren(Vector out, Retryable locate) {
-        VWRC rc = new VWRC();
         if (!isContainer || isDisconnected())
-            return rc;
+            return new VWRC();
         DDDSecurityGroup g = new DDDSecurityGroup();
-        rc = g.listFirst();
-        while (rc.getCode() == 0) {
-            UserGroup one = new UserGroup(getWarehouse(), g);
-            one.setParentObject(parentObject);
-            one.setCustom(custom);
-            out.addElement(one);
-            rc = g.listNext();
-        }
-        rc.resetIfEndOfList();
-        return rc;
+        return listMembers(g.listFirst(), g, out, r -> new UserGroup(getWarehouse(), (DDDSecurityGroup) r));
     }
 
     public boolean equals(Object o) {
-        if (o instanceof UserGroup && dirID != null)
-            return dirID.equals(((UserGroup) o).getDirID());
-        return super.equals(o);
+        return equalsStored(o, UserGroup.class);
     }
 
     public int hashCode() {
-        return dirID != null ? dirID.hashCode() : super.hashCode();
+        return hashCodeStored();
     }
 }

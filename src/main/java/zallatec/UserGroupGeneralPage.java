@@ -9,13 +9,11 @@ import common.SloshBucketList;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;
-import java.awt.FlowLayout;
 import java.awt.FontMetrics;
 import java.util.Vector;
 
 import javax.swing.BoxLayout;
 import javax.swing.JComponent;
-import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.border.EmptyBorder;
 import javax.swing.event.DocumentEvent;
@@ -78,8 +76,8 @@ public class UserGroupGeneralPage extends JPanel implements DocumentListener, Sl
                                                    fm.stringWidth(DVWStringPool.get(16))) + 20, fm.getHeight());
       JPanel top = new JPanel();
       top.setLayout(new BoxLayout(top, BoxLayout.Y_AXIS));
-      top.add(line(15, nameField, labelSize));
-      top.add(line(16, descriptionField, labelSize));
+      top.add(UserGeneralPage.line(15, nameField, labelSize));
+      top.add(UserGeneralPage.line(16, descriptionField, labelSize));
 
       Dimension listSize = new Dimension(200, 120);
       available.setPreferredSize(listSize);
@@ -98,19 +96,6 @@ public class UserGroupGeneralPage extends JPanel implements DocumentListener, Sl
       descriptionField.getDocument().addDocumentListener(this);
       available.addPanelListener(this);
       selected.addPanelListener(this);
-   }
-
-   private static JPanel line(int label, JComponent field, Dimension labelSize)
-   {
-      JLabel l = new JLabel(DVWStringPool.get(label));
-      l.setPreferredSize(labelSize);
-      l.setLabelFor(field);
-      JPanel fieldPanel = new JPanel(new FlowLayout(FlowLayout.LEFT));
-      fieldPanel.add(field);
-      JPanel p = new JPanel(new BorderLayout(5, 0));
-      p.add(l, BorderLayout.WEST);
-      p.add(fieldPanel, BorderLayout.CENTER);
-      return p;
    }
 
    private void initValues()

@@ -79,11 +79,6 @@ public class UserSecurityPage extends PageOf2TableSloshBuckets implements SloshB
       fieldListeners.addElement(l);
    }
 
-   public void removeFieldListener(FieldListener l)
-   {
-      fieldListeners.removeElement(l);
-   }
-
    public void sloshBucketItemStateChanged()
    {
       FieldEvent e = new FieldEvent(this, 2000);

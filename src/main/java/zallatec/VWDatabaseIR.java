@@ -6,12 +6,4 @@ package zallatec;
  */
 public interface VWDatabaseIR
 {
-   String getDatabaseName();
-   void setDatabaseName(String name);
-   String getSystemName();
-   void setSystemName(String name);
-   String getUserid();
-   void setUserid(String id);
-   String getPassword();
-   void setPassword(String pwd);
 }

@@ -52,10 +52,6 @@ public class VWIRBean extends VWBean
    protected Vector delSecurityGroups = new Vector();
    private Vector importFiles = new Vector();
 
-   public VWIRBean()
-   {
-   }
-
    public boolean isNew()
    {
       return isNew;
@@ -79,11 +75,6 @@ public class VWIRBean extends VWBean
    public void setName(String name)
    {
       this.name = name == null ? "" : name;
-   }
-
-   public String getFullName()
-   {
-      return name;
    }
 
    public String getDescription()

@@ -9,10 +9,6 @@ public class VWInfraGroup
 {
    private boolean modified = false;
 
-   public VWInfraGroup()
-   {
-   }
-
    public boolean isModified()
    {
       return modified;

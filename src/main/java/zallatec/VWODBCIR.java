@@ -9,10 +9,6 @@ public class VWODBCIR extends DatabaseIR
    protected String odbcString = "";
    protected boolean useODBCString = false;
 
-   public VWODBCIR()
-   {
-   }
-
    public String getODBCString()
    {
       return odbcString;

@@ -1,8 +1,5 @@
 package zallatec;
 
-import com.ibm.db2.tools.conn.CommonContext;
-import com.ibm.db2.tools.conn.Retryable;
-
 import common.ContainerColumn;
 import common.ObjectDataInterface;
 
@@ -13,6 +10,7 @@ import zallatec_ddd.DDDDIRId;
 
 import java.util.Hashtable;
 import java.util.Vector;
+import java.util.function.Function;
 
 import javax.swing.ImageIcon;
 import javax.swing.JMenu;
@@ -21,7 +19,6 @@ import javax.swing.JMenuItem;
 import navigator.NavAction;
 import navigator.NavActionFactory;
 import navigator.NavCatalogColumn;
-import navigator.NavFilterCriteria;
 import navigator.NavObject;
 
 /**
@@ -32,6 +29,8 @@ import navigator.NavObject;
 public abstract class VWObject extends NavObject implements ObjectDataInterface {
 
     protected String name;
+    /** The description of a stored object (its record's short description). */
+    protected String description = "";
     protected VWObject parentObject;
     protected DDDDIRId dirID;
     protected DDDDIRBase dddObject;
@@ -62,10 +61,6 @@ public abstract class VWObject extends NavObject implements ObjectDataInterface 
 
     public void setName(String name) {
         this.name = name;
-    }
-
-    public String toString() {
-        return name;
     }
 
     public VWObject getParentObject() {
@@ -109,9 +104,23 @@ public abstract class VWObject extends NavObject implements ObjectDataInterface 
         dddObject = null;
     }
 
-    /** Makes the record of this object; the subclasses that are stored override it. */
+    /** Makes the record of this object, read by directory id when the object is stored. */
     protected DDDDIRBase createDDDObject() {
+        DDDDIRBase r = newDDDObject();
+        if (r != null && dirID != null)
+            r.retrieveId(dirID);
+        return r;
+    }
+
+    /** A new empty record of this object's kind; the subclasses that are stored override it. */
+    protected DDDDIRBase newDDDObject() {
         return null;
+    }
+
+    /** Takes the directory id and the description of a stored record (which may be a cursor). */
+    protected void readRecord(DDDDIRBase r) {
+        dirID = r.getDIRId();
+        description = nn(r.getShortDescription());
     }
 
     public int getCustom() {
@@ -130,16 +139,8 @@ public abstract class VWObject extends NavObject implements ObjectDataInterface 
         this.leaf = isLeaf;
     }
 
-    public boolean isContainer() {
-        return isContainer;
-    }
-
     public void setContainer(boolean container) {
         this.isContainer = container;
-    }
-
-    public Object getScope() {
-        return scope;
     }
 
     public void setScope(Object scope) {
@@ -214,8 +215,6 @@ public abstract class VWObject extends NavObject implements ObjectDataInterface 
         return "";
     }
 
-    // ------------------------------------------------------------------ details view
-
     // ------------------------------------------------------------------ ObjectDataInterface
 
     public ContainerColumn[] getColumns(Object scope) {
@@ -260,19 +259,97 @@ public abstract class VWObject extends NavObject implements ObjectDataInterface 
         return getRegisteredPopupActions();
     }
 
-    public Vector getParentsForObject() {
+    /**
+     * Remove when allowed (not on a folder or an object of a selection list), then the registered
+     * actions.
+     */
+    protected NavAction[] removeThenRegisteredActions(boolean allowed) {
         Vector v = new Vector();
-        if (parentObject != null)
-            v.addElement(parentObject);
-        return v;
-    }
-
-    /** A copy of the object with its simple state; objects that can be copied override it. */
-    public VWObject getCopy() {
-        return null;
+        if (allowed && !isContainer && (custom & 1) == 0)
+            v.addElement(new common.Remove(DVWStringPool.get(104)));
+        return withRegisteredActions(v);
     }
 
     // ------------------------------------------------------------------ helpers
+
+    static String nn(String s) {
+        return s == null ? "" : s;
+    }
+
+    /** The directory ids of the stored objects (VWObjects) of the vector. */
+    static Vector dirIDs(Vector objects) {
+        Vector v = new Vector();
+        for (int i = 0; objects != null && i < objects.size(); i++) {
+            VWObject o = (VWObject) objects.elementAt(i);
+            if (o.getDirID() != null)
+                v.addElement(o.getDirID());
+        }
+        return v;
+    }
+
+    /** Tells the observers (the navigator) that the object is gone. */
+    protected void notifyDeleted() {
+        setChanged();
+        notifyObservers("DELETE");
+        clearChanged();
+    }
+
+    /** Removes the stored record of this object. */
+    protected VWRC destroyRecord() {
+        if (dirID == null)
+            return new VWRC();
+        VWRC rc = getDDDObject().destroy();
+        if (rc.getCode() == 0)
+            notifyDeleted();
+        return rc;
+    }
+
+    /** Stored objects of the kind are equal when their directory ids are, others only to themselves. */
+    protected boolean equalsStored(Object o, Class kind) {
+        if (kind.isInstance(o) && dirID != null)
+            return dirID.equals(((VWObject) o).getDirID());
+        return this == o;
+    }
+
+    protected int hashCodeStored() {
+        return dirID != null ? dirID.hashCode() : System.identityHashCode(this);
+    }
+
+    /**
+     * Adds to out one object per record of the open cursor (rc: the code of its first fetch), made
+     * by make (null skips the record), with this folder prototype's parent and custom value.
+     */
+    protected VWRC listMembers(VWRC rc, DDDDIRBase cursor, Vector out, Function<DDDDIRBase, VWObject> make) {
+        while (rc.getCode() == 0) {
+            VWObject o = make.apply(cursor);
+            if (o != null) {
+                o.setParentObject(parentObject);
+                o.setCustom(custom);
+                out.addElement(o);
+            }
+            rc = cursor.listNext();
+        }
+        rc.resetIfEndOfList();
+        return rc;
+    }
+
+    /** Adds to out a folder labelled label listing the members of proto, under this object. */
+    protected VWObject addFolder(Vector out, String label, VWObject proto) {
+        proto.setParentObject(this);
+        proto.setCustom(custom);
+        out.addElement(new ObjectCollection_VW(label, proto));
+        return proto;
+    }
+
+    /** Detail columns: the name, then a String column per pair of label number and width. */
+    static NavCatalogColumn[] makeDetailColumns(int nameWidth, int... labelsAndWidths) {
+        NavCatalogColumn[] c = new NavCatalogColumn[1 + labelsAndWidths.length / 2];
+        c[0] = new NavCatalogColumn(DVWStringPool.get(15), NavObject.class, nameWidth);
+        for (int i = 1; i < c.length; i++)
+            c[i] = new NavCatalogColumn(DVWStringPool.get(labelsAndWidths[2 * i - 2]), String.class,
+                labelsAndWidths[2 * i - 1]);
+        return c;
+    }
 
     /** True when both vectors hold equal elements, in any order. */
     public static boolean vectorEqual(Vector a, Vector b) {

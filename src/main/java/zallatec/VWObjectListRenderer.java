@@ -10,9 +10,6 @@ import javax.swing.JList;
  */
 public class VWObjectListRenderer extends DefaultListCellRenderer {
 
-    public VWObjectListRenderer() {
-    }
-
     public Component getListCellRendererComponent(JList list, Object value, int index,
                                                   boolean isSelected, boolean cellHasFocus) {
         super.getListCellRendererComponent(list, value, index, isSelected, cellHasFocus);

@@ -13,9 +13,6 @@ import javax.swing.table.DefaultTableCellRenderer;
  */
 public class VWObjectTableRenderer extends DefaultTableCellRenderer {
 
-    public VWObjectTableRenderer() {
-    }
-
     public Component getTableCellRendererComponent(JTable table, Object value, boolean isSelected,
                                                    boolean hasFocus, int row, int column) {
         super.getTableCellRendererComponent(table, value, isSelected, hasFocus, row, column);

@@ -40,12 +40,6 @@ public abstract class VWStepBean extends VWBean
    /** The control-database id of a step bean without a navigator object. */
    private DDDDIRId dirId;
    private boolean targetsDefault = false;
-   private VWInfraGroup infraGroup;
-   private Object stepBeanUtilities;
-
-   public VWStepBean()
-   {
-   }
 
    // ------------------------------------------------------------------ identity
 
@@ -89,25 +83,15 @@ public abstract class VWStepBean extends VWBean
    public int getRetryInterval() { return retryInterval; }
    public void setRetryInterval(int n) { retryInterval = n; }
 
-   public String getFullName()
-   {
-      return stepName;
-   }
-
+   /** The group of steps sharing the notebook's infrastructure: none in this program. */
    public VWInfraGroup getInfraGroup()
    {
-      return infraGroup;
+      return null;
    }
 
-   public void setInfraGroup(VWInfraGroup group)
-   {
-      infraGroup = group;
-   }
-
-   /** Helper object of an open notebook; the notebook clears it (null) when it closes. */
+   /** The notebook clears its helper object (null) when it closes; the bean keeps none. */
    public void setStepBeanUtilities(Object utilities)
    {
-      stepBeanUtilities = utilities;
    }
 
    /** Called by the step notebook when it closes. */
@@ -541,7 +525,6 @@ public abstract class VWStepBean extends VWBean
          }
          setColumnMapping(map);
       }
-      setModified(false);
       return rc;
    }
 
@@ -684,8 +667,6 @@ public abstract class VWStepBean extends VWBean
          row.setTypeOfMap("COLUMN");
          rc.addContext(row.create());
       }
-      if (!rc.hasError())
-         setModified(false);
       return rc;
    }
 

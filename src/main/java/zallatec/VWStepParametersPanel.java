@@ -1,6 +1,5 @@
 package zallatec;
 
-import java.awt.Component;
 import java.awt.Insets;
 import java.util.Vector;
 
@@ -8,7 +7,8 @@ import javax.swing.JPanel;
 
 /**
  * Base of the parameter panels (Customizers) of the steps. readOnlyInTest holds the components of
- * the panel that may not change while the step is in test mode.
+ * the panel that may not change while the step is in test mode (nothing here puts a step into
+ * test mode).
  */
 public class VWStepParametersPanel extends JPanel
 {
@@ -17,16 +17,4 @@ public class VWStepParametersPanel extends JPanel
    protected Insets bottomPanelInsets = new Insets(5, 5, 10, 5);
 
    protected Vector readOnlyInTest = new Vector();
-
-   public VWStepParametersPanel()
-   {
-   }
-
-   /** The step is in test mode: the components of readOnlyInTest may not change. */
-   void setTestMode()
-   {
-      for (int i = 0; i < readOnlyInTest.size(); i++)
-         if (readOnlyInTest.elementAt(i) instanceof Component)
-            ((Component)readOnlyInTest.elementAt(i)).setEnabled(false);
-   }
 }

@@ -23,7 +23,6 @@ public abstract class VWTransformerStepBean extends VWStepBean
    private static int instances = 0;
    /** Identifies this bean in traces. */
    protected String myInstance;
-   private boolean parmsChanged = false;
    private int logTablePosition = -1;
 
    public VWTransformerStepBean()
@@ -166,7 +165,6 @@ public abstract class VWTransformerStepBean extends VWStepBean
    {
       updateTableParameters();
       updateParameterVector();
-      parmsChanged = false;
    }
 
    /**
@@ -180,9 +178,9 @@ public abstract class VWTransformerStepBean extends VWStepBean
       return super.isParameterValidForMode(parmIndex, mode);
    }
 
+   /** The parameter vector is rebuilt on every save (prepareSave), so no mark is kept. */
    public void setParmsChanged(boolean changed)
    {
-      parmsChanged = changed;
    }
 
    public void setLogTableParameterPosition(int position)

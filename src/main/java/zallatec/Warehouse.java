@@ -23,9 +23,6 @@ import java.util.Vector;
  */
 public class Warehouse extends VWObject {
 
-    /** The version of this warehouse client. */
-    public static final String version = "8.2";
-
     private User userInfo;
     private boolean isAdmin = false;
     private boolean isOper = false;
@@ -68,9 +65,9 @@ public class Warehouse extends VWObject {
             isAdmin = u.getIsAdmin();
             isOper = u.getIsOper() || isAdmin;
             DDDSecurityGroup g = new DDDSecurityGroup();
-            VWRC rc = g.listFirstByUserId(((DDDDIRBase) u).getDIRId());
+            VWRC rc = g.listFirstByUserId(u.getDIRId());
             while (rc.getCode() == 0) {
-                userGroupIds.addElement(((DDDDIRBase) g).getDIRId());
+                userGroupIds.addElement(g.getDIRId());
                 Vector privileges = g.getPrivileges(null);
                 if (privileges.contains("ADMINISTRATION"))
                     isAdmin = true;
@@ -83,10 +80,6 @@ public class Warehouse extends VWObject {
             userInfo.setUserid(app.getDatabaseUserID());
             userInfo.setPassword(app.getDatabasePassword());
         }
-    }
-
-    public Warehouse getWarehouse() {
-        return this;
     }
 
     /** The logged-on user (getUserid(), getPassword()). */
@@ -122,10 +115,6 @@ public class Warehouse extends VWObject {
         return DB2Version.getClientVersion();
     }
 
-    public String getVersion() {
-        return version;
-    }
-
     /**
      * True when the logged-on user may use the source or target with DIR id irId: an
      * administrator may use all; another user those given to one of the user's groups.
@@ -155,26 +144,11 @@ public class Warehouse extends VWObject {
 
     /** The top folders. */
     public CommonContext getChildren(Vector out, Retryable locate) {
-        Subject subjects = new Subject(this, "");
-        subjects.setParentObject(this);
-        out.addElement(new ObjectCollection_VW(DVWStringPool.get(52), subjects));
-
-        Source sources = new Source(this, "");
-        sources.setParentObject(this);
-        sources.setScope(Integer.valueOf(1));
-        out.addElement(new ObjectCollection_VW(DVWStringPool.get(54), sources));
-
-        Target targets = new Target(this, "");
-        targets.setParentObject(this);
-        targets.setScope(Integer.valueOf(1));
-        out.addElement(new ObjectCollection_VW(DVWStringPool.get(55), targets));
-
-        StarSchema schemas = new StarSchema(this, "");
-        schemas.setParentObject(this);
-        out.addElement(new ObjectCollection_VW(DVWStringPool.get(56), schemas));
-
-        Administration admin = new Administration(this);
-        out.addElement(admin);
+        addFolder(out, DVWStringPool.get(52), new Subject(this, ""));
+        addFolder(out, DVWStringPool.get(54), new Source(this, "")).setScope(Integer.valueOf(1));
+        addFolder(out, DVWStringPool.get(55), new Target(this, "")).setScope(Integer.valueOf(1));
+        addFolder(out, DVWStringPool.get(56), new StarSchema(this, ""));
+        out.addElement(new Administration(this));
         return new VWRC();
     }
 
@@ -192,20 +166,15 @@ public class Warehouse extends VWObject {
         }
 
         public CommonContext getChildren(Vector out, Retryable locate) {
-            User users = new User(warehouse, "");
-            users.setParentObject(this);
-            out.addElement(new ObjectCollection_VW(DVWStringPool.get(59), users));
-
-            UserGroup groups = new UserGroup(warehouse, "");
-            groups.setParentObject(this);
-            out.addElement(new ObjectCollection_VW(DVWStringPool.get(60), groups));
+            addFolder(out, DVWStringPool.get(59), new User(warehouse, ""));
+            addFolder(out, DVWStringPool.get(60), new UserGroup(warehouse, ""));
 
             out.addElement(new ObjectCollection_VW(DVWStringPool.get(233)) {
                 public CommonContext getChildren(Vector v, Retryable r) {
                     DDDAgentSite site = new DDDAgentSite();
                     VWRC rc = site.listFirst();
                     while (rc.getCode() == 0) {
-                        DummyVWObject o = new DummyVWObject(((DDDDIRBase) site).getName());
+                        DummyVWObject o = new DummyVWObject(site.getName());
                         o.setContainer(false);
                         o.setWarehouse(warehouse);
                         v.addElement(o);

@@ -19,10 +19,6 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JPopupMenu;
 import javax.swing.SwingUtilities;
-import javax.swing.event.RowSorterEvent;
-import javax.swing.event.RowSorterListener;
-import javax.swing.event.TableModelEvent;
-import javax.swing.event.TableModelListener;
 import javax.swing.tree.TreePath;
 
 import navigator.NavAction;
@@ -36,21 +32,18 @@ import navigator.ToolsSettings;
 
 /**
  * The main window: after the logon, the navigator of the logged-on warehouse (its tree and the
- * details of the object selected in it), an info area naming the object the user acts on, a
- * status line counting the objects in the details, and the menu bar. It is the tool number 10
- * of the navigator registry; the tools menu tells it through actionPerformed when a tool ran.
+ * details of the object selected in it), an info area naming the object the user acts on, and
+ * the menu bar. It is the tool number 10 of the navigator registry; the tools menu tells it
+ * through actionPerformed when a tool ran.
  */
 public class WarehouseCenter extends JFrame implements ActionListener, PropertyChangeListener
 {
     /** The number of the main window among the registered tools. */
-    public static final int TOOL_ID = 10;
-
-    private static boolean actionsRegistered;
+    private static final int TOOL_ID = 10;
 
     private Warehouse warehouse;
     private Navigator navigator;
     private JLabel infoArea = new JLabel(" ");
-    private JLabel statusLine = new JLabel(" ");
 
     public WarehouseCenter(Warehouse warehouse)
     {
@@ -62,28 +55,11 @@ public class WarehouseCenter extends JFrame implements ActionListener, PropertyC
         navigator = new Navigator(this, warehouse);
         navigator.addPropertyChangeListener("selectedObject", this);
 
-        NavigatorContainer details = navigator.getContainer();
-        details.getModel().addTableModelListener(new TableModelListener() {
-            public void tableChanged(TableModelEvent e)
-            {
-                // The table reads the change after this listener; count when it has.
-                SwingUtilities.invokeLater(new Runnable() {
-                    public void run() { showCount(); }
-                });
-            }
-        });
-        details.getRowSorter().addRowSorterListener(new RowSorterListener() {
-            public void sorterChanged(RowSorterEvent e) { showCount(); }
-        });
-
         infoArea.setBorder(BorderFactory.createCompoundBorder(BorderFactory.createEtchedBorder(),
                                                               BorderFactory.createEmptyBorder(3, 6, 3, 6)));
-        statusLine.setBorder(BorderFactory.createCompoundBorder(BorderFactory.createEtchedBorder(),
-                                                                BorderFactory.createEmptyBorder(2, 6, 2, 6)));
         JPanel content = new JPanel(new BorderLayout(0, 2));
         content.add(infoArea, BorderLayout.NORTH);
         content.add(navigator, BorderLayout.CENTER);
-        content.add(statusLine, BorderLayout.SOUTH);
         setContentPane(content);
         setJMenuBar(new WarehouseCenterMenubar(this));
 
@@ -99,7 +75,6 @@ public class WarehouseCenter extends JFrame implements ActionListener, PropertyC
         setSize(new Dimension(1000, 700));
         setLocationRelativeTo(null);
         showSelected(navigator.getSelectedObject());
-        showCount();
     }
 
     public Warehouse getWarehouse()
@@ -130,20 +105,13 @@ public class WarehouseCenter extends JFrame implements ActionListener, PropertyC
         return infoArea.getText();
     }
 
-    /** The status line text. */
-    public String getStatusText()
-    {
-        return statusLine.getText();
-    }
-
     /**
      * A tool of the tools menu ran (the command is its name). The tool may have changed what
-     * this window shows, so the info area and the status line are read again.
+     * this window shows, so the info area is read again.
      */
     public void actionPerformed(ActionEvent e)
     {
         showSelected(navigator.getSelectedObject());
-        showCount();
     }
 
     /** The object the user acts on changed. */
@@ -156,13 +124,6 @@ public class WarehouseCenter extends JFrame implements ActionListener, PropertyC
     {
         String text = o == null ? null : o.getNameForInfoArea();
         infoArea.setText(text == null || text.trim().length() == 0 ? " " : text);
-    }
-
-    private void showCount()
-    {
-        NavigatorContainer c = navigator.getContainer();
-        statusLine.setText(DVW1StringPool.get(2003, new Object[] { Integer.valueOf(c.getRowCount()),
-                                                                   Integer.valueOf(c.getModel().getRowCount()) }));
     }
 
     // ------------------------------------------------------------------ folders of the tree
@@ -197,16 +158,12 @@ public class WarehouseCenter extends JFrame implements ActionListener, PropertyC
     // ------------------------------------------------------------------ popup actions
 
     /**
-     * Registers, once, the actions that the popups of the tree objects get after their own:
+     * Registers the actions that the popups of the tree objects get after their own:
      * "Define..." on the folders where a dialog for the members exists, "Properties" on the
      * objects.
      */
-    static synchronized void registerActions()
+    static void registerActions()
     {
-        if (actionsRegistered)
-            return;
-        actionsRegistered = true;
-
         // Tables, views, users, groups, sources and targets: their notebooks.
         NotebookActions.register();
         // Steps: define one of each kind on a process's Steps folder, and their notebooks.
@@ -224,9 +181,7 @@ public class WarehouseCenter extends JFrame implements ActionListener, PropertyC
         VWObject.registerPopupActions("zallatec.Subject", new NavActionFactory() {
             public NavAction[] makeActions(int custom)
             {
-                DefineNameAction a = new DefineNameAction(DVWStringPool.get(4));
-                a.setDefault(true);
-                return new NavAction[] { a };
+                return new NavAction[] { NotebookActions.properties(new DefineNameAction(DVWStringPool.get(4))) };
             }
         });
         // Processes: name, description and subject area.
@@ -239,9 +194,7 @@ public class WarehouseCenter extends JFrame implements ActionListener, PropertyC
         VWObject.registerPopupActions("zallatec.Process", new NavActionFactory() {
             public NavAction[] makeActions(int custom)
             {
-                ProcessPropertiesAction a = new ProcessPropertiesAction(DVWStringPool.get(4));
-                a.setDefault(true);
-                return new NavAction[] { a };
+                return new NavAction[] { NotebookActions.properties(new ProcessPropertiesAction(DVWStringPool.get(4))) };
             }
         });
     }

@@ -11,6 +11,7 @@ import java.awt.Insets;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 
+import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JPasswordField;
@@ -36,7 +37,7 @@ public class WarehouseCenterLogonDialog extends CommonDialog implements Document
 
     public WarehouseCenterLogonDialog(Window owner)
     {
-        super(owner, DVWStringPool.get(1841), true, 14L);
+        super(owner, DVWStringPool.get(1841), true, 6L);
         JPanel p = new JPanel(new GridBagLayout());
         p.setBorder(new EmptyBorder(10, 10, 10, 10));
         addRow(p, 0, DVWStringPool.get(1758), database);
@@ -52,9 +53,6 @@ public class WarehouseCenterLogonDialog extends CommonDialog implements Document
         c.insets = new Insets(10, 0, 0, 0);
         p.add(hint, c);
         setClient(p);
-
-        String user = System.getProperty("user.name", "");
-        userid.setText(user == null ? "" : user.toUpperCase());
         database.getDocument().addDocumentListener(this);
         userid.getDocument().addDocumentListener(this);
         addButtonsActionListener(this);
@@ -66,7 +64,8 @@ public class WarehouseCenterLogonDialog extends CommonDialog implements Document
         checkFields();
     }
 
-    private static void addRow(JPanel p, int row, String text, JTextField field)
+    /** Adds a row of a label and its field to a form of two columns; gives the label. */
+    static JLabel addRow(JPanel p, int row, String text, JComponent field)
     {
         JLabel label = new JLabel(text);
         label.setLabelFor(field);
@@ -83,6 +82,7 @@ public class WarehouseCenterLogonDialog extends CommonDialog implements Document
         c.weightx = 1;
         c.insets = new Insets(3, 0, 3, 0);
         p.add(field, c);
+        return label;
     }
 
     /** The warehouse logged on to, or null when the logon was cancelled. */
@@ -116,8 +116,6 @@ public class WarehouseCenterLogonDialog extends CommonDialog implements Document
     {
         if (e != null && "OK".equals(e.getActionCommand()))
         {
-            if (!getButton("OK").isEnabled())
-                return;
             VWRC rc = new VWRC();
             setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
             try

@@ -4,7 +4,6 @@ import common.IntegerTextField;
 
 import zallatec_com.VWRC;
 
-import java.awt.Component;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
@@ -18,8 +17,6 @@ import javax.swing.JPanel;
 import javax.swing.JPasswordField;
 import javax.swing.JTextField;
 import javax.swing.border.EmptyBorder;
-import javax.swing.event.DocumentEvent;
-import javax.swing.event.DocumentListener;
 import javax.swing.text.JTextComponent;
 
 /**
@@ -29,7 +26,7 @@ import javax.swing.text.JTextComponent;
  * of its agent, secure logon and SSL. The database name, the user ID and the password are
  * required (the bean always asks for a user ID and password).
  */
-public class WebTrafficIRConnectionPanel extends DWCAbstractPropertiesPage implements DocumentListener, ActionListener
+public class WebTrafficIRConnectionPanel extends DWCAbstractPropertiesPage implements ActionListener
 {
    private WebTrafficIR bean;
 
@@ -53,18 +50,18 @@ public class WebTrafficIRConnectionPanel extends DWCAbstractPropertiesPage imple
       portField.setRange(0, 65535);
 
       JPanel db = group(DVWStringPool.get(972));
-      addRow(db, 0, DVWStringPool.get(989), databaseField);
-      addRow(db, 1, DVWStringPool.get(990), systemField);
-      addRow(db, 2, DVWStringPool.get(991), useridField);
-      addRow(db, 3, DVWStringPool.get(992), passwordField);
-      addRow(db, 4, DVWStringPool.get(993), verifyField);
+      addRow(db, 0, new JLabel(DVWStringPool.get(989)), databaseField, false);
+      addRow(db, 1, new JLabel(DVWStringPool.get(990)), systemField, false);
+      addRow(db, 2, new JLabel(DVWStringPool.get(991)), useridField, false);
+      addRow(db, 3, new JLabel(DVWStringPool.get(992)), passwordField, false);
+      addRow(db, 4, new JLabel(DVWStringPool.get(993)), verifyField, false);
 
       JPanel site = group(DVW1StringPool.get(2031));
-      addRow(site, 0, DVW1StringPool.get(2032), siteField);
-      addRow(site, 1, DVWStringPool.get(1038), hostField);
-      addRow(site, 2, DVW1StringPool.get(2033), portField);
-      addRow(site, 3, DVW1StringPool.get(2034), agentUseridField);
-      addRow(site, 4, DVW1StringPool.get(2035), agentPasswordField);
+      addRow(site, 0, new JLabel(DVW1StringPool.get(2032)), siteField, false);
+      addRow(site, 1, new JLabel(DVWStringPool.get(1038)), hostField, false);
+      addRow(site, 2, new JLabel(DVW1StringPool.get(2033)), portField, false);
+      addRow(site, 3, new JLabel(DVW1StringPool.get(2034)), agentUseridField, false);
+      addRow(site, 4, new JLabel(DVW1StringPool.get(2035)), agentPasswordField, false);
       GridBagConstraints c = new GridBagConstraints();
       c.gridx = 0;
       c.gridy = 5;
@@ -100,22 +97,6 @@ public class WebTrafficIRConnectionPanel extends DWCAbstractPropertiesPage imple
       return p;
    }
 
-   private static void addRow(JPanel p, int row, String text, Component field)
-   {
-      JLabel label = new JLabel(text);
-      GridBagConstraints c = new GridBagConstraints();
-      c.gridx = 0;
-      c.gridy = row;
-      c.anchor = GridBagConstraints.WEST;
-      c.insets = new Insets(3, 0, 3, 8);
-      p.add(label, c);
-      c.gridx = 1;
-      c.weightx = 1.0;
-      c.fill = GridBagConstraints.HORIZONTAL;
-      p.add(field, c);
-      label.setLabelFor(field);
-   }
-
    public void setBean(VWBean bean)
    {
       this.bean = (WebTrafficIR)bean;
@@ -123,16 +104,16 @@ public class WebTrafficIRConnectionPanel extends DWCAbstractPropertiesPage imple
 
    public VWRC populateControlsWithFetchedData()
    {
-      databaseField.setText(DWCIRGeneralPanel.nn(bean.getDatabaseName()));
-      systemField.setText(DWCIRGeneralPanel.nn(bean.getSystemName()));
-      useridField.setText(DWCIRGeneralPanel.nn(bean.getUserid()));
-      passwordField.setText(DWCIRGeneralPanel.nn(bean.getPassword()));
-      verifyField.setText(DWCIRGeneralPanel.nn(bean.getPassword()));
-      siteField.setText(DWCIRGeneralPanel.nn(bean.getSiteName()));
-      hostField.setText(DWCIRGeneralPanel.nn(bean.getHostName()));
-      portField.setText(DWCIRGeneralPanel.nn(bean.getPortNum()));
-      agentUseridField.setText(DWCIRGeneralPanel.nn(bean.getWsaUserid()));
-      agentPasswordField.setText(DWCIRGeneralPanel.nn(bean.getWsaPassword()));
+      databaseField.setText(DataResource.nn(bean.getDatabaseName()));
+      systemField.setText(DataResource.nn(bean.getSystemName()));
+      useridField.setText(DataResource.nn(bean.getUserid()));
+      passwordField.setText(DataResource.nn(bean.getPassword()));
+      verifyField.setText(DataResource.nn(bean.getPassword()));
+      siteField.setText(DataResource.nn(bean.getSiteName()));
+      hostField.setText(DataResource.nn(bean.getHostName()));
+      portField.setText(DataResource.nn(bean.getPortNum()));
+      agentUseridField.setText(DataResource.nn(bean.getWsaUserid()));
+      agentPasswordField.setText(DataResource.nn(bean.getWsaPassword()));
       secureCheck.setSelected(bean.isSecureLogin());
       sslCheck.setSelected(bean.isUseSSL());
       return new VWRC();
@@ -198,21 +179,6 @@ public class WebTrafficIRConnectionPanel extends DWCAbstractPropertiesPage imple
    }
 
    public void actionPerformed(ActionEvent e)
-   {
-      notifyPageChanged(true);
-   }
-
-   public void insertUpdate(DocumentEvent e)
-   {
-      notifyPageChanged(true);
-   }
-
-   public void removeUpdate(DocumentEvent e)
-   {
-      notifyPageChanged(true);
-   }
-
-   public void changedUpdate(DocumentEvent e)
    {
       notifyPageChanged(true);
    }

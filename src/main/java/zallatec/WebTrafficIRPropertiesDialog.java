@@ -45,20 +45,6 @@ public class WebTrafficIRPropertiesDialog extends RelationalIRNotebook
       return panels;
    }
 
-   public PropertiesPageData getGeneralPanel()
-   {
-      DWCIRGeneralPanel page = new DWCIRGeneralPanel();
-      addKeyListenerToComponent(page);
-      return new PropertiesPageData(DVWStringPool.get(bean.getType() == 0 ? 970 : 971), page);
-   }
-
-   public PropertiesPageData getAgentSitesPanel()
-   {
-      DWCIRAgentSitesPanel page = new DWCIRAgentSitesPanel(parent);
-      addKeyListenerToComponent(page);
-      return new PropertiesPageData(DVWStringPool.get(233), page);
-   }
-
    /** The connection page: the web-traffic database and the web site. */
    public PropertiesPageData getDatabasePanel()
    {
@@ -78,13 +64,6 @@ public class WebTrafficIRPropertiesDialog extends RelationalIRNotebook
       };
       addKeyListenerToComponent(tablesPage);
       return new PropertiesPageData(DVWStringPool.get(bean.getType() == 0 ? 973 : 62), tablesPage);
-   }
-
-   public PropertiesPageData getSecurityPanel()
-   {
-      DWCIRSecurityPanel page = new DWCIRSecurityPanel(parent);
-      addKeyListenerToComponent(page);
-      return new PropertiesPageData(DVWStringPool.get(974), page);
    }
 
    protected java.awt.Component getConnectionPage()

@@ -14,10 +14,6 @@ import zallatec_ddd.DDDInformationResource;
  */
 class WebTrafficIRStore
 {
-   private WebTrafficIRStore()
-   {
-   }
-
    /**
     * Reads the connection settings of the bean from its stored resource (the rest of the bean is
     * read by its populateBean); a bean not stored yet keeps its own.

@@ -7,20 +7,15 @@ import common.ErrorHandler;
 import java.awt.BorderLayout;
 import java.awt.Cursor;
 import java.awt.Dimension;
-import java.awt.FlowLayout;
 import java.awt.event.ActionEvent;
-import java.awt.event.ActionListener;
 import java.util.Hashtable;
 
 import javax.swing.AbstractAction;
-import javax.swing.JButton;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.border.EmptyBorder;
 import javax.swing.table.DefaultTableModel;
-
-import navigator.HelpMenu;
 
 import zallatec_com.VWRC;
 
@@ -32,7 +27,7 @@ import zallatec_ddd.DDDStepRun;
 /**
  * "Work in Progress": a window listing the runs of steps that the control database holds, the
  * latest first (step, process, edition, status, start, end, return code, message). Nothing
- * runs steps here; the window shows the rows as they are. Refresh reads them again.
+ * runs steps here; the window shows the rows as they are, read again each time it is opened.
  */
 public class WorkInProgressAction extends AbstractAction
 {
@@ -59,16 +54,14 @@ public class WorkInProgressAction extends AbstractAction
 
     private void makeWindow(java.awt.Frame owner)
     {
-        window = new CommonDialog(owner, DVWStringPool.get(1529), false, 9L);
+        window = new CommonDialog(owner, DVWStringPool.get(1529), false, 1L);
         String rc = DVWStringPool.get(1778).replace("=", "").trim();
         model = new DefaultTableModel(new Object[] {
             DVWStringPool.get(1300), DVWStringPool.get(1301), DVWStringPool.get(1545), DVWStringPool.get(1544),
             DVWStringPool.get(1303), DVWStringPool.get(1304), rc, DVWStringPool.get(1286) }, 0) {
             public boolean isCellEditable(int row, int col) { return false; }
-            public Class getColumnClass(int col) { return col == 2 || col == 6 ? Integer.class : Object.class; }
         };
         JTable table = new JTable(model);
-        table.setAutoCreateRowSorter(true);
         table.setFillsViewportHeight(true);
         int[] widths = { 140, 140, 60, 90, 150, 150, 90, 300 };
         int total = 0;
@@ -80,33 +73,16 @@ public class WorkInProgressAction extends AbstractAction
         table.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         JScrollPane scroll = new JScrollPane(table);
         scroll.setPreferredSize(new Dimension(total + 4, 300));
-
-        JButton refresh = new JButton(DVWStringPool.get(2));
-        refresh.addActionListener(new ActionListener() {
-            public void actionPerformed(ActionEvent e) { refresh(); }
-        });
-        JPanel top = new JPanel(new FlowLayout(FlowLayout.RIGHT, 0, 0));
-        top.add(refresh);
-        JPanel client = new JPanel(new BorderLayout(0, 5));
+        JPanel client = new JPanel(new BorderLayout());
         client.setBorder(new EmptyBorder(8, 8, 0, 8));
-        client.add(top, BorderLayout.NORTH);
         client.add(scroll, BorderLayout.CENTER);
         window.setClient(client);
-        window.addButtonsActionListener(new ActionListener() {
-            public void actionPerformed(ActionEvent e)
-            {
-                if ("Help".equals(e.getActionCommand()))
-                    HelpMenu.showHelp(window, "zallatec/WorkInProgressAction.htm");
-                else
-                    window.actionPerformed(e);
-            }
-        });
         window.setDefaultButton(1L);
         window.addKeyListenerToComponent(client);
         window.pack();
     }
 
-    /** Reads the runs again. */
+    /** Reads the runs. */
     private void refresh()
     {
         window.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));

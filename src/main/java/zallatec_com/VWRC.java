@@ -5,12 +5,10 @@ import java.util.Vector;
 import com.ibm.db2.tools.conn.CommonContext;
 import com.ibm.db2.tools.conn.Context;
 
-import zallatec.DVWStringPool;
-
 /**
  * The return code of a warehouse operation: a code (0 = success), a secondary code, a warning
- * flag, message texts, the SQL that was run, the exception that caused a failure, and the
- * return codes of the operations it was made of (addContext).
+ * flag, message texts, the SQL that was run, and the exception that caused a failure; addContext
+ * takes over the outcome of the operations it was made of.
  */
 public class VWRC extends Context
 {
@@ -24,8 +22,6 @@ public class VWRC extends Context
    private Vector sql = new Vector();
    private Exception exception;
    private String systemMessage = "";
-   private Vector contexts = new Vector();
-   private boolean resolveMessages = true;
 
    public VWRC()
    {
@@ -34,13 +30,6 @@ public class VWRC extends Context
    public VWRC(int code)
    {
       this.code = code;
-   }
-
-   /** A return code with code and the message numbered msgNumber in DVWStringPool. */
-   public VWRC(int code, int msgNumber)
-   {
-      this.code = code;
-      addMessageText(DVWStringPool.get(msgNumber));
    }
 
    /** A failed return code (-1) that carries the exception and its message. */
@@ -67,11 +56,6 @@ public class VWRC extends Context
    public int getSecondaryCode()
    {
       return secondaryCode;
-   }
-
-   public void setSecondaryCode(int code)
-   {
-      secondaryCode = code;
    }
 
    public boolean getIsWarning()
@@ -103,7 +87,6 @@ public class VWRC extends Context
    {
       if (c == null || c == this)
          return;
-      contexts.addElement(c);
       if (!(c instanceof VWRC))
          return;
       VWRC rc = (VWRC) c;
@@ -129,11 +112,6 @@ public class VWRC extends Context
          systemMessage = rc.systemMessage;
    }
 
-   public Vector getContexts()
-   {
-      return contexts;
-   }
-
    public void addMessageText(String text)
    {
       if (text != null)
@@ -152,12 +130,17 @@ public class VWRC extends Context
    /** The message texts, one a line ("" when there are none). */
    public String getMessageText()
    {
+      return lines(messages);
+   }
+
+   private static String lines(Vector v)
+   {
       StringBuffer sb = new StringBuffer();
-      for (int i = 0; i < messages.size(); i++)
+      for (int i = 0; i < v.size(); i++)
       {
          if (i > 0)
             sb.append('\n');
-         sb.append(messages.elementAt(i));
+         sb.append(v.elementAt(i));
       }
       return sb.toString();
    }
@@ -185,14 +168,7 @@ public class VWRC extends Context
    /** The SQL statements added, one a line. */
    public String getSQL()
    {
-      StringBuffer sb = new StringBuffer();
-      for (int i = 0; i < sql.size(); i++)
-      {
-         if (i > 0)
-            sb.append('\n');
-         sb.append(sql.elementAt(i));
-      }
-      return sb.toString();
+      return lines(sql);
    }
 
    public Exception getException()
@@ -223,25 +199,9 @@ public class VWRC extends Context
       return systemMessage;
    }
 
-   public void setSystemMessage(String msg)
-   {
-      systemMessage = msg == null ? "" : msg;
-   }
-
+   /** Nothing to do: the messages are kept as texts, so there are no message numbers to resolve. */
    public void setResolveMessages(boolean resolve)
    {
-      resolveMessages = resolve;
-   }
-
-   public boolean getResolveMessages()
-   {
-      return resolveMessages;
-   }
-
-   /** True when the code says a cursor has run past its last row. */
-   public boolean isEndOfList()
-   {
-      return code == END_OF_LIST;
    }
 
    /** Turns the end-of-list code into success. */
@@ -265,7 +225,6 @@ public class VWRC extends Context
       sql = new Vector();
       exception = null;
       systemMessage = "";
-      contexts = new Vector();
    }
 
    public String toString()

@@ -46,12 +46,6 @@ public class VWResultSet
       return rows.size();
    }
 
-   /** Adds a row (the values of the columns in order). */
-   public void addRow(Object[] row)
-   {
-      rows.addElement(row);
-   }
-
    public boolean next()
    {
       if (current + 1 >= rows.size())
@@ -121,11 +115,6 @@ public class VWResultSet
          }
       }
       return 0;
-   }
-
-   public int getInt(int column)
-   {
-      return (int) getLong(column);
    }
 
    /** True when the last value read was null (or not a number where one was asked for). */

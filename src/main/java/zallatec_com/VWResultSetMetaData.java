@@ -32,7 +32,6 @@ public class VWResultSetMetaData
    }
 
    private Vector columns = new Vector();
-   private int position = 0;
 
    public VWResultSetMetaData()
    {
@@ -201,24 +200,8 @@ public class VWResultSetMetaData
       return col(i).text;
    }
 
-   /** The position of a reader that walks the columns (see next()). */
-   public int getPosition()
-   {
-      return position;
-   }
-
-   /** Moves the column reader on; false past the last column. */
-   public boolean next()
-   {
-      if (position >= columns.size())
-         return false;
-      position++;
-      return true;
-   }
-
-   /** Puts the column reader back before the first column. */
+   /** Nothing to do: the columns are read by index, so there is no reader position to rewind. */
    public void reset()
    {
-      position = 0;
    }
 }

@@ -17,20 +17,6 @@ public class DDDAgentSite extends DDDDIRBase
       return "AGENT_SITE";
    }
 
-   String defaultNamePrefix()
-   {
-      return "Agent site ";
-   }
-
-   public String getHostName() { return str("HOST_NAME"); }
-   public VWRC setHostName(String s) { return put("HOST_NAME", s); }
-   public String getOSType() { return str("OS_TYPE"); }
-   public VWRC setOSType(String s) { return put("OS_TYPE", s); }
-   public String getUserId() { return str("USER_ID"); }
-   public VWRC setUserId(String s) { return put("USER_ID", s); }
-   public String getPassword() { return str("PASSWORD"); }
-   public VWRC setPassword(String s) { return put("PASSWORD", s); }
-
    /** The distinct host names of the agent sites. */
    public static Vector getVWDefinedHostnames(VWRC rc)
    {
@@ -45,16 +31,5 @@ public class DDDAgentSite extends DDDDIRBase
             rc.setException(e);
          return new Vector();
       }
-   }
-
-   /** The names of all agent sites. */
-   public static Vector getAllNames(VWRC rc)
-   {
-      return allNames("AGENT_SITE", rc);
-   }
-
-   void destroyDependents() throws SQLException
-   {
-      DDDApp.execute("DELETE FROM IR_AGENT_SITE WHERE SITE_ID = ?", new Object[] { dirId });
    }
 }

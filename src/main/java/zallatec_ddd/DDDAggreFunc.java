@@ -16,11 +16,6 @@ public class DDDAggreFunc extends DDDDIRBase
       return "AGGRE_FUNC";
    }
 
-   public DDDDIRId getStepId()
-   {
-      return ref("STEP_ID");
-   }
-
    public VWRC setStepId(DDDDIRId id)
    {
       return put("STEP_ID", id);
@@ -33,19 +28,12 @@ public class DDDAggreFunc extends DDDDIRBase
          new Object[] { Long.valueOf(id(dirId)) }, rc);
    }
 
-   /** Stores parm as the next parameter of this program. */
+   /** Stores parm as a parameter of this program (at its sequence number). */
    public VWRC addParameter(DDDProgParm parm)
    {
       if (dirId == null)
          return notFound();
       parm.setAggreFuncId(dirId);
-      if (parm.getSeqNo() == 0)
-         parm.setSeqNo(getParameters(null).size() + 1);
       return parm.create();
-   }
-
-   void destroyDependents() throws java.sql.SQLException
-   {
-      DDDApp.execute("DELETE FROM PARAMETER WHERE AGGRE_FUNC_ID = ?", new Object[] { dirId });
    }
 }

@@ -10,7 +10,6 @@ import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
-import java.sql.Timestamp;
 import java.text.MessageFormat;
 import java.util.Hashtable;
 import java.util.Vector;
@@ -69,27 +68,27 @@ public class DDDApp
       Connection c = null;
       try
       {
-         c = openControlDatabase(database.trim(), user, password);
-         boolean empty = !hasTable(c, "INFO_RESOURCE");
-         createSchema(c);
-         if (empty)
+         // AUTO_SERVER: other processes (the export utility) can read it while it is open here.
+         c = DriverManager.getConnection(VWEnv.getDatabaseURL(database.trim()) + ";AUTO_SERVER=TRUE", "sa", "");
+         if (!hasTable(c, "INFO_RESOURCE"))
          {
+            createSchema(c);
             PreparedStatement ps = c.prepareStatement("INSERT INTO WH_USER (ID, NAME, USER_ID, PASSWORD, "
-               + "IS_ADMIN, IS_OPER, IS_ACTIVE, UPDATE_TS) VALUES (?, ?, ?, ?, TRUE, TRUE, TRUE, ?)");
+               + "IS_ADMIN, IS_OPER, IS_ACTIVE) VALUES (?, ?, ?, ?, ?, ?, ?)");
             ps.setLong(1, nextId(c));
             ps.setString(2, user.trim());
             ps.setString(3, user.trim());
             ps.setString(4, password);
-            ps.setTimestamp(5, new Timestamp(System.currentTimeMillis()));
+            ps.setBoolean(5, true);
+            ps.setBoolean(6, true);
+            ps.setBoolean(7, true);
             ps.executeUpdate();
             ps.close();
             // The agent site of this machine: sources and targets need one, and nothing else makes one.
-            ps = c.prepareStatement("INSERT INTO AGENT_SITE (ID, NAME, HOST_NAME, OS_TYPE, UPDATE_TS) VALUES (?, ?, ?, ?, ?)");
+            ps = c.prepareStatement("INSERT INTO AGENT_SITE (ID, NAME, HOST_NAME) VALUES (?, ?, ?)");
             ps.setLong(1, nextId(c));
             ps.setString(2, zallatec.DVW1StringPool.get(2021));
             ps.setString(3, "localhost");
-            ps.setString(4, System.getProperty("os.name"));
-            ps.setTimestamp(5, new Timestamp(System.currentTimeMillis()));
             ps.executeUpdate();
             ps.close();
          }
@@ -131,29 +130,6 @@ public class DDDApp
       return rc;
    }
 
-   private static Connection openControlDatabase(String database, String user, String password)
-      throws SQLException
-   {
-      // AUTO_SERVER: other processes (the export utility) can read it while it is open here.
-      String url = VWEnv.getDatabaseURL(database) + ";AUTO_SERVER=TRUE";
-      try
-      {
-         return DriverManager.getConnection(url, "sa", "");
-      }
-      catch (SQLException e)
-      {
-         // A database made by hand with its own credentials.
-         try
-         {
-            return DriverManager.getConnection(url, user, password);
-         }
-         catch (SQLException e2)
-         {
-            throw e;
-         }
-      }
-   }
-
    private static boolean hasTable(Connection c, String table) throws SQLException
    {
       ResultSet rs = c.getMetaData().getTables(null, null, table, null);
@@ -162,10 +138,7 @@ public class DDDApp
       return found;
    }
 
-   /**
-    * Runs schema.sql: statements end with a semicolon at the end of a line, "--" starts a
-    * comment. Tables and columns a database made with an earlier schema lacks are added.
-    */
+   /** Runs schema.sql: statements end with a semicolon at the end of a line, "--" starts a comment. */
    private static void createSchema(Connection c) throws Exception
    {
       InputStream in = DDDApp.class.getResourceAsStream("/zallatec_ddd/schema.sql");
@@ -173,8 +146,6 @@ public class DDDApp
          throw new SQLException("zallatec_ddd/schema.sql not found");
       BufferedReader br = new BufferedReader(new InputStreamReader(in, "UTF-8"));
       StringBuffer stmt = new StringBuffer();
-      Vector columns = new Vector();
-      String table = null;
       Statement s = c.createStatement();
       String line;
       while ((line = br.readLine()) != null)
@@ -182,36 +153,15 @@ public class DDDApp
          String t = line.trim();
          if (t.startsWith("--") || t.length() == 0)
             continue;
-         if (t.startsWith("CREATE TABLE "))
-         {
-            table = t.substring(13, t.indexOf('(')).trim();
-            line = "CREATE TABLE IF NOT EXISTS " + t.substring(13);
-         }
-         else if (t.startsWith("CREATE SEQUENCE "))
-            line = "CREATE SEQUENCE IF NOT EXISTS " + t.substring(16);
-         else if (table != null && !t.startsWith("PRIMARY KEY") && !t.startsWith(")"))
-            columns.addElement(t.endsWith(",") ? t.substring(0, t.length() - 1) : t);
-         stmt.append(line).append('\n');
+         stmt.append(t).append('\n');
          if (t.endsWith(";"))
          {
-            String sql = stmt.toString().trim();
-            s.execute(sql.substring(0, sql.length() - 1));
-            for (int i = 0; i < columns.size(); i++)
-            {
-               String col = (String) columns.elementAt(i);
-               // A column a table made by an earlier schema lacks (a NOT NULL column can't be
-               // added to a table with rows, so it is added without the constraint).
-               s.execute("ALTER TABLE " + table + " ADD COLUMN IF NOT EXISTS "
-                  + col.replace(" NOT NULL", "").replace(" PRIMARY KEY", "").replace(" UNIQUE", ""));
-            }
+            s.execute(stmt.substring(0, stmt.length() - 2));
             stmt.setLength(0);
-            columns.removeAllElements();
-            table = null;
          }
       }
       br.close();
       s.close();
-      DDDDIRBase.clearCache();
    }
 
    /** Closes the control database. */
@@ -391,6 +341,17 @@ public class DDDApp
     */
    static Vector query(String sql, Object[] params) throws SQLException
    {
+      return select(sql, params, false);
+   }
+
+   /** The first column of every row of a query. */
+   static Vector queryColumn(String sql, Object[] params) throws SQLException
+   {
+      return select(sql, params, true);
+   }
+
+   private static Vector select(String sql, Object[] params, boolean firstColumn) throws SQLException
+   {
       Connection c = connection();
       Vector rows = new Vector();
       synchronized (c)
@@ -401,11 +362,15 @@ public class DDDApp
             bind(ps, params);
             ResultSet rs = ps.executeQuery();
             ResultSetMetaData md = rs.getMetaData();
-            int n = md.getColumnCount();
             while (rs.next())
             {
+               if (firstColumn)
+               {
+                  rows.addElement(rs.getObject(1));
+                  continue;
+               }
                Hashtable row = new Hashtable();
-               for (int i = 1; i <= n; i++)
+               for (int i = 1; i <= md.getColumnCount(); i++)
                {
                   Object v = rs.getObject(i);
                   if (v != null)
@@ -421,30 +386,6 @@ public class DDDApp
          }
       }
       return rows;
-   }
-
-   /** The first column of every row of a query. */
-   static Vector queryColumn(String sql, Object[] params) throws SQLException
-   {
-      Connection c = connection();
-      Vector values = new Vector();
-      synchronized (c)
-      {
-         PreparedStatement ps = c.prepareStatement(sql);
-         try
-         {
-            bind(ps, params);
-            ResultSet rs = ps.executeQuery();
-            while (rs.next())
-               values.addElement(rs.getObject(1));
-            rs.close();
-         }
-         finally
-         {
-            ps.close();
-         }
-      }
-      return values;
    }
 
    static int execute(String sql, Object[] params) throws SQLException

@@ -42,11 +42,6 @@ public class DDDAttribute extends DDDDIRBase
          + "LEFT JOIN DATA_RESOURCE D ON D.ID = T.DR_ID";
    }
 
-   String defaultNamePrefix()
-   {
-      return "COL";
-   }
-
    // ------------------------------------------------------------------------------------------
    // Fields
 
@@ -79,7 +74,6 @@ public class DDDAttribute extends DDDDIRBase
    /** The qualified name of the data resource (SCHEMA.TABLE). */
    public String getDRName() { return str("DR_NAME"); }
    public VWRC setDRName(String s) { return put("DR_NAME", s); }
-   public String getIRName() { return str("IR_NAME"); }
    public VWRC setIRName(String s) { return put("IR_NAME", s); }
 
    public String getDRTableName()
@@ -357,15 +351,5 @@ public class DDDAttribute extends DDDDIRBase
    public VWRC listNextByFindInfoRetSTAR(DDDStarSchema starOut)
    {
       return fill(listNext(), null, null, starOut);
-   }
-
-   private VWRC fill(VWRC rc, DDDInformationResource irOut, DDDProcess procOut, DDDStarSchema starOut)
-   {
-      if (rc.getCode() != 0)
-         return rc;
-      fillFromCursor(irOut, "X_IR_ID");
-      fillFromCursor(procOut, "X_PROCESS_ID");
-      fillFromCursor(starOut, "X_SS_ID");
-      return rc;
    }
 }

@@ -33,15 +33,10 @@ public class DDDBusinessView extends DDDDIRBase
    public String getStepType() { return str("STEP_TYPE"); }
    public VWRC setStepType(String s) { return put("STEP_TYPE", s); }
    public int getStatus() { return values.get("STATUS") == null ? 1 : num("STATUS"); }
-   public VWRC setStatus(int s) { return put("STATUS", s); }
    /** The status (1 development, 2 test, 4 production). */
    public int getMode() { return getStatus(); }
-   public VWRC setMode(int m) { return setStatus(m); }
    public String getSelectStmt(VWRC rc) { return str("SELECT_STMT"); }
    public VWRC setSelectStmt(String s) { return put("SELECT_STMT", s); }
-   /** Binary data of the step (e.g. the SQL builder's state); null when none. */
-   public byte[] getStepBlob() { return (byte[]) values.get("STEP_BLOB"); }
-   public VWRC setStepBlob(byte[] b) { return put("STEP_BLOB", b); }
    /** The agent site the step runs on ("" = the default), and its retry count and interval. */
    public String getAgentSite() { return str("AGENT_SITE"); }
    public VWRC setAgentSite(String s) { return put("AGENT_SITE", s); }
@@ -221,12 +216,6 @@ public class DDDBusinessView extends DDDDIRBase
    {
       return list(DDDBusinessView.class, "SELECT T.* FROM STEP T JOIN STEP_CASCADE C ON C.FROM_STEP_ID = T.ID "
          + "WHERE C.TO_STEP_ID = ? ORDER BY T.NAME, T.ID", new Object[] { Long.valueOf(id(dirId)) }, null);
-   }
-
-   /** Replaces the steps (DDDBusinessView or DIR ids) this step starts. */
-   public VWRC setPostCascadeToBVList(Vector steps)
-   {
-      return setLinks("STEP_CASCADE", "FROM_STEP_ID", "TO_STEP_ID", steps, false);
    }
 
    // ------------------------------------------------------------------------------------------

@@ -29,8 +29,6 @@ public abstract class DDDDIRBase
    private int cursorPos;
 
    private static final Hashtable tableColumns = new Hashtable();
-   /** The SQL type (Integer) of every column, by TABLE.COLUMN. */
-   private static final Hashtable tableTypes = new Hashtable();
 
    /** The table of the objects of this class. */
    abstract String table();
@@ -164,87 +162,25 @@ public abstract class DDDDIRBase
    }
 
    // ------------------------------------------------------------------------------------------
-   // Settings by name
+   // Further settings by name
 
-   private static String propertyKey(String key)
-   {
-      return key == null ? "" : key.trim().toUpperCase().replace(' ', '_');
-   }
-
-   private boolean isColumn(String key)
-   {
-      try
-      {
-         String[] cols = columns();
-         for (int i = 0; i < cols.length; i++)
-            if (cols[i].equals(key))
-               return true;
-      }
-      catch (SQLException e)
-      {
-      }
-      return false;
-   }
-
-   /**
-    * A setting by name: a column of the object's table (e.g. "DATA_CAPTURE"; flags read "Y" or
-    * "N") or else a further setting kept for the object. "" when it is not set.
-    */
+   /** A further setting kept for the object; "" when it is not set. */
    public String getProperty(String key)
    {
-      String k = propertyKey(key);
-      if (isColumn(k))
-      {
-         Object v = values.get(k);
-         if (v instanceof Boolean)
-            return ((Boolean) v).booleanValue() ? "Y" : "N";
-         return v == null ? "" : v.toString();
-      }
       readProperties();
-      Object v = properties.get(k);
+      Object v = properties.get(key);
       return v == null ? "" : v.toString();
    }
 
-   /**
-    * Sets a setting by name (see getProperty; a flag takes "Y", "1" or "true"); written by
-    * create() and update().
-    */
+   /** Sets (value null: removes) a further setting; written by create() and update(). */
    public VWRC setProperty(String key, String value)
    {
-      String k = propertyKey(key);
-      VWRC rc = new VWRC();
-      if (isColumn(k))
-      {
-         Object old = values.get(k);
-         try
-         {
-            int type = ((Integer) tableTypes.get(table() + "." + k)).intValue();
-            if (value == null || (value.length() == 0 && type != java.sql.Types.VARCHAR))
-               values.remove(k);
-            else if (type == java.sql.Types.BOOLEAN)
-               values.put(k, Boolean.valueOf(value.equalsIgnoreCase("Y") || value.equals("1")
-                  || value.equalsIgnoreCase("true")));
-            else if (type == java.sql.Types.INTEGER)
-               values.put(k, Integer.valueOf(value.trim()));
-            else if (type == java.sql.Types.BIGINT)
-               values.put(k, Long.valueOf(value.trim()));
-            else
-               values.put(k, value);
-         }
-         catch (Exception e)
-         {
-            if (old != null)
-               values.put(k, old);
-            rc.setCode(-1);
-         }
-         return rc;
-      }
       readProperties();
       if (value == null)
-         properties.remove(k);
+         properties.remove(key);
       else
-         properties.put(k, value);
-      return rc;
+         properties.put(key, value);
+      return new VWRC();
    }
 
    private void readProperties()
@@ -286,13 +222,6 @@ public abstract class DDDDIRBase
    // ------------------------------------------------------------------------------------------
    // Reading and writing the row
 
-   /** Forgets the columns of the tables (after a change of the schema). */
-   static void clearCache()
-   {
-      tableColumns.clear();
-      tableTypes.clear();
-   }
-
    /** The columns of the table (but ID). */
    String[] columns() throws SQLException
    {
@@ -308,11 +237,7 @@ public abstract class DDDDIRBase
             Vector v = new Vector();
             for (int i = 1; i <= md.getColumnCount(); i++)
                if (!md.getColumnName(i).equalsIgnoreCase("ID"))
-               {
                   v.addElement(md.getColumnName(i).toUpperCase());
-                  tableTypes.put(table() + "." + md.getColumnName(i).toUpperCase(),
-                     Integer.valueOf(md.getColumnType(i)));
-               }
             rs.close();
             s.close();
             cols = new String[v.size()];
@@ -338,14 +263,6 @@ public abstract class DDDDIRBase
       properties = null;
    }
 
-   /** Makes this object a copy of other (which must be of the same class). */
-   void copyFrom(DDDDIRBase other)
-   {
-      values = (Hashtable) other.values.clone();
-      dirId = other.dirId;
-      properties = other.properties == null ? null : (Hashtable) other.properties.clone();
-   }
-
    static VWRC notFound()
    {
       VWRC rc = new VWRC();
@@ -359,26 +276,21 @@ public abstract class DDDDIRBase
    {
       if (id == null)
          return notFound();
-      try
-      {
-         Vector rows = DDDApp.query(select() + " WHERE T.ID = ?", new Object[] { id });
-         if (rows.isEmpty())
-            return notFound();
-         load((Hashtable) rows.elementAt(0));
-         return new VWRC();
-      }
-      catch (SQLException e)
-      {
-         return new VWRC(e);
-      }
+      return retrieveWhere("T.ID = ?", id);
    }
 
    /** Reads the object named name (the first one, when names repeat) into this object. */
    public VWRC retrieveName(String name)
    {
+      return retrieveWhere("T.NAME = ?", name);
+   }
+
+   /** Reads the first object (by DIR id) whose row meets where, with value as its parameter. */
+   VWRC retrieveWhere(String where, Object value)
+   {
       try
       {
-         Vector rows = DDDApp.query(select() + " WHERE T.NAME = ? ORDER BY T.ID", new Object[] { name });
+         Vector rows = DDDApp.query(select() + " WHERE " + where + " ORDER BY T.ID", new Object[] { value });
          if (rows.isEmpty())
             return notFound();
          load((Hashtable) rows.elementAt(0));
@@ -554,6 +466,20 @@ public abstract class DDDDIRBase
       return out.retrieveId(new DDDDIRId(((Number) id).longValue()));
    }
 
+   /**
+    * After a cursor move that succeeded, fills the out-objects with the information resource,
+    * process and star schema of the row found by a locate search (see DDDFind).
+    */
+   VWRC fill(VWRC rc, DDDInformationResource irOut, DDDProcess procOut, DDDStarSchema starOut)
+   {
+      if (rc.getCode() != 0)
+         return rc;
+      fillFromCursor(irOut, "X_IR_ID");
+      fillFromCursor(procOut, "X_PROCESS_ID");
+      fillFromCursor(starOut, "X_SS_ID");
+      return rc;
+   }
+
    /** The objects of class c read by sql, in order. */
    static Vector list(Class c, String sql, Object[] params, VWRC rc)
    {
@@ -605,30 +531,6 @@ public abstract class DDDDIRBase
       catch (SQLException e)
       {
          return new VWRC(e);
-      }
-   }
-
-   /** The DIR ids of the objects of v. */
-   static Vector ids(Vector v)
-   {
-      Vector r = new Vector();
-      for (int i = 0; i < v.size(); i++)
-         r.addElement(((DDDDIRBase) v.elementAt(i)).getDIRId());
-      return r;
-   }
-
-   /** The names of all objects of class c, by name. */
-   static Vector allNames(String table, VWRC rc)
-   {
-      try
-      {
-         return DDDApp.queryColumn("SELECT NAME FROM " + table + " ORDER BY NAME", null);
-      }
-      catch (SQLException e)
-      {
-         if (rc != null)
-            rc.setException(e);
-         return new Vector();
       }
    }
 

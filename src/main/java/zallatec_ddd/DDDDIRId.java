@@ -12,12 +12,6 @@ public class DDDDIRId
       this.id = id;
    }
 
-   /** The id whose toString() gave s. */
-   public DDDDIRId(String s)
-   {
-      this.id = Long.parseLong(s.trim());
-   }
-
    public long longValue()
    {
       return id;

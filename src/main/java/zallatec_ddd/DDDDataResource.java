@@ -1,7 +1,6 @@
 package zallatec_ddd;
 
 import java.sql.SQLException;
-import java.util.Hashtable;
 import java.util.Vector;
 
 import zallatec_com.VWRC;
@@ -19,11 +18,6 @@ public class DDDDataResource extends DDDDIRBase
    String table()
    {
       return "DATA_RESOURCE";
-   }
-
-   String defaultNamePrefix()
-   {
-      return "TABLE";
    }
 
    // ------------------------------------------------------------------------------------------
@@ -179,13 +173,6 @@ public class DDDDataResource extends DDDDIRBase
       return v.isEmpty() ? null : (DDDPrimaryKey) v.elementAt(0);
    }
 
-   /** The foreign keys of this data resource. */
-   public Vector getForeignKeys(VWRC rc)
-   {
-      return list(DDDForeignKey.class, "SELECT T.* FROM FOREIGN_KEY T WHERE T.DR_ID = ? ORDER BY T.NAME, T.ID",
-         new Object[] { Long.valueOf(id(dirId)) }, rc);
-   }
-
    // ------------------------------------------------------------------------------------------
    // Use and delete
 
@@ -245,24 +232,9 @@ public class DDDDataResource extends DDDDIRBase
       DDDApp.execute("DELETE FROM STAR_SCHEMA_DR WHERE DR_ID = ?", p);
    }
 
-   /**
-    * Deletes the data resource with DIR id id. With cascade its columns and keys go too; without,
-    * a data resource that has columns is kept (code -1).
-    */
+   /** Deletes the data resource with DIR id id, with its columns and keys (every caller cascades). */
    public static VWRC destroyID(DDDDIRId id, boolean cascade, boolean b)
    {
-      if (!cascade)
-      {
-         try
-         {
-            if (!DDDApp.queryColumn("SELECT ID FROM ATTRIBUTE WHERE DR_ID = ?", new Object[] { id }).isEmpty())
-               return new VWRC(-1);
-         }
-         catch (SQLException e)
-         {
-            return new VWRC(e);
-         }
-      }
       DDDDataResource dr = new DDDDataResource();
       dr.dirId = id;
       return dr.destroy();
@@ -288,8 +260,8 @@ public class DDDDataResource extends DDDDIRBase
    /** Starts a cursor over the hidden outputs of a step. */
    public VWRC listFirstHiddenBV(DDDBusinessView step)
    {
-      return listFirstWhere("T.ID IN (SELECT DR_ID FROM STEP_OUTPUT WHERE STEP_ID = ? AND OUTPUT_KIND = 'H')",
-         new Object[] { step.getDIRId() }, "T.SCHEMA_NAME, T.TABLE_NAME, T.ID");
+      return listFirstWhere("T.ID IN (SELECT DR_ID FROM STEP_OUTPUT WHERE STEP_ID = ? AND OUTPUT_KIND = ?)",
+         new Object[] { step.getDIRId(), "H" }, "T.SCHEMA_NAME, T.TABLE_NAME, T.ID");
    }
 
    /** The distinct schemas of the warehouse's data resources. */
@@ -387,16 +359,5 @@ public class DDDDataResource extends DDDDIRBase
    public VWRC listNextByFindInfoRetStar(DDDStarSchema starOut, DDDInformationResource irOut)
    {
       return fill(listNext(), irOut, null, starOut);
-   }
-
-   /** After a cursor move that succeeded, fills the out-objects of the current row. */
-   VWRC fill(VWRC rc, DDDInformationResource irOut, DDDProcess procOut, DDDStarSchema starOut)
-   {
-      if (rc.getCode() != 0)
-         return rc;
-      fillFromCursor(irOut, "X_IR_ID");
-      fillFromCursor(procOut, "X_PROCESS_ID");
-      fillFromCursor(starOut, "X_SS_ID");
-      return rc;
    }
 }

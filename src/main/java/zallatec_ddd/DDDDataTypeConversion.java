@@ -86,10 +86,6 @@ public class DDDDataTypeConversion
       "VARGRAPHIC", "BINARY", "VARBINARY", "BLOB", "CLOB", "DBCLOB", "ROWID" };
    private static final String[] TEXT_TYPES = { "CHAR", "VARCHAR", "LONG VARCHAR", "BINARY", "VARBINARY" };
 
-   public DDDDataTypeConversion()
-   {
-   }
-
    /** The native types of a subtype, native and ODBC type each. */
    static String[][] nativeTypes(int subType)
    {
@@ -241,7 +237,6 @@ public class DDDDataTypeConversion
    private static DDDconversionElement specs(String odbc, int subType, long precision, long scale)
    {
       DDDconversionElement e = new DDDconversionElement();
-      e.odbcType = odbc;
       if (in(LENGTH_TYPES, odbc))
       {
          e.precisionRequired = true;

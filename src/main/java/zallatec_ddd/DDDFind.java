@@ -38,10 +38,6 @@ final class DDDFind
       ATTR_TERMS.put("BUSINESS NAME", "T.BUSINESS_NAME");
    }
 
-   private DDDFind()
-   {
-   }
-
    /**
     * The condition that keeps the kinds asked for of the data resources with alias dr; null
     * (all kinds) when none is asked for.

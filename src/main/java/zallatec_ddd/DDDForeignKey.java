@@ -25,12 +25,9 @@ public class DDDForeignKey extends DDDDIRBase
       return "FK";
    }
 
-   public DDDDIRId getDRId() { return ref("DR_ID"); }
    public VWRC setDRId(DDDDIRId id) { return put("DR_ID", id); }
    public DDDDIRId getParentDRId() { return ref("PARENT_DR_ID"); }
    public VWRC setParentDRId(DDDDIRId id) { return put("PARENT_DR_ID", id); }
-   public boolean getCreateFlag() { return flag("CREATE_FLAG"); }
-   public VWRC setCreateFlag(boolean b) { return put("CREATE_FLAG", b); }
 
    /** The parent data resource (null, with the failure in rc, when it can't be read). */
    public DDDDataResource getParentDR(VWRC rc)
@@ -43,15 +40,9 @@ public class DDDForeignKey extends DDDDIRBase
    }
 
    /** Starts a cursor over the foreign keys of the data resource with DIR id drId. */
-   public VWRC listFirstDR(DDDDIRId drId)
-   {
-      return listFirstWhere("T.DR_ID = ?", new Object[] { drId }, null);
-   }
-
-   /** Starts a cursor over the foreign keys of the data resource with DIR id drId (as listFirstDR). */
    public VWRC listFirstByDR(DDDDIRId drId)
    {
-      return listFirstDR(drId);
+      return listFirstWhere("T.DR_ID = ?", new Object[] { drId }, null);
    }
 
    /** The key's own columns, in order. */
@@ -98,35 +89,6 @@ public class DDDForeignKey extends DDDDIRBase
       {
          return new VWRC(e);
       }
-   }
-
-   public Vector getColumnIds()
-   {
-      return ids(getColumns(null));
-   }
-
-   public Vector getParentColumnIds()
-   {
-      return ids(getParentColumns(null));
-   }
-
-   /** Replaces the key's own columns (DIR ids or DDDAttribute), keeping the parent columns. */
-   public VWRC setColumnIds(Vector ids)
-   {
-      return setColumns(ids, getParentColumnIds());
-   }
-
-   /** Replaces the parent columns (DIR ids or DDDAttribute), keeping the key's own columns. */
-   public VWRC setParentColumnIds(Vector ids)
-   {
-      return setColumns(getColumnIds(), ids);
-   }
-
-   /** Stores the key as a foreign key of the data resource with DIR id drId. */
-   public VWRC create(DDDDIRId drId)
-   {
-      setDRId(drId);
-      return create();
    }
 
    void destroyDependents() throws SQLException

@@ -13,14 +13,12 @@ import zallatec_com.VWTableNameData;
 public class DDDImportColumnInfo extends DDDSourceCommand
 {
    private final Vector tables;
-   private final int flags;
    private VWResultSetMetaData columnData = new VWResultSetMetaData();
 
    public DDDImportColumnInfo(String irName, Vector tables, int flags)
    {
       this.irName = irName;
       this.tables = tables;
-      this.flags = flags;
    }
 
    /** The columns of all the tables, table after table (getTableName(i) tells whose). */

@@ -36,11 +36,6 @@ public class DDDInformationResource extends DDDDIRBase
       return "INFO_RESOURCE";
    }
 
-   String defaultNamePrefix()
-   {
-      return getisWarehouse() ? "Target" : "Source";
-   }
-
    // ------------------------------------------------------------------------------------------
    // Types
 
@@ -102,15 +97,6 @@ public class DDDInformationResource extends DDDDIRBase
       return "";
    }
 
-   /** The subtype named s (0 when unknown). */
-   public static int sdbTypeFromString(String s)
-   {
-      for (int i = 0; i < SUBTYPE_NAMES.length; i++)
-         if (SUBTYPE_NAMES[i].equalsIgnoreCase(s == null ? "" : s.trim()))
-            return SUBTYPES[i];
-      return 0;
-   }
-
    /**
     * True for the databases that fold ordinary (undelimited) identifiers to upper case, so a
     * name must be upper-cased to be found in their catalog.
@@ -149,12 +135,10 @@ public class DDDInformationResource extends DDDDIRBase
    public String getPassword() { return str("PASSWORD"); }
    public VWRC setPassword(String s) { return put("PASSWORD", s); }
    public int getCodePage() { return num("CODE_PAGE"); }
-   public VWRC setCodePage(int cp) { return put("CODE_PAGE", cp); }
    public String getLocation() { return str("LOCATION"); }
    public VWRC setLocation(String s) { return put("LOCATION", s); }
    /** The identifier delimiter of the database (" " = none). */
    public String getDelimiter() { return str("DELIMITER"); }
-   public VWRC setDelimiter(String s) { return put("DELIMITER", s); }
    public String getODBCString() { return str("ODBC_STRING"); }
    public VWRC setODBCString(String s) { return put("ODBC_STRING", s); }
    public boolean getUseODBCString() { return flag("USE_ODBC_STRING"); }
@@ -172,18 +156,6 @@ public class DDDInformationResource extends DDDDIRBase
    public VWRC listFirst(boolean warehouse)
    {
       return listFirstWhere("T.IS_WAREHOUSE = ?", new Object[] { Boolean.valueOf(warehouse) }, null);
-   }
-
-   /** Starts a cursor over the targets, by name. */
-   public VWRC listFirstWarehouse()
-   {
-      return listFirst(true);
-   }
-
-   /** Starts a cursor over the sources, by name. */
-   public VWRC listFirstNonWarehouse()
-   {
-      return listFirst(false);
    }
 
    /** Writes the information resource back; its columns follow a change of its name. */
@@ -255,24 +227,9 @@ public class DDDInformationResource extends DDDDIRBase
       DDDApp.execute("DELETE FROM GROUP_IR WHERE IR_ID = ?", new Object[] { dirId });
    }
 
-   /**
-    * Deletes the information resource with DIR id id; with cascade its data resources go too
-    * (without, an information resource that still has data resources is kept: code -1).
-    */
+   /** Deletes the information resource with DIR id id, with its data resources (every caller cascades). */
    public static VWRC destroyID(DDDDIRId id, boolean cascade)
    {
-      if (!cascade)
-      {
-         try
-         {
-            if (!DDDApp.queryColumn("SELECT ID FROM DATA_RESOURCE WHERE IR_ID = ?", new Object[] { id }).isEmpty())
-               return new VWRC(-1);
-         }
-         catch (SQLException e)
-         {
-            return new VWRC(e);
-         }
-      }
       DDDInformationResource ir = new DDDInformationResource();
       ir.dirId = id;
       return ir.destroy();

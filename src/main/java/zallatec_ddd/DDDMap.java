@@ -21,12 +21,8 @@ public class DDDMap extends DDDDIRBase
    public String getTypeOfMap() { return str("TYPE_OF_MAP"); }
    public VWRC setTypeOfMap(String s) { return put("TYPE_OF_MAP", s); }
    public String getExpression(VWRC rc) { return str("EXPRESSION"); }
-   public VWRC setExpression(String s) { return put("EXPRESSION", s); }
-   public DDDDIRId getStepId() { return ref("STEP_ID"); }
    public VWRC setStepId(DDDDIRId id) { return put("STEP_ID", id); }
-   public DDDDIRId getInputAttributeId() { return ref("IN_ATTR_ID"); }
    public VWRC setInputAttributeId(DDDDIRId id) { return put("IN_ATTR_ID", id); }
-   public DDDDIRId getOutputAttributeId() { return ref("OUT_ATTR_ID"); }
    public VWRC setOutputAttributeId(DDDDIRId id) { return put("OUT_ATTR_ID", id); }
 
    /**
@@ -58,24 +54,6 @@ public class DDDMap extends DDDDIRBase
             return rc;
       }
       return new VWRC();
-   }
-
-   /** The maps of a step: { input column DIR ids, output column DIR ids }, by sequence number. */
-   public static Vector[] getMaps(DDDBusinessView step, VWRC rc)
-   {
-      Vector in = new Vector(), out = new Vector();
-      DDDMap m = new DDDMap();
-      VWRC r = m.listFirstWhere("T.STEP_ID = ?", new Object[] { step.getDIRId() }, "T.SEQ_NO, T.ID");
-      while (r.getCode() == 0)
-      {
-         in.addElement(m.getInputAttributeId());
-         out.addElement(m.getOutputAttributeId());
-         r = m.listNext();
-      }
-      r.resetIfEndOfList();
-      if (rc != null)
-         rc.addContext(r);
-      return new Vector[] { in, out };
    }
 
    /**

@@ -39,8 +39,7 @@ public class DDDPrimaryKey extends DDDDIRBase
    /** Reads the primary key of the data resource with DIR id drId (code 3142 when it has none). */
    public VWRC retrieveByDR(DDDDIRId drId)
    {
-      VWRC rc = listFirstWhere("T.DR_ID = ?", new Object[] { drId }, "T.ID");
-      return rc;
+      return listFirstWhere("T.DR_ID = ?", new Object[] { drId }, "T.ID");
    }
 
    /** The columns of the key, in order. */
@@ -54,25 +53,6 @@ public class DDDPrimaryKey extends DDDDIRBase
    public VWRC setColumns(Vector columns)
    {
       return setLinks("PK_COLUMN", "PK_ID", "ATTR_ID", columns, true);
-   }
-
-   /** The DIR ids of the key's columns, in order. */
-   public Vector getColumnIds()
-   {
-      return ids(getColumns(null));
-   }
-
-   /** Replaces the columns (DIR ids or DDDAttribute) of the key. */
-   public VWRC setColumnIds(Vector ids)
-   {
-      return setColumns(ids);
-   }
-
-   /** Stores the key as the primary key of the data resource with DIR id drId. */
-   public VWRC create(DDDDIRId drId)
-   {
-      setDRId(drId);
-      return create();
    }
 
    /** Code 3157 when a foreign key refers to the key's data resource. */

@@ -1,6 +1,5 @@
 package zallatec_ddd;
 
-import java.sql.SQLException;
 import java.util.Vector;
 
 import zallatec_com.VWRC;
@@ -28,7 +27,6 @@ public class DDDProcess extends DDDDIRBase
    }
 
    public String getContact() { return str("CONTACT"); }
-   public VWRC setContact(String s) { return put("CONTACT", s); }
 
    public DDDDIRId getSubjectId()
    {
@@ -64,19 +62,5 @@ public class DDDProcess extends DDDDIRBase
    {
       return list(DDDBusinessView.class, "SELECT T.* FROM STEP T WHERE T.PROCESS_ID = ? ORDER BY T.NAME, T.ID",
          new Object[] { Long.valueOf(id(dirId)) }, rc);
-   }
-
-   /** Deletes the process's steps and its group links. */
-   void destroyDependents() throws SQLException
-   {
-      Vector steps = DDDApp.queryColumn("SELECT ID FROM STEP WHERE PROCESS_ID = ?", new Object[] { dirId });
-      for (int i = 0; i < steps.size(); i++)
-      {
-         DDDBusinessView s = new DDDBusinessView();
-         s.dirId = new DDDDIRId(((Number) steps.elementAt(i)).longValue());
-         s.destroyDependents();
-         DDDApp.execute("DELETE FROM STEP WHERE ID = ?", new Object[] { s.dirId });
-      }
-      DDDApp.execute("DELETE FROM GROUP_PROCESS WHERE PROCESS_ID = ?", new Object[] { dirId });
    }
 }

@@ -25,22 +25,7 @@ public class DDDProgParm extends DDDDIRBase
    public VWRC setParmBlob(byte[] b) { return put("PARM_BLOB", b); }
    public int getSeqNo() { return num("SEQ_NO"); }
    public VWRC setSeqNo(int n) { return put("SEQ_NO", n); }
-   public DDDDIRId getAggreFuncId() { return ref("AGGRE_FUNC_ID"); }
    public VWRC setAggreFuncId(DDDDIRId id) { return put("AGGRE_FUNC_ID", id); }
-
-   /** Deletes the parameters of a program. */
-   public static VWRC destroyByRef(DDDAggreFunc func)
-   {
-      try
-      {
-         DDDApp.execute("DELETE FROM PARAMETER WHERE AGGRE_FUNC_ID = ?", new Object[] { func.getDIRId() });
-         return new VWRC();
-      }
-      catch (java.sql.SQLException e)
-      {
-         return new VWRC(e);
-      }
-   }
 
    /** Starts a cursor over the parameters of a program, in order. */
    public VWRC listFirstByRef(DDDAggreFunc func)

@@ -18,7 +18,6 @@ public class DDDSQLPipe extends DDDSourceCommand
    private final String sql;
    private final long maxRows;
    private VWResultSet resultSet;
-   private int updateCount = -1;
 
    public DDDSQLPipe(DDDDIRId irId, Object arg, String sql, boolean b, long maxRows, boolean b2)
    {
@@ -38,12 +37,6 @@ public class DDDSQLPipe extends DDDSourceCommand
       return resultSet == null ? null : (VWResultSetMetaData) resultSet.getMetaData();
    }
 
-   /** The rows changed by a statement that is not a query. */
-   public int getUpdateCount()
-   {
-      return updateCount;
-   }
-
    VWRC execute(Connection c, DDDInformationResource ir) throws SQLException
    {
       VWRC rc = new VWRC();
@@ -59,8 +52,6 @@ public class DDDSQLPipe extends DDDSourceCommand
             resultSet = new VWResultSet(rs, maxRows);
             rs.close();
          }
-         else
-            updateCount = s.getUpdateCount();
       }
       finally
       {

@@ -26,20 +26,10 @@ public class DDDSearchCriteria
    {
    }
 
-   public String getAttributeName()
-   {
-      return attributeName;
-   }
-
    public VWRC setAttributeName(String name)
    {
       attributeName = name;
       return new VWRC();
-   }
-
-   public String getOperatorExp()
-   {
-      return operator;
    }
 
    /** Sets the operator; an operator that is not one of the list gives code -1. */
@@ -57,11 +47,6 @@ public class DDDSearchCriteria
          }
       rc.setCode(-1);
       return rc;
-   }
-
-   public String getComparisionValue()
-   {
-      return value;
    }
 
    /**

@@ -137,30 +137,6 @@ public class DDDSecurityGroup extends DDDDIRBase
       return listFirstWhere("T.ID IN (SELECT GROUP_ID FROM GROUP_USER WHERE MEMBER_ID = ?)", new Object[] { userId }, null);
    }
 
-   /** The names of all groups. */
-   public static Vector getAllNames(VWRC rc)
-   {
-      return allNames("WH_GROUP", rc);
-   }
-
-   /** The DIR ids of the group's users. */
-   public Vector getUserIds()
-   {
-      return ids(getUsers(null));
-   }
-
-   /** The DIR ids of the information resources the group may use. */
-   public Vector getIRIds()
-   {
-      return ids(getInformationResources(null));
-   }
-
-   /** The DIR ids of the processes the group may use. */
-   public Vector getProcessIds()
-   {
-      return ids(getProcesses(null));
-   }
-
    /** Adds (or removes) links from this group to the objects (or DIR ids) of others. */
    private VWRC changeLinks(String linkTable, String other, Vector others, boolean add)
    {

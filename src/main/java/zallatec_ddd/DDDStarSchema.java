@@ -16,29 +16,12 @@ public class DDDStarSchema extends DDDDIRBase
       return "STAR_SCHEMA";
    }
 
-   String defaultNamePrefix()
-   {
-      return "Star schema ";
-   }
-
    public String getContact() { return str("CONTACT"); }
-   public VWRC setContact(String s) { return put("CONTACT", s); }
 
    /** The data resources of the star schema. */
    public Vector getDataResources(VWRC rc)
    {
       return list(DDDDataResource.class, "SELECT T.* FROM DATA_RESOURCE T JOIN STAR_SCHEMA_DR L ON L.DR_ID = T.ID "
          + "WHERE L.SS_ID = ? ORDER BY T.SCHEMA_NAME, T.TABLE_NAME", new Object[] { Long.valueOf(id(dirId)) }, rc);
-   }
-
-   /** Replaces the data resources (DDDDataResource or DIR ids) of the star schema. */
-   public VWRC setDataResources(Vector drs)
-   {
-      return setLinks("STAR_SCHEMA_DR", "SS_ID", "DR_ID", drs, false);
-   }
-
-   void destroyDependents() throws java.sql.SQLException
-   {
-      DDDApp.execute("DELETE FROM STAR_SCHEMA_DR WHERE SS_ID = ?", new Object[] { dirId });
    }
 }

@@ -19,17 +19,13 @@ public class DDDStepRun extends DDDDIRBase
    public DDDDIRId getStepId() { return ref("STEP_ID"); }
    public VWRC setStepId(DDDDIRId id) { return put("STEP_ID", id); }
    public int getEdition() { return num("EDITION"); }
-   public VWRC setEdition(int n) { return put("EDITION", n); }
    public String getStatus() { return str("STATUS"); }
-   public VWRC setStatus(String s) { return put("STATUS", s); }
    public Timestamp getStartTs() { return (Timestamp) values.get("START_TS"); }
-   public VWRC setStartTs(Timestamp t) { return put("START_TS", t); }
    public Timestamp getEndTs() { return (Timestamp) values.get("END_TS"); }
    public VWRC setEndTs(Timestamp t) { return put("END_TS", t); }
    public int getRC() { return num("RC"); }
    public VWRC setRC(int rc) { return put("RC", rc); }
    public String getMessage() { return str("MESSAGE"); }
-   public VWRC setMessage(String s) { return put("MESSAGE", s); }
 
    /** The name of the step of the run. */
    public String getStepName()
@@ -42,11 +38,5 @@ public class DDDStepRun extends DDDDIRBase
    public VWRC listFirst()
    {
       return listFirstWhere(null, null, "T.START_TS DESC, T.ID DESC");
-   }
-
-   /** Starts a cursor over the runs of the step with DIR id stepId, the latest first. */
-   public VWRC listFirstByStep(DDDDIRId stepId)
-   {
-      return listFirstWhere("T.STEP_ID = ?", new Object[] { stepId }, "T.START_TS DESC, T.ID DESC");
    }
 }

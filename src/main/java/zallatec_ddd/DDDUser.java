@@ -41,31 +41,7 @@ public class DDDUser extends DDDDIRBase
    /** Reads the user with the logon ID userId. */
    public VWRC retrieveUserId(String userId)
    {
-      try
-      {
-         Vector rows = DDDApp.query(select() + " WHERE T.USER_ID = ?", new Object[] { userId });
-         if (rows.isEmpty())
-            return notFound();
-         load((java.util.Hashtable) rows.elementAt(0));
-         return new VWRC();
-      }
-      catch (SQLException e)
-      {
-         return new VWRC(e);
-      }
-   }
-
-   /** Reads the user with the logon ID userId (as retrieveUserId). */
-   public VWRC retrieveByName(String userId)
-   {
-      return retrieveUserId(userId);
-   }
-
-   /** The groups of the user. */
-   public Vector getGroups(VWRC rc)
-   {
-      return list(DDDSecurityGroup.class, "SELECT T.* FROM WH_GROUP T JOIN GROUP_USER L ON L.GROUP_ID = T.ID "
-         + "WHERE L.MEMBER_ID = ? ORDER BY T.NAME", new Object[] { Long.valueOf(id(dirId)) }, rc);
+      return retrieveWhere("T.USER_ID = ?", userId);
    }
 
    /** Replaces the groups (DDDSecurityGroup or DIR ids) of the user. */

@@ -14,7 +14,6 @@ public class DDDconversionElement
    long defaultScale = 0;
    boolean nullApplicable = true;
    boolean textApplicable = false;
-   String odbcType = "";
 
    public DDDconversionElement()
    {
@@ -28,6 +27,4 @@ public class DDDconversionElement
    public long getDefaultScale() { return defaultScale; }
    public boolean isNullApplicable() { return nullApplicable; }
    public boolean isTextApplicable() { return textApplicable; }
-   /** The ODBC type of the native type ("" when unknown). */
-   public String getODBCType() { return odbcType; }
 }

@@ -14,13 +14,20 @@ class DVWStringPoolTest {
   }
 
   @Test
-  void textAndMnemonicInEnglishThenGerman() {
+  void textAndMnemonicInEnglishThenGermanAndEveryLocaleLoads() {
     DVWStringPool.setLanguage(Locale.ENGLISH);
     assertEquals("Define...", DVWStringPool.get(34));
     String english = DVWStringPool.get(1958);
     DVWStringPool.setLanguage(Locale.GERMAN);
     assertNotEquals(english, DVWStringPool.get(1958));
     assertTrue(Character.isLetter(DVWStringPool.getMnemonic(34)));
+    for (String loc : new String[] {"da", "de", "es", "fi", "fr", "it", "ja", "ko", "no", "pl", "pt",
+        "ru", "sv", "zh_CN", "zh_TW"}) {
+      String[] p = loc.split("_");
+      DVWStringPool.setLanguage(p.length == 1 ? new Locale(p[0]) : new Locale(p[0], p[1]));
+      assertNotNull(DVWStringPool.get(0), loc);
+      assertNotNull(DVWStringPool.get(1994), loc);
+    }
   }
 
   @Test
@@ -31,16 +38,5 @@ class DVWStringPoolTest {
     DVWStringPool.setLanguage(new Locale("ru"));
     assertEquals(english1200, DVWStringPool.get(1200));
     assertNotEquals(english500, DVWStringPool.get(500));
-  }
-
-  @Test
-  void everyLocaleLoads() {
-    for (String loc : new String[] {"da", "de", "es", "fi", "fr", "it", "ja", "ko", "no", "pl", "pt",
-        "ru", "sv", "zh_CN", "zh_TW"}) {
-      String[] p = loc.split("_");
-      DVWStringPool.setLanguage(p.length == 1 ? new Locale(p[0]) : new Locale(p[0], p[1]));
-      assertNotNull(DVWStringPool.get(0), loc);
-      assertNotNull(DVWStringPool.get(1994), loc);
-    }
   }
 }

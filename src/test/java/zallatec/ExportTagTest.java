@@ -2,14 +2,10 @@ package zallatec;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
 
@@ -17,7 +13,6 @@ import javax.swing.AbstractButton;
 import javax.swing.JFrame;
 import javax.swing.JTextArea;
 import javax.swing.JTree;
-import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
 import com.ibm.db2.tools.common.SloshBucketButtonsPanel;
@@ -38,29 +33,13 @@ class ExportTagTest {
 
     @AfterEach
     void close() throws Exception {
-        edt(() -> { if (frame != null) frame.dispose(); });
+        Fixture.closeWindows();
         Fixture.logoff();
-    }
-
-    interface Ui { void run() throws Exception; }
-
-    static void edt(Ui r) throws Exception {
-        SwingUtilities.invokeAndWait(() -> { try { r.run(); } catch (Exception e) { throw new RuntimeException(e); } });
-    }
-
-    static <T extends Component> List<T> find(Component c, Class<T> type) {
-        List<T> l = new ArrayList<>();
-        if (type.isInstance(c))
-            l.add(type.cast(c));
-        if (c instanceof Container)
-            for (Component k : ((Container) c).getComponents())
-                l.addAll(find(k, type));
-        return l;
     }
 
     /** Warehouse popup > Export Metadata > Tag Language..., as the main window runs it; waits till the left side is filled. */
     ExportTagDialog open(Warehouse wh) throws Exception {
-        edt(() -> {
+        Fixture.run(() -> {
             frame = new JFrame();
             ExportTagAction.register();
             for (NavAction a : wh.getPopupActions())
@@ -71,31 +50,30 @@ class ExportTagTest {
                 }
         });
         ExportTagDialog d = (ExportTagDialog) frame.getOwnedWindows()[0];
-        for (int i = 0; i < 100 && leftTree(d).getRowCount() == 0; i++)
-            Thread.sleep(50);
+        Fixture.until(() -> leftTree(d).getRowCount() > 0, "the exportable objects listed");
         return d;
     }
 
     static JTree leftTree(ExportTagDialog d) {
-        return find(find(d, SloshBucketPanel.class).get(0).getLeftPanel(), JTree.class).get(0);
+        return Fixture.all(Fixture.all(d, SloshBucketPanel.class).get(0).getLeftPanel(), JTree.class).get(0);
     }
 
     /** Selects the named objects on the left and presses the slosh button cmd. */
     static void slosh(ExportTagDialog d, String cmd, String... names) throws Exception {
-        edt(() -> {
+        Fixture.run(() -> {
             JTree t = leftTree(d);
             t.clearSelection();
             for (int r = 0; r < t.getRowCount(); r++)
                 if (List.of(names).contains(((ObjectTreeNode) t.getPathForRow(r).getLastPathComponent()).getObject().getName()))
                     t.addSelectionRow(r);
-            for (AbstractButton b : find(find(d, SloshBucketButtonsPanel.class).get(0), AbstractButton.class))
+            for (AbstractButton b : Fixture.all(Fixture.all(d, SloshBucketButtonsPanel.class).get(0), AbstractButton.class))
                 if (b.getActionCommand().equals(cmd))
                     b.doClick();
         });
     }
 
     static JTextComponent fileField(ExportTagDialog d) {
-        return (JTextComponent) ((common.DottedTextField) find(d, common.DottedTextField.class).get(0)).getTextField();
+        return (JTextComponent) ((common.DottedTextField) Fixture.all(d, common.DottedTextField.class).get(0)).getTextField();
     }
 
     @Test
@@ -134,23 +112,15 @@ class ExportTagTest {
         ExportTagDialog d = open(wh);
         Path tag = dir.resolve("sales.tag");
         slosh(d, ">", "Load sales", "Orders source");
-        edt(() -> {
+        Fixture.run(() -> {
             fileField(d).setText(tag.toString());
             assertTrue(d.getButton("OK").isEnabled());
             d.getButton("OK").doClick();
         });
-        ExportInfoDialog info = null;
-        for (int i = 0; i < 600 && info == null; i++) {
-            Thread.sleep(50);
-            for (Window w : d.getOwnedWindows())
-                if (w instanceof ExportInfoDialog && w.isShowing())
-                    info = (ExportInfoDialog) w;
-        }
-        assertNotNull(info, "no feedback shown");
-        String feedback = find(info, JTextArea.class).get(0).getText();
+        ExportInfoDialog info = Fixture.await(ExportInfoDialog.class);
+        String feedback = Fixture.get(() -> Fixture.all(info, JTextArea.class).get(0).getText());
         assertTrue(feedback.contains("2 object(s) exported, 0 not found."), feedback);
-        ExportInfoDialog shown = info;
-        edt(() -> shown.getButton("OK").doClick());
+        Fixture.run(() -> info.getButton("OK").doClick());
 
         String text = Files.readString(tag);
         List<String> blocks = text.lines().filter(l -> l.startsWith("<") || l.startsWith("</")).toList();
@@ -168,20 +138,19 @@ class ExportTagTest {
         Warehouse wh = Fixture.logon(dir, "EXPORTOK");
         Fixture.source(wh, "Orders source", 1, "ORDERSDB");
         ExportTagDialog d = open(wh);
-        edt(() -> {
+        Fixture.run(() -> {
             assertFalse(fileField(d).getText().isEmpty());
             assertFalse(d.getButton("OK").isEnabled());
         });
         slosh(d, ">", "Orders source");
-        edt(() -> {
+        Fixture.run(() -> {
             assertTrue(d.getButton("OK").isEnabled());
             fileField(d).setText("");
             assertFalse(d.getButton("OK").isEnabled());
             fileField(d).setText(dir.resolve("a.tag").toString());
             assertTrue(d.getButton("OK").isEnabled());
         });
-        edt(() -> find(find(d, SloshBucketButtonsPanel.class).get(0), AbstractButton.class).stream()
-            .filter(b -> b.getActionCommand().equals("<<")).forEach(AbstractButton::doClick));
-        edt(() -> assertFalse(d.getButton("OK").isEnabled()));
+        slosh(d, "<<");
+        Fixture.run(() -> assertFalse(d.getButton("OK").isEnabled()));
     }
 }

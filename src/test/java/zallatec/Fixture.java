@@ -214,14 +214,6 @@ public class Fixture {
         return fail("no button " + text);
     }
 
-    /** The showing window of the given type, or null. */
-    public static <T extends Window> T showing(Class<T> type) {
-        for (Window w : Window.getWindows())
-            if (type.isInstance(w) && w.isShowing())
-                return type.cast(w);
-        return null;
-    }
-
     /** The text of the message box that shows up (waits up to 30 s), which is then closed. */
     public static String message() throws Exception {
         for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; Thread.sleep(50)) {
@@ -261,10 +253,16 @@ public class Fixture {
         later(() -> a.actionPerformed(new java.awt.event.ActionEvent(focus, 0, a.getName()), focus, new Object[] { focus }));
     }
 
-    /** The window of the given type, once it shows (waits up to 30 s). */
-    public static <T extends Window> T await(Class<T> type) throws Exception {
-        until(() -> showing(type) != null, type.getSimpleName() + " shown");
-        return showing(type);
+    /** The showing component of the given type (a window, or inside one), once it shows (waits up to 30 s). */
+    public static <T extends Component> T await(Class<T> type) throws Exception {
+        Object[] found = new Object[1];
+        until(() -> {
+            for (Window w : Window.getWindows())
+                if (found[0] == null && w.isShowing() && !all(w, type).isEmpty())
+                    found[0] = all(w, type).get(0);
+            return found[0] != null;
+        }, type.getSimpleName() + " shown");
+        return type.cast(found[0]);
     }
 
     /**
@@ -318,8 +316,7 @@ public class Fixture {
             return button(wc.getSelectedMenu(), item);
         });
         later(b::doClick);
-        until(() -> showing(type) != null, item);
-        return showing(type);
+        return await(type);
     }
 
     /** The node of the main window's tree at path (names below the root). */
@@ -367,10 +364,15 @@ public class Fixture {
         });
     }
 
-    public static List<String> names(Vector objects) {
+    /** The names of the objects (others by their text, a null as null). */
+    public static List<String> names(Object[] objects) {
         List<String> l = new ArrayList<>();
         for (Object o : objects)
-            l.add(((VWObject) o).getName());
+            l.add(o instanceof VWObject ? ((VWObject) o).getName() : o == null ? null : o.toString());
         return l;
+    }
+
+    public static List<String> names(Vector objects) {
+        return names(objects.toArray());
     }
 }

@@ -1,26 +1,21 @@
 package zallatec;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static zallatec.Fixture.*;
 
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
-import java.util.concurrent.Callable;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
-import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JMenu;
-import javax.swing.JOptionPane;
 import javax.swing.JPopupMenu;
 import javax.swing.JTabbedPane;
-import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
 import org.junit.jupiter.api.AfterEach;
@@ -43,10 +38,7 @@ class SourceDefinitionTest {
 
     @AfterEach
     void closeAll() throws Exception {
-        run(() -> {
-            for (Window w : Window.getWindows())
-                w.dispose();
-        });
+        closeWindows();
         Fixture.logoff();
     }
 
@@ -100,7 +92,7 @@ class SourceDefinitionTest {
             one(d, JTabbedPane.class).setSelectedIndex(2);
         });
         later(() -> button(one(d, DWCIRFilesPanel.class), DVWStringPool.get(35)).doClick());
-        JFileChooser chooser = waitFor(JFileChooser.class);
+        JFileChooser chooser = await(JFileChooser.class);
         run(() -> {
             chooser.setSelectedFiles(new java.io.File[] { csv });
             chooser.approveSelection();
@@ -117,7 +109,7 @@ class SourceDefinitionTest {
             return button((JPopupMenu) wc.getSelectedMenu(), DVWStringPool.get(4));
         });
         later(properties::doClick);
-        FilePropertiesView fields = waitFor(FilePropertiesView.class);
+        FilePropertiesView fields = await(FilePropertiesView.class);
         later(() -> one(fields, JTabbedPane.class).setSelectedIndex(1));
         until(() -> one(fields, ObjectDataContainer.class).getRowCount() == 2, "the fields read from the file");
         later(() -> fields.getButton("OK").doClick());
@@ -206,15 +198,14 @@ class SourceDefinitionTest {
 
     /** The main window, "Define..." on its Warehouse Sources folder, and the kind dbType: the notebook opened. */
     private <T extends Window> T define(Warehouse wh, int dbType, Class<T> notebook) throws Exception {
+        wc = mainWindow(wh);
         AbstractButton kind = get(() -> {
-            wc = new WarehouseCenter(wh);
-            wc.setVisible(true);
             wc.selectNode(wc.findFolderNode(null, "zallatec.Source"));
             JMenu define = (JMenu) button((JPopupMenu) wc.getSelectedMenu(), DVWStringPool.get(90));
             return button(define, DDDInformationResource.dbaseTypeToString(dbType));
         });
         later(kind::doClick);
-        return waitFor(notebook);
+        return await(notebook);
     }
 
     /** Name on the General page, one agent site chosen, the Database page's fields. */
@@ -237,113 +228,6 @@ class SourceDefinitionTest {
             if (DVWStringPool.get(n).equals(l.getText()))
                 return l.getLabelFor();
         return fail("no label " + DVWStringPool.get(n));
-    }
-
-    /** The showing component of the type (a window, or inside one), waiting up to 30 s. */
-    private static <T extends Component> T waitFor(Class<T> type) throws Exception {
-        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; Thread.sleep(50)) {
-            T found = get(() -> {
-                for (Window w : Window.getWindows())
-                    if (w.isShowing() && !all(w, type).isEmpty())
-                        return all(w, type).get(0);
-                return null;
-            });
-            if (found != null)
-                return found;
-        }
-        return fail("no " + type.getSimpleName() + " shown");
-    }
-
-    /** The text of the message box that shows up (waits up to 30 s), which is then closed. */
-    private static String message() throws Exception {
-        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; Thread.sleep(50)) {
-            String m = closeMessage();
-            if (m != null)
-                return m;
-        }
-        return fail("no message shown");
-    }
-
-    private static String closeMessage() throws Exception {
-        return get(() -> {
-            for (Window w : Window.getWindows())
-                if (w instanceof JDialog && w.isShowing() && !all(w, JOptionPane.class).isEmpty()) {
-                    String m = String.valueOf(all(w, JOptionPane.class).get(0).getMessage());
-                    w.dispose();
-                    return m;
-                }
-            return null;
-        });
-    }
-
-    /** Waits up to 30 s for cond (checked on the event thread); a message box meanwhile fails. */
-    private static void until(Callable<Boolean> cond, String what) throws Exception {
-        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; Thread.sleep(50)) {
-            String m = closeMessage();
-            if (m != null)
-                fail(what + ": " + m);
-            if (get(cond))
-                return;
-        }
-        fail("timed out: " + what);
-    }
-
-    // ------------------------------------------------------------------ Swing helpers
-
-    private static void run(Runnable r) throws Exception {
-        SwingUtilities.invokeAndWait(r);
-    }
-
-    /** Runs r later on the event thread (it may show a modal message). */
-    private static void later(Runnable r) {
-        SwingUtilities.invokeLater(r);
-    }
-
-    private static <T> T get(Callable<T> c) throws Exception {
-        Object[] out = new Object[1];
-        Exception[] err = new Exception[1];
-        SwingUtilities.invokeAndWait(() -> {
-            try {
-                out[0] = c.call();
-            } catch (Exception e) {
-                err[0] = e;
-            }
-        });
-        if (err[0] != null)
-            throw err[0];
-        @SuppressWarnings("unchecked") T t = (T) out[0];
-        return t;
-    }
-
-    private static <T> List<T> all(Component c, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        if (type.isInstance(c))
-            out.add(type.cast(c));
-        Component[] kids = c instanceof JMenu ? ((JMenu) c).getMenuComponents()
-                         : c instanceof Container ? ((Container) c).getComponents() : new Component[0];
-        for (Component k : kids)
-            out.addAll(all(k, type));
-        return out;
-    }
-
-    private static <T> T one(Component c, Class<T> type) {
-        List<T> l = all(c, type);
-        assertFalse(l.isEmpty(), "no " + type.getSimpleName());
-        return l.get(0);
-    }
-
-    private static AbstractButton button(Component c, String text) {
-        for (AbstractButton b : all(c, AbstractButton.class))
-            if (text.equals(b.getText()))
-                return b;
-        return fail("no button " + text);
-    }
-
-    private static List<String> names(Vector objects) {
-        List<String> l = new ArrayList<>();
-        for (Object o : objects)
-            l.add(o instanceof VWObject ? ((VWObject) o).getName() : o.toString());
-        return l;
     }
 
     private static List<String> sorted(List<String> l) {

@@ -87,8 +87,7 @@ class TableNotebookTest {
         // Foreign key DEPTNO -> DEPT, in a dialog of its own.
         run(() -> tab(v, 3));
         later(button(v.getForeignKeysPage(), DVWStringPool.get(35))::doClick);
-        until(() -> showing(ForeignKeyPropertiesView.class) != null, "the foreign key dialog");
-        ForeignKeyPropertiesView fk = showing(ForeignKeyPropertiesView.class);
+        ForeignKeyPropertiesView fk = await(ForeignKeyPropertiesView.class);
         JComboBox<?>[] combos = get(() -> all(fk, JComboBox.class).toArray(new JComboBox<?>[0]));
         run(() -> combos[0].setSelectedItem("ADMIN"));
         until(() -> combos[1].isEnabled() && combos[1].getItemCount() > 1, "the tables of ADMIN");
@@ -134,8 +133,8 @@ class TableNotebookTest {
 
         // The SQL button shows the CREATE statement with both keys.
         later(again.getButton("SQL")::doClick);
-        until(() -> showing(EditSQLDialog.class) != null, "the SQL");
-        String sql = get(() -> one(showing(EditSQLDialog.class), JTextArea.class).getText());
+        EditSQLDialog sqlDialog = await(EditSQLDialog.class);
+        String sql = get(() -> one(sqlDialog, JTextArea.class).getText());
         assertTrue(sql.startsWith("CREATE TABLE ADMIN.EMP"), sql);
         assertTrue(sql.contains("PRIMARY KEY (EMPNO)"), sql);
         assertTrue(sql.contains("FOREIGN KEY (DEPTNO) REFERENCES ADMIN.DEPT"), sql);

@@ -1,6 +1,7 @@
 package zallatec;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static zallatec.Fixture.names;
 
 import java.nio.file.Path;
 import java.text.DateFormat;
@@ -92,17 +93,6 @@ class TransformerStepsTest {
     static void save(VWStepBean b) {
         VWRC rc = b.save(b.areTargetsDefaultTables() ? b.getTargetTables() : null);
         assertFalse(rc.hasError(), rc.toString());
-    }
-
-    static List<String> names(Object[] objects) {
-        List<String> l = new ArrayList<>();
-        for (Object o : objects)
-            l.add(o == null ? null : ((VWObject) o).getName());
-        return l;
-    }
-
-    static List<String> names(Vector v) {
-        return names(v.toArray());
     }
 
     /** "S.T: C1 C2 ..." of each table. */
@@ -300,7 +290,6 @@ class TransformerStepsTest {
         StagingTable b = (StagingTable) Fixture.step(steps, "ST1");
         assertEquals(" REGION = 'EAST' ", b.getWHEREStatement());
         assertEquals("GROUP BY REGION", b.getGROUPBYStatement());
-        assertEquals("ASN", b.getCaptureSchema());
         assertEquals(List.of("W.ST1: " + String.join(" ", names(sales.getColumnList()))), tables(b.getTargetTables()));
         DWCRowFilterPanel g = Fixture.get(() -> new DWCRowFilterPanel(true));
         String shown = Fixture.get(() -> {

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import static zallatec.Fixture.*;
 
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JTabbedPane;
@@ -128,7 +127,7 @@ class UserGroupNotebookTest {
         UserGroupPropertiesView p = open(wc, UserGroupPropertiesView.class, DVWStringPool.get(4), ADMIN, GROUPS,
                                          "Loaders");
         assertEquals("Load the warehouse", get(() -> field(p, DVWStringPool.get(16)).getText()));
-        assertEquals(List.of(DVW1StringPool.get(1102)), get(() -> texts(all(p, SloshBucketList.class).get(1).getItems())));
+        assertEquals(List.of(DVW1StringPool.get(1102)), get(() -> names(all(p, SloshBucketList.class).get(1).getItems())));
         SloshBucketTable[] users2 = buckets(p, 1);
         assertEquals(List.of("Bob", "Carol"), get(() -> names(users2[1].getAllItems())));
         assertEquals(List.of("SRC"), get(() -> names(buckets(p, 2)[1].getAllItems())));
@@ -151,12 +150,5 @@ class UserGroupNotebookTest {
     private static SloshBucketTable[] buckets(UserGroupPropertiesView d, int page) throws Exception {
         return get(() -> all(one(d, JTabbedPane.class).getComponentAt(page), SloshBucketTable.class)
                          .toArray(new SloshBucketTable[0]));
-    }
-
-    private static List<String> texts(Object[] items) {
-        List<String> l = new ArrayList<>();
-        for (Object o : items)
-            l.add(o.toString());
-        return l;
     }
 }

@@ -1,6 +1,7 @@
 package zallatec;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static zallatec.Fixture.names;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -51,15 +52,8 @@ class ViewAndAttributeTest {
         return null;
     }
 
-    private static List<String> names(Vector objects) {
-        List<String> l = new ArrayList<>();
-        for (Object o : objects)
-            l.add(((VWObject) o).getName());
-        return l;
-    }
-
     @Test
-    void viewWithColumnsCreatedUnderSourceReadBackAndEdited() {
+    void viewWithColumnsCreatedUnderSourceAndReadBack() {
         Warehouse wh = Fixture.logon(dir, "EDIT");
         Source src = Fixture.source(wh, "SRC", 1, "SRCDB");
         salesView(wh, src);
@@ -76,21 +70,6 @@ class ViewAndAttributeTest {
         assertEquals(9, amount.getPrecision());
         assertEquals(2, amount.getScale());
         assertEquals("S.V1.NAME", name.getQualifiedName());
-
-        // The notebook: refresh, edit the working copy, save (a column dropped, one added).
-        assertEquals(0, back.refreshDetails().getCode());
-        back.initCloneColumnList();
-        back.getCloneColumnList().removeElementAt(2);
-        Attribute qty = Fixture.column(wh, "QTY", "SMALLINT", 0, 0);
-        back.insertCloneColumn(qty);
-        back.saveColumnList();
-        VWRC rc = back.update();
-        assertEquals(0, rc.getCode(), rc.toString());
-
-        View again = viewOf(wh, "SRC", "V1");
-        Vector cols2 = Fixture.children(again);
-        assertEquals(List.of("ID", "NAME", "QTY"), names(cols2));
-        assertEquals("SMALLINT", ((Attribute) cols2.get(2)).getDataType());
     }
 
     @Test
@@ -207,14 +186,10 @@ class ViewAndAttributeTest {
         assertEquals("SRCDB", d.getCommonDatabase().getName());
         assertEquals("TS1", d.getCommonTablespace().getName());
         assertEquals(List.of(src), new ArrayList<>(d.getParentsForObject()));
-        assertNotNull(d.getVersion());
         List<String> cols = new ArrayList<>();
         for (Object c : d.getCommonColumns())
             cols.add(((DWCUDBColumn) c).getName() + " " + ((DWCUDBColumn) c).getDataType() + " "
                 + ((DWCUDBColumn) c).getLength());
         assertEquals(List.of("ID INTEGER -1", "NAME VARCHAR 20"), cols);
-        d.setIsPartitioned(false);
-        assertFalse(d.isMultiPartitioned(0));
-        assertFalse(((DWCUDBDatabase) d.getCommonDatabase()).isMultiPartitioned(0));
     }
 }

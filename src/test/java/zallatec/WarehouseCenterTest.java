@@ -1,27 +1,24 @@
 package zallatec;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static zallatec.Fixture.*;
 
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.JButton;
 import javax.swing.JDialog;
-import javax.swing.JLabel;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 import javax.swing.MenuSelectionManager;
-import javax.swing.SwingUtilities;
 
 import navigator.NavObject;
 import navigator.NavStringPool;
@@ -40,11 +37,8 @@ class WarehouseCenterTest {
 
     @AfterEach
     void close() throws Exception {
-        SwingUtilities.invokeAndWait(() -> {
-            MenuSelectionManager.defaultManager().clearSelectedPath();
-            for (Window w : Window.getWindows())
-                w.dispose();
-        });
+        run(() -> MenuSelectionManager.defaultManager().clearSelectedPath());
+        closeWindows();
         Fixture.logoff();
     }
 
@@ -52,7 +46,7 @@ class WarehouseCenterTest {
     void logonToNewDatabaseBuildsTheWindow() throws Exception {
         WarehouseCenter wc = start("NEWWH", "ADMIN", "secret");
         assertEquals("NEWWH", zallatec_ddd.DDDApp.getApp().getDatabaseName());
-        List<String> roots = onEdt(() -> {
+        List<String> roots = get(() -> {
             List<String> l = new ArrayList<>();
             for (int i = 0; i < wc.getNavigator().getTreeModel().getRootNode().getChildCount(); i++)
                 l.add(wc.getNavigator().getTreeModel().getRootNode().getChildAt(i).toString());
@@ -60,7 +54,7 @@ class WarehouseCenterTest {
         });
         assertTrue(roots.containsAll(List.of(DVWStringPool.get(52), DVWStringPool.get(54),
             DVWStringPool.get(55), DVWStringPool.get(70))), roots.toString());
-        List<String> menus = onEdt(() -> {
+        List<String> menus = get(() -> {
             List<String> l = new ArrayList<>();
             for (int i = 0; i < wc.getJMenuBar().getMenuCount(); i++)
                 l.add(wc.getJMenuBar().getMenu(i).getText());
@@ -69,7 +63,7 @@ class WarehouseCenterTest {
         assertTrue(menus.containsAll(List.of(DVWStringPool.get(452), NavStringPool.get(308),
             DVW1StringPool.get(883), DVW1StringPool.get(888))), menus.toString());
         // The first user of a new control database is its administrator.
-        assertTrue(onEdt(() -> openMenu(wc, DVWStringPool.get(452)).get(DVWStringPool.get(454)).isEnabled()));
+        assertTrue(get(() -> openMenu(wc, DVWStringPool.get(452)).get(DVWStringPool.get(454)).isEnabled()));
     }
 
     @Test
@@ -82,18 +76,19 @@ class WarehouseCenterTest {
         }
         Fixture.logoff();
         WarehouseCenter wc = start("FINDWH", "admin", "pw");
-        onEdt(() -> { wc.selectNode(wc.findFolderNode(null, "zallatec.Subject")); return null; });
-        JMenuItem find = onEdt(() -> openMenu(wc, DVW1StringPool.get(883)).get(DVW1StringPool.get(884)));
-        SwingUtilities.invokeLater(find::doClick); // the modal question blocks this event
+        get(() -> { wc.selectNode(wc.findFolderNode(null, "zallatec.Subject")); return null; });
+        JMenuItem find = get(() -> openMenu(wc, DVW1StringPool.get(883)).get(DVW1StringPool.get(884)));
+        later(find::doClick); // the modal question blocks this event
         AtomicReference<JDialog> found = new AtomicReference<>();
-        waitFor(() -> {
-            for (Window w : Window.getWindows())
-                if (w instanceof JDialog && w.isShowing() && !all((JDialog) w, JOptionPane.class).isEmpty())
-                    found.set((JDialog) w);
-            return found.get() != null;
-        }, "find dialog");
+        for (int i = 0; i < 200 && found.get() == null; i++, Thread.sleep(50))
+            run(() -> {
+                for (Window w : Window.getWindows())
+                    if (w instanceof JDialog && w.isShowing() && !all(w, JOptionPane.class).isEmpty())
+                        found.set((JDialog) w);
+            });
         JDialog ask = found.get();
-        onEdt(() -> {
+        assertNotNull(ask, "find dialog");
+        get(() -> {
             String title = DVW1StringPool.get(884).replace("...", "");
             assertEquals(title, ask.getTitle());
             assertEquals(title, all(ask, JOptionPane.class).get(0).getMessage());
@@ -101,8 +96,8 @@ class WarehouseCenterTest {
             all(ask, JButton.class).get(0).doClick();
             return null;
         });
-        waitFor(() -> !ask.isShowing(), "find dialog closed");
-        onEdt(() -> {
+        until(() -> !ask.isShowing(), "find dialog closed");
+        get(() -> {
             NavObject[] sel = wc.getContainer().getSelectedObjects();
             assertEquals(1, sel.length);
             assertEquals("Finance", sel[0].getName());
@@ -129,7 +124,7 @@ class WarehouseCenterTest {
         Fixture.logoff();
         WarehouseCenter wc = start("USERWH", "CLERK", "pw2");
         assertFalse(wc.getWarehouse().getISAdmin());
-        assertFalse(onEdt(() -> openMenu(wc, DVWStringPool.get(452)).get(DVWStringPool.get(454)).isEnabled()));
+        assertFalse(get(() -> openMenu(wc, DVWStringPool.get(452)).get(DVWStringPool.get(454)).isEnabled()));
     }
 
     // ------------------------------------------------------------------ driving the windows
@@ -138,16 +133,16 @@ class WarehouseCenterTest {
     private WarehouseCenter start(String db, String user, String password) throws Exception {
         System.setProperty("VWS_DATABASES", dir.toString());
         AtomicReference<WarehouseCenter> wc = new AtomicReference<>();
-        SwingUtilities.invokeLater(() -> wc.set(WarehouseCenter.start())); // blocks in the modal logon
-        WarehouseCenterLogonDialog logon = waitFor(WarehouseCenterLogonDialog.class, "logon dialog");
-        onEdt(() -> {
+        later(() -> wc.set(WarehouseCenter.start())); // blocks in the modal logon
+        WarehouseCenterLogonDialog logon = await(WarehouseCenterLogonDialog.class);
+        get(() -> {
             field(logon, DVWStringPool.get(1758)).setText(db);
             field(logon, DVWStringPool.get(1766)).setText(user);
             field(logon, DVWStringPool.get(1767)).setText(password);
             logon.getButton("OK").doClick();
             return null;
         });
-        waitFor(() -> wc.get() != null && wc.get().isShowing(), "main window");
+        until(() -> wc.get() != null && wc.get().isShowing(), "main window");
         return wc.get();
     }
 
@@ -166,60 +161,5 @@ class WarehouseCenterTest {
             }
         }
         return fail("no menu " + text);
-    }
-
-    private static JTextField field(Container c, String label) {
-        for (JLabel l : all(c, JLabel.class))
-            if (label.equals(l.getText()))
-                return (JTextField) l.getLabelFor();
-        return fail("no field " + label);
-    }
-
-    private static <T> List<T> all(Container c, Class<T> type) {
-        List<T> l = new ArrayList<>();
-        for (Component k : c.getComponents()) {
-            if (type.isInstance(k))
-                l.add(type.cast(k));
-            if (k instanceof Container)
-                l.addAll(all((Container) k, type));
-        }
-        return l;
-    }
-
-    private static <T> T onEdt(Callable<T> task) throws Exception {
-        AtomicReference<T> result = new AtomicReference<>();
-        AtomicReference<Throwable> error = new AtomicReference<>();
-        SwingUtilities.invokeAndWait(() -> {
-            try {
-                result.set(task.call());
-            } catch (Throwable t) {
-                error.set(t);
-            }
-        });
-        if (error.get() instanceof Exception)
-            throw (Exception) error.get();
-        if (error.get() != null)
-            throw (Error) error.get();
-        return result.get();
-    }
-
-    private static <T extends Window> T waitFor(Class<T> type, String what) throws Exception {
-        AtomicReference<T> found = new AtomicReference<>();
-        waitFor(() -> {
-            for (Window w : Window.getWindows())
-                if (type.isInstance(w) && w.isShowing())
-                    found.set(type.cast(w));
-            return found.get() != null;
-        }, what);
-        return found.get();
-    }
-
-    private static void waitFor(Callable<Boolean> done, String what) throws Exception {
-        for (int i = 0; i < 200; i++) {
-            if (onEdt(done))
-                return;
-            Thread.sleep(50);
-        }
-        fail("timed out waiting for " + what);
     }
 }

@@ -24,19 +24,14 @@ public abstract class MapNode extends JInternalFrame {
   public static final int RIGHT = 1;
   public static final int LEFT = 2;
 
-  /** Title bar buttons for setButtons. */
-  public static final int CLOSE_BUTTON = 1;
-  public static final int MAXIMIZE_BUTTON = 2;
-  public static final int ICONIFY_BUTTON = 4;
-
   private MapLinkTerminal[][] terminals = new MapLinkTerminal[0][];
   private Object[][] keys = new Object[0][];
 
   private final Vector parentLinks = new Vector();
   private final Vector childLinks = new Vector();
 
-  private final TerminalStrip leftStrip = new TerminalStrip(LEFT);
-  private final TerminalStrip rightStrip = new TerminalStrip(RIGHT);
+  private final TerminalStrip leftStrip = new TerminalStrip();
+  private final TerminalStrip rightStrip = new TerminalStrip();
 
   protected MapNode() {
     super("", true, false, false, false);
@@ -54,11 +49,11 @@ public abstract class MapNode extends JInternalFrame {
   /** The key of slot row of group column; links follow their keys when terminals are rebuilt. */
   protected abstract Object getKey(int row, int column);
 
-  /** Sets which title bar buttons the node has (CLOSE_BUTTON, MAXIMIZE_BUTTON, ICONIFY_BUTTON). */
+  /** Sets which title bar buttons the node has: 1 close, 2 maximize, 4 iconify (callers: 0, none). */
   public void setButtons(int buttons) {
-    setClosable((buttons & CLOSE_BUTTON) != 0);
-    setMaximizable((buttons & MAXIMIZE_BUTTON) != 0);
-    setIconifiable((buttons & ICONIFY_BUTTON) != 0);
+    setClosable((buttons & 1) != 0);
+    setMaximizable((buttons & 2) != 0);
+    setIconifiable((buttons & 4) != 0);
   }
 
   /**
@@ -252,7 +247,7 @@ public abstract class MapNode extends JInternalFrame {
 
   /** A side of the node that holds its terminals, placed by getTerminalY. */
   private class TerminalStrip extends JPanel {
-    TerminalStrip(int side) {
+    TerminalStrip() {
       super(null);
       setOpaque(false);
     }

@@ -14,14 +14,6 @@ public class ColumnSelectorItem {
     this.column = column == null ? "" : column;
   }
 
-  public String getTableName() {
-    return table;
-  }
-
-  public String getColumnName() {
-    return column;
-  }
-
   /** The column as written in an expression: qualified by its table when there is one. */
   public String toString() {
     return table.length() == 0 ? column : table + "." + column;

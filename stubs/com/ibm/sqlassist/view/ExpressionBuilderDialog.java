@@ -3,7 +3,7 @@
  * outside SQL builder library, which can't be had here. A modal dialog: the user builds an SQL
  * expression (e.g. a WHERE condition) from the given columns, operator buttons and typed values in
  * a text area. OK returns the text through getExpression(); Cancel makes it null. The second
- * constructor argument offers the column functions (SUM, AVG, ...) as well.
+ * constructor argument would add column functions; every caller passes false.
  */
 package com.ibm.sqlassist.view;
 
@@ -38,8 +38,6 @@ public class ExpressionBuilderDialog extends JDialog implements ActionListener {
     "=", "<>", "<", ">", "<=", ">=", "+", "-", "*", "/", "(", ")",
     "AND", "OR", "NOT", "LIKE", "IN", "BETWEEN", "IS NULL", "IS NOT NULL"
   };
-
-  private static final String[] FUNCTIONS = {"SUM", "AVG", "COUNT", "MIN", "MAX"};
 
   private final JList columnList = new JList();
   private final JTextArea expressionArea = new JTextArea(6, 40);
@@ -77,17 +75,10 @@ public class ExpressionBuilderDialog extends JDialog implements ActionListener {
     });
     columnPanel.add(addColumn, BorderLayout.SOUTH);
 
-    String[] ops = OPERATORS;
-    if (columnFunctions) {
-      ops = new String[OPERATORS.length + FUNCTIONS.length];
-      System.arraycopy(OPERATORS, 0, ops, 0, OPERATORS.length);
-      for (int i = 0; i < FUNCTIONS.length; i++)
-        ops[OPERATORS.length + i] = FUNCTIONS[i] + "(";
-    }
     JPanel operatorPanel = new JPanel(new GridLayout(0, 4, 2, 2));
     operatorPanel.setBorder(BorderFactory.createTitledBorder("Operators"));
-    for (int i = 0; i < ops.length; i++) {
-      final String op = ops[i];
+    for (int i = 0; i < OPERATORS.length; i++) {
+      final String op = OPERATORS[i];
       JButton b = new JButton(op);
       b.setMargin(new java.awt.Insets(1, 2, 1, 2));
       b.addActionListener(new ActionListener() {
@@ -153,10 +144,9 @@ public class ExpressionBuilderDialog extends JDialog implements ActionListener {
     columnList.setListData(v);
   }
 
-  /** Starts the dialog with the given expression; it is also the result until OK or Cancel. */
+  /** Starts the dialog with the given expression. */
   public void updateAndSetExpression(String text) {
-    expression = text == null ? "" : text;
-    expressionArea.setText(expression);
+    expressionArea.setText(text);
   }
 
   /** The built expression after OK, or null after Cancel or closing the window. */

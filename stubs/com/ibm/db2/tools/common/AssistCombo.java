@@ -18,7 +18,7 @@ import javax.swing.text.JTextComponent;
 
 public class AssistCombo extends JComboBox {
 
-  private boolean required;
+  private final boolean required;
 
   public AssistCombo() {
     this(true);
@@ -34,16 +34,6 @@ public class AssistCombo extends JComboBox {
     });
     watchEditor();
     showRequired();
-  }
-
-  public void setRequired(boolean required) {
-    this.required = required;
-    showRequired();
-  }
-
-  public void setEditor(ComboBoxEditor editor) {
-    super.setEditor(editor);
-    watchEditor();
   }
 
   public void setEditable(boolean editable) {

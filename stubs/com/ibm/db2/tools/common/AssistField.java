@@ -14,7 +14,6 @@ import javax.swing.JTextField;
 import javax.swing.UIManager;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
-import javax.swing.text.Document;
 
 public class AssistField extends JTextField {
 
@@ -51,18 +50,6 @@ public class AssistField extends JTextField {
     getDocument().addDocumentListener(watcher);
     this.required = required;
     showRequired();
-  }
-
-  public void setDocument(Document doc) {
-    Document old = getDocument();
-    if (old != null && watcher != null) {
-      old.removeDocumentListener(watcher);
-    }
-    super.setDocument(doc);
-    if (doc != null && watcher != null) {
-      doc.addDocumentListener(watcher);
-      showRequired();
-    }
   }
 
   public void setRequired(boolean required) {

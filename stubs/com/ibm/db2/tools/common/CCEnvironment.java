@@ -12,23 +12,9 @@ import javax.swing.ImageIcon;
 public class CCEnvironment {
 
   public static ImageIcon loadImageIcon(String path) {
-    return loadImageIcon(path, 16, 16);
-  }
-
-  static ImageIcon loadImageIcon(String path, int width, int height) {
-    if (path != null) {
-      String p = path.startsWith("/") ? path : "/" + path;
-      URL url = CCEnvironment.class.getResource(p);
-      if (url != null) {
-        ImageIcon icon = new ImageIcon(url);
-        if (icon.getIconWidth() > 0) {
-          icon.setDescription(path);
-          return icon;
-        }
-      }
-    }
-    ImageIcon blank = new ImageIcon(new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB));
-    blank.setDescription(path);
-    return blank;
+    URL url = CCEnvironment.class.getResource("/" + path);
+    ImageIcon icon = url == null ? null : new ImageIcon(url);
+    return icon != null && icon.getIconWidth() > 0 ? icon
+        : new ImageIcon(new BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB));
   }
 }

@@ -6,7 +6,6 @@
 package com.ibm.db2.tools.common;
 
 import javax.swing.AbstractAction;
-import javax.swing.Icon;
 
 public abstract class CommonAction extends AbstractAction {
 
@@ -18,10 +17,6 @@ public abstract class CommonAction extends AbstractAction {
 
   public CommonAction(String name) {
     super(name);
-  }
-
-  public CommonAction(String name, Icon icon) {
-    super(name, icon);
   }
 
   public void setDefault(boolean isDefault) {

@@ -204,28 +204,25 @@ public class CommonDialog extends JDialog implements ActionListener, WindowListe
 
   /** Enter presses the default button and Escape the Cancel (or Close) button in c and its children. */
   public void addKeyListenerToComponent(Component c) {
-    if (c == null) {
-      return;
-    }
-    c.removeKeyListener(keys);
-    c.addKeyListener(keys);
-    if (c instanceof Container) {
-      Component[] children = ((Container) c).getComponents();
-      for (int i = 0; i < children.length; i++) {
-        addKeyListenerToComponent(children[i]);
-      }
-    }
+    listenToKeys(c, true);
   }
 
   public void removeKeyListenerFromComponent(Component c) {
+    listenToKeys(c, false);
+  }
+
+  private void listenToKeys(Component c, boolean listen) {
     if (c == null) {
       return;
     }
     c.removeKeyListener(keys);
+    if (listen) {
+      c.addKeyListener(keys);
+    }
     if (c instanceof Container) {
       Component[] children = ((Container) c).getComponents();
       for (int i = 0; i < children.length; i++) {
-        removeKeyListenerFromComponent(children[i]);
+        listenToKeys(children[i], listen);
       }
     }
   }
@@ -309,7 +306,7 @@ public class CommonDialog extends JDialog implements ActionListener, WindowListe
    * help panel id, e.g. "zallatec/TablePropertiesView_2.htm", else the class's page without the
    * id ("zallatec/TablePropertiesView.htm"); superclasses are tried when a class has neither.
    */
-  protected URL getHelpPage() {
+  private URL getHelpPage() {
     for (Class<?> c = getClass(); c != null && c != JDialog.class; c = c.getSuperclass()) {
       String base = c.getName().replace('.', '/');
       String[] names = helpPanelID >= 0 ? new String[] {base + "_" + helpPanelID + ".htm", base + ".htm"}
@@ -325,7 +322,7 @@ public class CommonDialog extends JDialog implements ActionListener, WindowListe
   }
 
   /** Shows the help page in a help window, or says that there is none. */
-  protected void showHelp() {
+  private void showHelp() {
     URL page = getHelpPage();
     if (page != null) {
       try {

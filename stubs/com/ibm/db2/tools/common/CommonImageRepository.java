@@ -1,7 +1,7 @@
 /*
  * Replacement for the outside UI toolkit's CommonImageRepository, which can't be had here.
- * Written from its callers: the message icons by number (MESSAGE_INFO and its siblings, taken
- * from the look and feel) and images by path (loadImage, a blank placeholder when missing).
+ * Written from its callers: the message icon by number (MESSAGE_INFO, the information icon of the
+ * look and feel) and images by path (loadImage, a blank placeholder when missing).
  */
 package com.ibm.db2.tools.common;
 
@@ -14,12 +14,9 @@ public class CommonImageRepository {
 
   public static final int MESSAGE_INFO = 0;
 
-  private static final String[] KEYS = {"OptionPane.informationIcon", "OptionPane.warningIcon",
-      "OptionPane.errorIcon", "OptionPane.questionIcon"};
-
-  /** The message icon of the given number (0 information, 1 warning, 2 error, 3 question), at the size of the look and feel (32 x 32 if none). */
+  /** The message icon of the given number, at the size of the look and feel (blank 32 x 32 if none). */
   public static Icon getScaledIcon(int index) {
-    Icon icon = index >= 0 && index < KEYS.length ? UIManager.getIcon(KEYS[index]) : null;
+    Icon icon = index == MESSAGE_INFO ? UIManager.getIcon("OptionPane.informationIcon") : null;
     return icon != null ? icon : new ImageIcon(new BufferedImage(32, 32, BufferedImage.TYPE_INT_ARGB));
   }
 

@@ -38,8 +38,7 @@ public class DropdownCalendar extends JPanel {
 
   public DropdownCalendar(int firstDayOfWeek, int dateStyle) {
     super(new BorderLayout(2, 0));
-    this.firstDayOfWeek = firstDayOfWeek >= Calendar.SUNDAY && firstDayOfWeek <= Calendar.SATURDAY
-        ? firstDayOfWeek : Calendar.SUNDAY;
+    this.firstDayOfWeek = firstDayOfWeek;
     this.dateStyle = dateStyle;
     add(field, BorderLayout.CENTER);
     dropButton.setMargin(new Insets(0, 4, 0, 4));

@@ -22,7 +22,7 @@ public class FindAction extends CommonAction {
   /** The last text searched for, by container. */
   private static final Map<JTable, String> lastSearch = new WeakHashMap<JTable, String>();
 
-  protected final JFrame frame;
+  private final JFrame frame;
   protected final JTable container;
 
   public FindAction(JFrame frame, JTable container) {

@@ -1,7 +1,7 @@
 /*
  * Replacement for the outside UI toolkit's SloshBucketAbstractPanel, which can't be had here.
- * Written from its callers: the base of slosh-bucket panels, giving their available (left) bucket
- * and their selected (right) buckets, and enabling or disabling all of their parts at once.
+ * Written from its callers: the base of slosh-bucket panels, enabling or disabling all of their
+ * parts at once.
  */
 package com.ibm.db2.tools.common;
 
@@ -9,10 +9,6 @@ import java.awt.Component;
 import javax.swing.JPanel;
 
 public abstract class SloshBucketAbstractPanel extends JPanel {
-
-  public abstract SloshBucketItemsPanel getLeftPanel();
-
-  public abstract SloshBucketItemsPanel getRightPanel(int index);
 
   public void setEnabled(boolean enabled) {
     super.setEnabled(enabled);

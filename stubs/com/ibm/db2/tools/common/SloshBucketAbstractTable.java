@@ -17,10 +17,6 @@ public abstract class SloshBucketAbstractTable extends SloshBucketItemsPanel {
   /** The items the bucket was loaded with (addItems with load true). */
   private final Vector<Object> loadedItems = new Vector<Object>();
 
-  protected SloshBucketAbstractTable() {
-    super();
-  }
-
   protected SloshBucketAbstractTable(String title) {
     super(title);
   }
@@ -46,16 +42,12 @@ public abstract class SloshBucketAbstractTable extends SloshBucketItemsPanel {
     return obj1 == obj2 || (obj1 != null && obj1.equals(obj2));
   }
 
-  protected boolean isSameItem(Object a, Object b) {
-    return areTheSameTableObjects(a, b);
-  }
-
   /** The item to hand to another bucket when a row is moved out. */
   protected Object getMovedItem(int row) {
     return getRowItem(row);
   }
 
-  protected int findRow(Object item) {
+  private int findRow(Object item) {
     int n = getRowCount();
     for (int r = 0; r < n; r++) {
       if (areTheSameTableObjects(getRowItem(r), item)) {

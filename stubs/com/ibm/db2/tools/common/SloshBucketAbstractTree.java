@@ -24,10 +24,6 @@ public abstract class SloshBucketAbstractTree extends SloshBucketItemsPanel {
   private boolean sloshLeafs = true;
   private boolean rememberOrder;
 
-  protected SloshBucketAbstractTree() {
-    super();
-  }
-
   protected SloshBucketAbstractTree(String title) {
     super(title);
   }
@@ -59,12 +55,8 @@ public abstract class SloshBucketAbstractTree extends SloshBucketItemsPanel {
     return items.toArray();
   }
 
-  public boolean hasItems() {
-    return !items.isEmpty();
-  }
-
   /** The item a tree node stands for: a DefaultMutableTreeNode's user object, or the node. */
-  protected Object getNodeItem(Object node) {
+  private Object getNodeItem(Object node) {
     if (node instanceof DefaultMutableTreeNode) {
       return ((DefaultMutableTreeNode) node).getUserObject();
     }
@@ -98,18 +90,10 @@ public abstract class SloshBucketAbstractTree extends SloshBucketItemsPanel {
       return;
     }
     for (int i = 0; i < add.length; i++) {
-      if (add[i] == null || indexOfItem(items.toArray(), add[i]) >= 0) {
-        continue;
+      int at = insertAt(items.toArray(), add[i], !rememberOrder);
+      if (at >= 0) {
+        items.insertElementAt(add[i], at);
       }
-      int at = items.size();
-      if (!rememberOrder) {
-        String text = String.valueOf(add[i]);
-        at = 0;
-        while (at < items.size() && String.valueOf(items.elementAt(at)).compareToIgnoreCase(text) <= 0) {
-          at++;
-        }
-      }
-      items.insertElementAt(add[i], at);
     }
     itemsChanged();
   }

@@ -76,7 +76,7 @@ public class SloshBucketButtonsPanel extends JPanel implements ActionListener {
   }
 
   /** Moves the items (those okToSlosh accepts) from one bucket to the other. */
-  protected void moveItems(SloshBucketItemsPanel from, SloshBucketItemsPanel to, Object[] items, boolean toRight) {
+  private void moveItems(SloshBucketItemsPanel from, SloshBucketItemsPanel to, Object[] items, boolean toRight) {
     if (items == null || items.length == 0) {
       return;
     }

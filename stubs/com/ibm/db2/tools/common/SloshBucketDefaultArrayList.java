@@ -46,18 +46,10 @@ public class SloshBucketDefaultArrayList extends SloshBucketItemsPanel {
       return;
     }
     for (int i = 0; i < items.length; i++) {
-      if (items[i] == null || indexOfItem(model.toArray(), items[i]) >= 0) {
-        continue;
+      int at = insertAt(model.toArray(), items[i], sorted);
+      if (at >= 0) {
+        model.add(at, items[i]);
       }
-      int at = model.size();
-      if (sorted) {
-        String text = String.valueOf(items[i]);
-        at = 0;
-        while (at < model.size() && String.valueOf(model.get(at)).compareToIgnoreCase(text) <= 0) {
-          at++;
-        }
-      }
-      model.add(at, items[i]);
     }
   }
 

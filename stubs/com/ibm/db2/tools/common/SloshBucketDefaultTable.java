@@ -3,7 +3,7 @@
  * Written from its callers: a slosh-bucket table over a DefaultTableModel (getContainer is the
  * JTable; callers may give it another DefaultTableModel). A row is an Object[] of its cells;
  * an item moved in becomes a row with the item in its first cell, and a row moved out hands over
- * its first cell. getAllItems gives the rows.
+ * its first cell. getAllItems gives the rows. The callers keep the rows unsorted (sorted false).
  */
 package com.ibm.db2.tools.common;
 
@@ -24,7 +24,6 @@ public class SloshBucketDefaultTable extends SloshBucketAbstractTable {
         return false;
       }
     });
-    table.setAutoCreateRowSorter(sorted);
     table.setFillsViewportHeight(true);
     table.setPreferredScrollableViewportSize(new java.awt.Dimension(200, 120));
     setItemsComponent(new JScrollPane(table));

@@ -22,10 +22,6 @@ public abstract class SloshBucketItemsPanel extends JPanel {
   private final JLabel titleLabel = new JLabel();
   private Component itemsComponent;
 
-  protected SloshBucketItemsPanel() {
-    this(null);
-  }
-
   protected SloshBucketItemsPanel(String title) {
     super(new BorderLayout(0, 3));
     setTitle(title);
@@ -58,7 +54,7 @@ public abstract class SloshBucketItemsPanel extends JPanel {
     }
   }
 
-  static void setEnabledDeep(Component c, boolean enabled) {
+  private static void setEnabledDeep(Component c, boolean enabled) {
     c.setEnabled(enabled);
     if (c instanceof java.awt.Container) {
       Component[] cs = ((java.awt.Container) c).getComponents();
@@ -125,5 +121,20 @@ public abstract class SloshBucketItemsPanel extends JPanel {
       }
     }
     return -1;
+  }
+
+  /**
+   * Where item goes among held: at the end or, sorted, before the first item whose text sorts
+   * after its own; -1 when it is null or held already.
+   */
+  int insertAt(Object[] held, Object item, boolean sorted) {
+    if (item == null || indexOfItem(held, item) >= 0) {
+      return -1;
+    }
+    int at = sorted ? 0 : held.length;
+    while (at < held.length && String.valueOf(held[at]).compareToIgnoreCase(String.valueOf(item)) <= 0) {
+      at++;
+    }
+    return at;
   }
 }

@@ -29,22 +29,14 @@ public class TimeSpinButton extends AssistSpinner {
     return c.getTime();
   }
 
-  /** Sets the time from "HH:mm:ss" (also "HH:mm"); other text leaves the value as it was. */
+  /** Sets the time from "HH:mm:ss"; other text leaves the value as it was. */
   public void setValue(String time) {
-    if (time == null) {
-      return;
-    }
-    String t = time.trim();
-    String[] patterns = {PATTERN, "HH:mm", "HH.mm.ss"};
-    for (int i = 0; i < patterns.length; i++) {
-      SimpleDateFormat f = new SimpleDateFormat(patterns[i]);
-      f.setLenient(false);
-      try {
-        getSpinner().setValue(f.parse(t));
-        return;
-      } catch (ParseException e) {
-        // try the next form
-      }
+    SimpleDateFormat f = new SimpleDateFormat(PATTERN);
+    f.setLenient(false);
+    try {
+      getSpinner().setValue(f.parse(time.trim()));
+    } catch (ParseException e) {
+      // the value stays
     }
   }
 

@@ -3,8 +3,8 @@
  * Written from its callers: a grid of rows and columns (filled row by row, like GridLayout) in
  * which each column is as wide as its widest component and each row as high as its highest,
  * with hgap/vgap between them. Extra width goes, in equal parts, to the columns made expandable
- * with setColumnExpandable; without any, the grid keeps its preferred widths. A rows or cols
- * value of 0 is worked out from the number of components.
+ * with setColumnExpandable; without any, the grid keeps its preferred widths. Like GridLayout,
+ * more components than rows * cols add columns.
  */
 package com.ibm.db2.tools.common;
 
@@ -49,17 +49,7 @@ public class VariableGridLayout implements LayoutManager {
   }
 
   private int[] shape(int n) {
-    int r = rows;
-    int c = cols;
-    if (r > 0) {
-      if (c <= 0 || r * c < n) {
-        c = Math.max(1, (n + r - 1) / r);
-      }
-    } else {
-      c = Math.max(1, c);
-      r = Math.max(1, (n + c - 1) / c);
-    }
-    return new int[] {r, c};
+    return new int[] {rows, Math.max(cols, (n + rows - 1) / rows)};
   }
 
   private int[][] sizes(Container parent, boolean preferred) {

@@ -33,16 +33,6 @@ public class ObjectInstance
       return new PropertyInstance(catalog.readName(this));
    }
 
-   public boolean equals(Object o)
-   {
-      return o instanceof ObjectInstance && ((ObjectInstance) o).id == id && ((ObjectInstance) o).catalog == catalog;
-   }
-
-   public int hashCode()
-   {
-      return Long.hashCode(id);
-   }
-
    public String toString()
    {
       return type + " " + id;

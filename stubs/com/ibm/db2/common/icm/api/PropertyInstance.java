@@ -19,9 +19,4 @@ public class PropertyInstance
    {
       return value == null ? "" : value;
    }
-
-   public String toString()
-   {
-      return value == null ? "" : value;
-   }
 }

@@ -5,5 +5,4 @@
 package com.ibm.db2.common.objmodels.dbobjs;
 
 public interface CommonPartitionGroup {
-  String getName();
 }

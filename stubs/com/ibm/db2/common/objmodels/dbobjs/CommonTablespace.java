@@ -1,18 +1,12 @@
 /*
  * Replacement, written from its callers in this tree, for the tablespace type of the outside
  * database object model, which can't be had here. Its members are those that
- * zallatec.DWCUDBTablespace defines and names as the interface's.
+ * zallatec.DWCUDBTablespace names as the interface's (its @see tags).
  */
 package com.ibm.db2.common.objmodels.dbobjs;
 
-import com.ibm.db2.tools.conn.CommonContext;
-
 public interface CommonTablespace {
   String getName();
-
-  DB2Version getVersion();
-
-  DB2Version getVersion(CommonContext context);
 
   CommonPartitionGroup getCommonPartitionGroup() throws MethodNotSupportedException;
 
@@ -23,6 +17,4 @@ public interface CommonTablespace {
   int getDatatype();
 
   boolean isMultiPartitioned(int partitionType);
-
-  CommonIdentifier getIdent();
 }

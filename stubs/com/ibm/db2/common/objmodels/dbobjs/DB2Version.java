@@ -1,7 +1,8 @@
 /*
  * Replacement, written from its callers in this tree, for the version type of the outside database
  * object model, which can't be had here: version, release and modification level of a database
- * system. The client version is that of the database driver the program runs with.
+ * system. The client version is that of the database driver the program runs with. The callers
+ * only hand a version on; it shows itself as "version.release.modification".
  */
 package com.ibm.db2.common.objmodels.dbobjs;
 
@@ -15,22 +16,10 @@ public class DB2Version {
 
   private static DB2Version clientVersion;
 
-  public DB2Version(int version, int release, int modification) {
+  private DB2Version(int version, int release, int modification) {
     this.version = version;
     this.release = release;
     this.modification = modification;
-  }
-
-  public int getVersion() {
-    return version;
-  }
-
-  public int getRelease() {
-    return release;
-  }
-
-  public int getModification() {
-    return modification;
   }
 
   /** The version of the database driver on this client (0.0.0 when there is none). */
@@ -48,17 +37,6 @@ public class DB2Version {
       clientVersion = new DB2Version(major, minor, 0);
     }
     return clientVersion;
-  }
-
-  public boolean equals(Object o) {
-    if (!(o instanceof DB2Version))
-      return false;
-    DB2Version v = (DB2Version) o;
-    return v.version == version && v.release == release && v.modification == modification;
-  }
-
-  public int hashCode() {
-    return (version * 100 + release) * 1000 + modification;
   }
 
   public String toString() {

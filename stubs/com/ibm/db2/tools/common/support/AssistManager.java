@@ -1,7 +1,8 @@
 /*
  * Replacement for the outside UI toolkit's AssistManager, which can't be had here.
- * Written from its callers: the preferred language and its policy, and the parsing of
- * accelerator key texts such as "ctrl F" into key codes and modifier masks.
+ * Written from its callers: the preferred language (the one the policy names, e.g. "de_DE", else
+ * that of the default locale; no server limits the languages here), the user's locale, and the
+ * parsing of accelerator key texts such as "ctrl F" into key codes and modifier masks.
  */
 package com.ibm.db2.tools.common.support;
 
@@ -14,7 +15,8 @@ public class AssistManager {
   private static String languagePolicy = "";
 
   public static Locale getPreferredLanguage() {
-    return Locale.getDefault();
+    return languagePolicy.length() == 0 ? Locale.getDefault()
+        : Locale.forLanguageTag(languagePolicy.replace('_', '-'));
   }
 
   public static Locale getPreferredLocale() {
@@ -26,11 +28,11 @@ public class AssistManager {
   }
 
   public static boolean getSupportsServerLangsOnly() {
-    return languagePolicy.equalsIgnoreCase("server");
+    return false;
   }
 
   public static boolean isServerLanguage() {
-    return false;
+    return true;
   }
 
   public static int getVirtualKeyCode(String accelerator) {

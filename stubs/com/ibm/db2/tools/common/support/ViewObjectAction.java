@@ -1,7 +1,7 @@
 /*
  * Replacement for the outside UI toolkit's ViewObjectAction, which can't be had here.
  * Written from its callers: an action on the objects shown in a view, with its selection mode
- * (setMultiMode: SINGLE_MODE acts on one selected object only, MULTI_MODE also on several).
+ * (it acts on one selected object only, after setMultiMode(MULTI_MODE) also on several).
  */
 package com.ibm.db2.tools.common.support;
 
@@ -9,7 +9,7 @@ import com.ibm.db2.tools.common.CommonAction;
 
 public abstract class ViewObjectAction extends CommonAction {
 
-  public static final int SINGLE_MODE = 0;
+  private static final int SINGLE_MODE = 0;
   public static final int MULTI_MODE = 1;
 
   private int multiMode = SINGLE_MODE;

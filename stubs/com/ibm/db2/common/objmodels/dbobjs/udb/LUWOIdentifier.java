@@ -1,7 +1,7 @@
 /*
  * Replacement, written from its callers in this tree, for the identifier of the outside database
  * object model (which can't be had here) for objects of a workstation database: a name kept as
- * given; two identifiers are equal when their names are.
+ * given, shown as itself. The callers only hand it on.
  */
 package com.ibm.db2.common.objmodels.dbobjs.udb;
 
@@ -12,18 +12,6 @@ public class LUWOIdentifier implements CommonIdentifier {
 
   public LUWOIdentifier(String name) {
     this.name = name == null ? "" : name;
-  }
-
-  public String getName() {
-    return name;
-  }
-
-  public boolean equals(Object o) {
-    return o instanceof LUWOIdentifier && ((LUWOIdentifier) o).name.equals(name);
-  }
-
-  public int hashCode() {
-    return name.hashCode();
   }
 
   public String toString() {
