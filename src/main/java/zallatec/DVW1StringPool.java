@@ -99,6 +99,7 @@ public class DVW1StringPool
         put(2035, "Agent password", null, null);
         put(2036, "Secure logon", null, null);
         put(2037, "Use SSL", null, null);
+        put(2041, "Capture schema", null, null);
     }
 
     private static String[] entry(int id)

@@ -76,7 +76,7 @@ public class DWCGeneralPanel extends DWCAbstractPropertiesPage
    public VWRC isAbleToSave()
    {
       if (nameField.getText().trim().length() == 0)
-         return errorRC(DVWStringPool.get(556) + ": a value is required.");
+         return errorRC(DVWStringPool.get(934, DVWStringPool.get(556)));
       return new VWRC();
    }
 

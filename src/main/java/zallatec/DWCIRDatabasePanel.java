@@ -125,12 +125,12 @@ public class DWCIRDatabasePanel extends DWCAbstractPropertiesPage implements Act
       if (getODBCConnectStringSelected())
       {
          if (getODBCConnectString().trim().length() == 0)
-            return errorRC(DVWStringPool.get(1008) + ": a value is required.");
+            return errorRC(DVWStringPool.get(934, DVWStringPool.get(1008)));
       }
       else if (getDatabaseName().length() == 0)
-         return errorRC(DVWStringPool.get(989) + ": a value is required.");
+         return errorRC(DVWStringPool.get(934, DVWStringPool.get(989)));
       if (getUserid().length() == 0)
-         return errorRC(DVWStringPool.get(991) + ": a value is required.");
+         return errorRC(DVWStringPool.get(934, DVWStringPool.get(991)));
       return new VWRC();
    }
 

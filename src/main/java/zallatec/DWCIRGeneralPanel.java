@@ -57,7 +57,7 @@ public class DWCIRGeneralPanel extends DWCAbstractPropertiesPage
    public VWRC isAbleToSave()
    {
       if (getName().length() == 0)
-         return errorRC(nameLabel.getText() + ": a value is required.");
+         return errorRC(DVWStringPool.get(934, nameLabel.getText()));
       return new VWRC();
    }
 

@@ -1,8 +1,6 @@
 package zallatec;
 
 import com.ibm.db2.common.objmodels.dbobjs.CommonDatabase;
-import com.ibm.db2.common.objmodels.dbobjs.CommonIdentifier;
-import com.ibm.db2.common.objmodels.dbobjs.udb.LUWOIdentifier;
 
 /**
  * CommonDatabase wrapper around the warehouse source or target (IR) that holds a table.
@@ -28,11 +26,6 @@ public class DWCUDBDatabase implements CommonDatabase
 			return "";
 		String db = ir.getDatabaseName();
 		return (db == null || db.equals("")) ? ir.getName() : db;
-	}
-
-	public CommonIdentifier getIdent()
-	{
-		return new LUWOIdentifier(getName());
 	}
 
 	public boolean isMultiPartitioned(int partitionType)

@@ -1,29 +1,22 @@
 package zallatec;
 
-import common.ContainerColumn;
+import com.ibm.db2.tools.conn.CommonContext;
+import com.ibm.db2.tools.conn.Retryable;
 
-import navigator.FilterInterface;
-import navigator.LocateObjectStateInterface;
+import java.util.Vector;
+
+import navigator.NavFilterCriteria;
 
 /**
- * What a warehouse object offers the locate (find) dialog: the kinds of objects that can be
- * found under it, the characters of the search syntax and the columns of the results.
+ * What a warehouse object offers the locate (find) action: the kinds of objects that can be
+ * found under it, and the search itself, run on an object scoped with setLocateAssociatedFolder
+ * or setLocateAssociatedObject.
  */
 public interface LocateInterfaceVW {
 
     /** Pairs of (display name, class name) of the kinds that can be found. */
     String[][] getSQLObjectTypes();
 
-    /** The display names of the kinds that can be found. */
-    String[] getFindObjectTypes();
-
-    String[][] getNonSQLObjectTypes();
-
-    LocateObjectStateInterface getLocateObjectStateInterface(Object repositObject, String objectType);
-
-    char getDelimiter();
-
-    char getEscCh();
-
-    ContainerColumn[] getCatalogColumns(FilterInterface scope, String className);
+    /** Adds to out the objects in the locate scope that meet the filter. */
+    CommonContext findChildren(Vector out, NavFilterCriteria filter, Retryable locate);
 }

@@ -16,7 +16,8 @@ import navigator.ObjectTreeNode;
  * Puts the notebook actions into the navigator's popups: "Properties" (the default action) on
  * tables, users, groups, sources, targets and files, Move/Copy/Show Related on tables, and the
  * "Define..." actions of the Tables, Views, Files, Warehouse Users, Warehouse Groups, Warehouse
- * Sources and Warehouse Targets folders. The main window registers them at start.
+ * Sources and Warehouse Targets folders, and "Locate..." on sources, targets and their Tables and
+ * Views folders. The main window registers them at start.
  */
 class NotebookActions
 {
@@ -55,7 +56,8 @@ class NotebookActions
          {
             if ((custom & 1) != 0)
                return null;
-            return new NavAction[] { properties(new InfoResourcePropertiesAction(DVWStringPool.get(4))) };
+            return new NavAction[] { new LocateAction(DVWStringPool.get(110)), new NavAction(),
+                                     properties(new InfoResourcePropertiesAction(DVWStringPool.get(4))) };
          }
       };
       VWObject.registerPopupActions("zallatec.Source", irProperties);
@@ -78,7 +80,8 @@ class NotebookActions
          {
             if ((custom & 0x180) != 0)
                return null;
-            return new NavAction[] { new TablePropertiesAction(DVWStringPool.get(90)) };
+            return new NavAction[] { new TablePropertiesAction(DVWStringPool.get(90)),
+                                     new LocateAction(DVWStringPool.get(110)) };
          }
       });
       ObjectCollection_VW.registerDefineActions("zallatec.View", new NavActionFactory() {
@@ -86,7 +89,8 @@ class NotebookActions
          {
             if ((custom & 0x180) != 0)
                return null;
-            return new NavAction[] { new ViewPropertiesAction(DVWStringPool.get(90)) };
+            return new NavAction[] { new ViewPropertiesAction(DVWStringPool.get(90)),
+                                     new LocateAction(DVWStringPool.get(110)) };
          }
       });
       ObjectCollection_VW.registerDefineActions("zallatec.User", new NavActionFactory() {

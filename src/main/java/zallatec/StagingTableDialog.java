@@ -30,7 +30,7 @@ public class StagingTableDialog extends CommonDialog implements ItemListener
    private final JCheckBox registerExtCB = new JCheckBox(DVWStringPool.get(1805));
    private final JCheckBox registerIntCB = new JCheckBox(DVWStringPool.get(1806));
    private final JCheckBox uowCB = new JCheckBox(DVWStringPool.get(1807));
-   private final JLabel schemaLabel = new JLabel("Capture schema");
+   private final JLabel schemaLabel = new JLabel(DVW1StringPool.get(2041));
    private final JComboBox schemaCB = new JComboBox();
 
    private String commandExecuted = "Cancel";

@@ -4,6 +4,7 @@ import com.ibm.db2.tools.conn.CommonContext;
 import com.ibm.db2.tools.conn.Retryable;
 
 import common.CommonSampleContentsInterface;
+import common.ContainerColumn;
 import common.ImageRepository;
 import common.LockObjectInterface;
 import common.RemoveInterface;
@@ -20,12 +21,15 @@ import zallatec_ddd.DDDImportColumnInfo;
 import zallatec_ddd.DDDImportTableNames;
 import zallatec_ddd.DDDInformationResource;
 import zallatec_ddd.DDDPrimaryKey;
+import zallatec_ddd.DDDSearchCriteria;
 
 import java.util.Vector;
 
 import javax.swing.ImageIcon;
 
 import navigator.NavAction;
+import navigator.NavFilterCriteria;
+import navigator.NavFilterCriterion;
 import navigator.ObjectCollection;
 import navigator.ShowRelatedInterface;
 
@@ -37,7 +41,8 @@ import navigator.ShowRelatedInterface;
  * can give the CREATE TABLE statement that makes it.
  */
 public class Table extends DataResource
-    implements LockObjectInterface, RemoveInterface, CommonSampleContentsInterface, ShowRelatedInterface {
+    implements LockObjectInterface, RemoveInterface, CommonSampleContentsInterface, ShowRelatedInterface,
+               LocateInterfaceVW {
 
     private String space = "";
     private String ixSpace = "";
@@ -284,6 +289,35 @@ public class Table extends DataResource
         if (relation.equals(DVWStringPool.get(713)))
             return step.getStepsUsedAsSource(this);
         return step.getStepsUsedAsTarget(this);
+    }
+
+    // ------------------------------------------------------------------ locate
+
+    public String[][] getSQLObjectTypes() {
+        return new String[][] { { DVWStringPool.get(62), "zallatec.Table" }, { DVWStringPool.get(71), "zallatec.Attribute" } };
+    }
+
+    /**
+     * Locate: the tables that meet the filter in the source or target searched (the owner of the
+     * locate folder, else the locate object). A criterion without a value is skipped.
+     */
+    public CommonContext findChildren(Vector out, NavFilterCriteria filter, Retryable locate) {
+        Vector crit = new Vector();
+        for (int i = 0; i < filter.numberOfCriteria(); i++) {
+            NavFilterCriterion c = filter.getFilterCriterion(i);
+            DDDSearchCriteria s = new DDDSearchCriteria();
+            s.setAttributeName(XlateToDDDTerm(((ContainerColumn) c.getColumn()).getName()));
+            s.setOperatorExp(c.getOp());
+            if (c.getValue().length() > 0 && s.setComparisionValue(c.getValue()).getCode() == 0)
+                crit.addElement(s);
+        }
+        parentObject = assocFolder != null ? assocFolder.getParentObject() : assocObject;
+        DDDInformationResource ir = (DDDInformationResource) parentObject.getDDDObject();
+        DDDDataResource dr = new DDDDataResource();
+        VWRC rc = ((InfoResource) parentObject).isTarget()
+            ? dr.listFirstByFindInfoTIRF(crit, filter.isAndOperator(), false, new DDDInformationResource(), ir, false, true)
+            : dr.listFirstByFindInfoSIR(crit, filter.isAndOperator(), false, new DDDInformationResource(), ir, false, false, true);
+        return listMembers(rc, dr, out, r -> isOwnKind(dr) ? makeFound(dr) : null);
     }
 
     protected boolean isOwnKind(DDDDataResource dr) {

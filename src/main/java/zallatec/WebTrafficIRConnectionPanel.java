@@ -123,11 +123,11 @@ public class WebTrafficIRConnectionPanel extends DWCAbstractPropertiesPage imple
    public VWRC isAbleToSave()
    {
       if (getDatabaseName().length() == 0)
-         return errorRC(DVWStringPool.get(989) + ": a value is required.");
+         return errorRC(DVWStringPool.get(934, DVWStringPool.get(989)));
       if (getUserid().length() == 0)
-         return errorRC(DVWStringPool.get(991) + ": a value is required.");
+         return errorRC(DVWStringPool.get(934, DVWStringPool.get(991)));
       if (bean != null && bean.isUseridPWReqd() && getPassword().length() == 0)
-         return errorRC(DVWStringPool.get(992) + ": a value is required.");
+         return errorRC(DVWStringPool.get(934, DVWStringPool.get(992)));
       return new VWRC();
    }
 
