@@ -416,6 +416,7 @@ public class DWDDDPublishDataResource {
       ObjectInstance instDataResource = null;
 
       // writing/updating the DR means that - either a database table OR a file
+      dwP2ICM.partly = true;
       if (isAFile) {
          // the DR is a file
          instDataResource = dwP2ICM.createOrUpdateFile(pubDRName,
@@ -452,6 +453,7 @@ public class DWDDDPublishDataResource {
                               false,"",
                               logex);
       }
+      dwP2ICM.partly = false;
 
       if (instDataResource == null || logex.hasError()) {
          rc.addContext(logex);

@@ -315,9 +315,11 @@ public class DWDDDPublishInformationResource {
       
       // Create or update the Database object describing this Information Resource
       // through the Access Engine
+      dwP2ICM.partly = true;
       instSubject = dwP2ICM.createOrUpdateDatabase(pubIRName, pubShortDescription, pubLongDescription,
                                                         pubServerName, pubDBType, pubDBName, pubDBEType,
                                                         "", pubUpdateTimestamp, pubContact, tempException);
+      dwP2ICM.partly = false;
       if ((instSubject == null) || (tempException.hasError() == true))
       {
           exception.addContext(tempException);

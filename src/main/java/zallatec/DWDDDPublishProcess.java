@@ -275,8 +275,10 @@ public class DWDDDPublishProcess
        
           // Create or update the Process object
           // through the Access Engine
+          dwP2ICM.partly = true;
           instProcess = dwP2ICM.createOrUpdateProcess(pubProcessName, pubShortDescription, pubLongDescription,
          		 pubContact, tempException); 
+          dwP2ICM.partly = false;
           if ((instProcess == null) || (tempException.hasError() == true))
           {
          	 exception.addContext(tempException);

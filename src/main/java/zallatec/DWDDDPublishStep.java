@@ -827,7 +827,9 @@ public class DWDDDPublishStep {
 
 
   // write step attributes
+  dwP2ICM.partly = pubMapLevel != 1;
   instStep = dwP2ICM.createOrUpdateTransformation(pubStepName, pubShortDescription, pubLongDescription, pubProgFunc2Name, pubStepIWHID, "1", pubContact, pubExpression, exception);
+  dwP2ICM.partly = false;
   // thisInstStep is set only when the step object was created without error.
   if ( instStep == null || exception.hasError() ) {
     error.addContext(exception);

@@ -266,7 +266,9 @@ public class DWDDDPublishSubject {
         ICMException flowException = new ICMException();
         // Writes the same subject as writeToICM but never the processes. The instance is returned
         // even when flowException holds an error, and it may be null.
+        dwP2ICM.partly = true;
         ObjectInstance instPubObject = dwP2ICM.createOrUpdateSubject(pubSubjectName, pubShortDescription, pubLongDescription, pubContact, flowException);
+        dwP2ICM.partly = false;
         if (instPubObject != null && !flowException.hasError())
         {
             dwP2ICM.writeToLogfile(new StringBuffer().append("Subject object finished processing.").toString(), flowException);

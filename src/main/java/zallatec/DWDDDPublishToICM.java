@@ -19,9 +19,10 @@ import java.util.Vector;
  * a failed createOrUpdate... returns null. Also the log of a publish run.
  *
  * Update options: KEEP (0) leaves the name and descriptions of an object the catalog has already;
- * 1 (overlay) replaces all its properties; DELETE (2) deletes, the first time a run meets an
- * object the catalog has already, its properties, its relationships and its columns (column maps
- * of a step) before writing it anew.
+ * 1 (overlay) replaces all its properties; DELETE (2) deletes, the first time a run writes in full
+ * an object the catalog has already, its properties, its relationships and its columns (column maps
+ * of a step) before writing it anew; an object written only in part (partly set) is overlaid and
+ * keeps its relationships and parts.
  */
 public class DWDDDPublishToICM {
 
@@ -54,6 +55,10 @@ public class DWDDDPublishToICM {
    private PrintWriter log;
    private int objectsWritten = 0;
    private int relationshipsWritten = 0;
+   /** Set by the caller while it writes an object only in part: as a parent, or without its columns (maps). */
+   boolean partly;
+   /** type|key of the objects of the catalog this run has written only in part so far (DELETE). */
+   private final Hashtable kept = new Hashtable();
 
    /**
     * A writer to catalog with updateOption (KEEP, 1 overlay, DELETE) and privilegeLevel (1 admin
@@ -114,6 +119,8 @@ public class DWDDDPublishToICM {
             o = catalog.createObject(type, key, privilegeLevel);
             catalog.setProperties(o, props, true);
          } else if (catalog.isWrittenInThisRun(o)) {
+            if (!partly && kept.remove(type + "|" + key) != null)
+               delete(type, key, o, e);
             // written before in this run: add what this call knows more
             Hashtable more = new Hashtable();
             for (java.util.Enumeration en = props.keys(); en.hasMoreElements();) {
@@ -129,16 +136,10 @@ public class DWDDDPublishToICM {
             rest.remove("LONG_DESCRIPTION");
             catalog.setProperties(o, rest, false);
          } else {
-            if (updateOption == DELETE) {
-               writeToLogfile("Deleting the existing " + type + " " + key + " before writing it.", e);
-               Vector parts = catalog.getRelatedObjects(o, CONTAINS);
-               for (int i = 0; i < parts.size(); i++) {
-                  ObjectInstance p = (ObjectInstance) parts.elementAt(i);
-                  if (p.getType().equals(COLUMN) || p.getType().equals(COLUMN_MAP))
-                     catalog.deleteObject(p);
-               }
-               catalog.removeOldRelationships(o);
-            }
+            if (updateOption == DELETE && partly)
+               kept.put(type + "|" + key, o);
+            else if (updateOption == DELETE)
+               delete(type, key, o, e);
             catalog.setProperties(o, props, true);
             catalog.setPrivilegeLevel(o, privilegeLevel);
          }
@@ -148,6 +149,18 @@ public class DWDDDPublishToICM {
          writeToLogfile("Error writing " + type + " " + key + ": " + x.getMessage(), e);
          return null;
       }
+   }
+
+   /** Deletes the relationships of o that this run has not written and its columns (column maps). */
+   private void delete(String type, String key, ObjectInstance o, ICMException e) throws ICMException {
+      writeToLogfile("Deleting the existing " + type + " " + key + " before writing it.", e);
+      Vector parts = catalog.getRelatedObjects(o, CONTAINS);
+      for (int i = 0; i < parts.size(); i++) {
+         ObjectInstance p = (ObjectInstance) parts.elementAt(i);
+         if (p.getType().equals(COLUMN) || p.getType().equals(COLUMN_MAP))
+            catalog.deleteObject(p);
+      }
+      catalog.removeOldRelationships(o);
    }
 
    private static boolean isNameOrDescription(Object k) {

@@ -206,6 +206,37 @@ class PublishTest {
         catalog("SELECT OBJ_KEY FROM ICM_OBJECT WHERE OBJ_KEY LIKE '%AMOUNT' OR OBJ_KEY LIKE '%|2'"));
   }
 
+  /** Issue 20: option 2 keeps the parts of what a step's run writes only as a parent or without its columns. */
+  @Test
+  void deleteKeepsWhatTheRunWritesInPart() throws Exception {
+    controlDatabase();
+    ok(DDDApp.logon("CTRL", "admin", "pw"));
+    DDDInformationResource ir = new DDDInformationResource();
+    ok(ir.listFirstByName("Orders source"));
+    DDDDataResource items = new DDDDataResource();
+    items.setSchemaName("SRC"); items.setTableName("ITEMS"); items.setName("SRC.ITEMS");
+    items.setFileFlag(false); items.setViewFlag(false);
+    ok(ir.createDataResource(items));
+    DDDBusinessView check = new DDDBusinessView();
+    check.setName("Check orders"); check.setProcessId(step.getProcessId()); check.setStepType("zallatec.SQLStep");
+    ok(check.create());
+    DDDProcess other = new DDDProcess();
+    other.setName("Other"); other.setSubjectId(step.getProcess(new VWRC()).getSubjectId());
+    ok(other.create());
+    DDDApp.getApp().logoff();
+    assertEquals(0, publish("<SUBJECT>Sales</SUBJECT><SOURCE>Orders source</SOURCE>", 0, 2));
+    String links = links();
+    assertEquals(0, main(Files.writeString(dir.resolve("objects.lst"), "<STEP>Load orders</STEP>"), 2, 2, 0), console);
+    assertEquals(links, links());
+    // written in part (by the step) before in full (by the source): the column gone from SRC.ORDERS goes
+    ok(DDDApp.logon("CTRL", "admin", "pw"));
+    ok(DDDAttribute.destroyID(ordersAmount.getDIRId(), true));
+    DDDApp.getApp().logoff();
+    Files.writeString(dir.resolve("objects.lst"), "<STEP>Load orders</STEP><SOURCE>Orders source</SOURCE>");
+    assertEquals(0, main(dir.resolve("objects.lst"), 2, 2, 0), console);
+    assertEquals("SALESDW|DW|FACT|AMOUNT\n", catalog("SELECT OBJ_KEY FROM ICM_OBJECT WHERE OBJ_KEY LIKE '%AMOUNT'"));
+  }
+
   @Test
   void missingAndEmptyListFile() throws Exception {
     Path missing = dir.resolve("missing.lst");
