@@ -20,10 +20,11 @@ import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 
 /**
- * "Files" page of a file source or target: the files on the agent sites to define as files of the
- * source or target. "Add..." picks files, "Remove" drops the selected ones; the list is handed to
- * the bean when the notebook saves, and the bean defines them. Adding needs an agent site chosen
- * on the Agent Sites page; refreshFiles drops the files that can no longer be found there.
+ * "Files" page of a file source or target: the files it has and the files on the agent sites to
+ * define as its files. "Add..." picks files, "Remove" drops the selected ones; the list is handed to
+ * the bean when the notebook saves, and the bean defines those it does not have yet. Adding needs
+ * an agent site chosen on the Agent Sites page; refreshFiles drops the files that can no longer be
+ * found there.
  */
 public class DWCIRFilesPanel extends DWCAbstractPropertiesPage implements ActionListener, ListSelectionListener
 {
@@ -63,6 +64,9 @@ public class DWCIRFilesPanel extends DWCAbstractPropertiesPage implements Action
    public VWRC populateControlsWithFetchedData()
    {
       fileModel.removeAllElements();
+      zallatec_ddd.DDDDataResource stored = new zallatec_ddd.DDDDataResource();
+      for (VWRC l = stored.listFirstIR(bean.getName()); !l.hasError(); l = stored.listNext())
+         fileModel.addElement(stored.getTableName());
       Vector files = bean.getImportFiles();
       for (int i = 0; files != null && i < files.size(); i++)
          fileModel.addElement(files.elementAt(i));

@@ -75,10 +75,11 @@ public class DatabaseIR extends VWIRBean
       return create(checkout);
    }
 
-   /** Opens a JDBC connection to the resource's database (an H2 database named databaseName). */
+   /** Opens a JDBC connection to the resource's database (an existing H2 database named databaseName). */
    public Connection openConnection() throws SQLException
    {
-      return DriverManager.getConnection(VWEnv.getDatabaseURL(databaseName.trim()), userid, password);
+      return DriverManager.getConnection(VWEnv.getDatabaseURL(databaseName.trim()) + ";IFEXISTS=TRUE", userid,
+         password);
    }
 
    /**

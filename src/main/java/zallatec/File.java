@@ -142,7 +142,7 @@ public class File extends DataResource implements common.RemoveInterface {
         try (BufferedReader in = new BufferedReader(new InputStreamReader(
                  new FileInputStream(getName()), binaryFlag ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8))) {
             String line;
-            int wanted = firstLineNames ? limit + 1 : limit;
+            long wanted = firstLineNames ? limit + 1L : limit;
             while (lines.size() < wanted && (line = in.readLine()) != null)
                 lines.addElement(line);
         } catch (IOException e) {

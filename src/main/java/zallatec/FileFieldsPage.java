@@ -615,6 +615,7 @@ class FileFieldsPage
 		for ( int i = 0; i < v.size(); i++ ) {
 			Attribute attr = (Attribute) v.elementAt(i);
 			attr.setParentObject(model);
+			attr.setSeqNum(i + 1);
 			if ( attr.getDataType().equals(DVWStringPool.get(639)) ) {		//if "Text"
 				attr.setIsText(true);
 			}

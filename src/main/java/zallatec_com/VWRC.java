@@ -32,7 +32,7 @@ public class VWRC extends Context
       this.code = code;
    }
 
-   /** A failed return code (-1) that carries the exception and its message. */
+   /** A failed return code that carries the exception and its message (see setException). */
    public VWRC(Exception e)
    {
       setException(e);
@@ -176,21 +176,24 @@ public class VWRC extends Context
       return exception;
    }
 
-   /** Keeps the exception as the cause of a failure (code -1 unless a code is set). */
+   /**
+    * Keeps the exception as the cause of a failure. Unless a code is set, the code becomes the
+    * error code of a database exception, else -1.
+    */
    public void setException(Exception e)
    {
       exception = e;
       if (e != null)
       {
+         if (e instanceof java.sql.SQLException)
+            secondaryCode = ((java.sql.SQLException) e).getErrorCode();
          if (code == 0 || isWarning)
          {
-            code = -1;
+            code = e instanceof java.sql.SQLException && secondaryCode != 0 ? secondaryCode : -1;
             isWarning = false;
          }
          if (e.getMessage() != null)
             systemMessage = e.getMessage();
-         if (e instanceof java.sql.SQLException)
-            secondaryCode = ((java.sql.SQLException) e).getErrorCode();
       }
    }
 

@@ -289,12 +289,13 @@ public class Fixture {
         });
     }
 
-    /** Disposes every window. */
+    /** Disposes every window, and waits for the work their closing does (it may use the control database). */
     public static void closeWindows() throws Exception {
         run(() -> {
             for (Window w : Window.getWindows())
                 w.dispose();
         });
+        run(new Runnable() { public void run() { } });
     }
 
     // ------------------------------------------------------------------ the main window and its notebooks

@@ -8,11 +8,14 @@ import java.awt.Window;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Vector;
+import java.util.concurrent.Callable;
 
 import javax.swing.AbstractButton;
+import javax.swing.DefaultListModel;
 import javax.swing.JComboBox;
 import javax.swing.JFileChooser;
 import javax.swing.JLabel;
+import javax.swing.JList;
 import javax.swing.JMenu;
 import javax.swing.JPopupMenu;
 import javax.swing.JTabbedPane;
@@ -192,6 +195,66 @@ class SourceDefinitionTest {
         assertFalse(read.getBean().isNew());
     }
 
+    @Test
+    void fileFieldsNamedByTheFirstRowWhileAllRowsAreScanned() throws Exception {
+        final FilePropertiesView v = fileNotebook(fileSource("WHROWS", "ID,NAME\n1,Alpha\n"));
+        later(new Runnable() { public void run() {
+            button(v, DVWStringPool.get(1416)).doClick();
+            tab(v, 1);
+        }});
+        until(new Callable<Boolean>() { public Boolean call() {
+            return names(one(v, ObjectDataContainer.class).getObjects()).equals(List.of("ID", "NAME"));
+        }}, "the fields named by the first row");
+    }
+
+    @Test
+    void fileFieldsStoredInTheOrderThePageShows() throws Exception {
+        final FilePropertiesView v = fileNotebook(fileSource("WHORDER", "1,Alpha\n2,Beta\n"));
+        later(new Runnable() { public void run() { tab(v, 1); }});
+        final ObjectDataContainer fields = await(ObjectDataContainer.class);
+        until(new Callable<Boolean>() { public Boolean call() { return fields.getRowCount() == 2; }}, "the fields read");
+        run(new Runnable() { public void run() {
+            fields.setRowSelectionInterval(1, 1);
+            button(v, DVWStringPool.get(45)).doClick();
+        }});
+        later(new Runnable() { public void run() { v.getButton("OK").doClick(); }});
+        until(new Callable<Boolean>() { public Boolean call() { return !v.isDisplayable(); }}, "the fields saved");
+
+        Fixture.logoff();
+        Source src = (Source) Fixture.children(Fixture.folder(Fixture.logon(dir, "WHORDER"), 54)).get(0);
+        File file = (File) Fixture.children(Fixture.folder(src, 64)).get(0);
+        assertEquals(List.of("FIELD2", "FIELD1"), names(file.getColumnList()));
+    }
+
+    @Test
+    void storedFileSourceShowsItsFilesOnTheFilesPage() throws Exception {
+        String csv = fileSource("WHFILES", "1\n");
+        final IBMFileIRPropertiesDialog d = open(wc, IBMFileIRPropertiesDialog.class, DVWStringPool.get(4),
+                                                 DVWStringPool.get(54), "Files");
+        run(new Runnable() { public void run() { tab(d, 2); }});
+        until(new Callable<Boolean>() { public Boolean call() {
+            return names(((DefaultListModel) one(one(d, DWCIRFilesPanel.class), JList.class).getModel()).toArray())
+                .equals(List.of(csv));
+        }}, "the stored file listed");
+    }
+
+    @Test
+    void aNameAnotherSourceHasIsRefusedWithAMessage() throws Exception {
+        Warehouse wh = Fixture.logon(dir, "WHDUP");
+        Fixture.sourceDb("DUPDB", "CREATE TABLE T (ID INT)");
+        Fixture.source(wh, "Sales", 1, "DUPDB");
+        refused(define(wh, 1, IBMDatabaseIRPropertiesDialog.class), "Sales", "DUPDB");
+        assertEquals(1, Fixture.children(Fixture.folder(wh, 54)).size());
+    }
+
+    @Test
+    void aDatabaseThatIsNotThereIsRefusedAndNotMade() throws Exception {
+        Warehouse wh = Fixture.logon(dir, "WHNODB");
+        refused(define(wh, 1, IBMDatabaseIRPropertiesDialog.class), "Lost", "NOSUCHDB");
+        assertFalse(dir.resolve("NOSUCHDB.mv.db").toFile().exists(), "no database made");
+        assertEquals(0, Fixture.children(Fixture.folder(wh, 54)).size());
+    }
+
     // ------------------------------------------------------------------ the notebooks
 
     private WarehouseCenter wc;
@@ -206,6 +269,35 @@ class SourceDefinitionTest {
         });
         later(kind::doClick);
         return await(notebook);
+    }
+
+    /** A stored file source "Files" with the file f.csv of that text, and the main window: the file's path. */
+    private String fileSource(String db, String text) throws Exception {
+        Warehouse wh = Fixture.logon(dir, db);
+        String csv = java.nio.file.Files.writeString(dir.resolve("f.csv"), text).toString();
+        Source src = new Source(wh, "Files");
+        VWIRBean bean = BaseInfoResource.getNewBean(70);
+        bean.setIR(src);
+        bean.setName("Files");
+        bean.setImportFiles(new Vector(List.of(csv)));
+        src.setBean(bean);
+        assertEquals(0, src.create(false).getCode());
+        wc = mainWindow(wh);
+        return csv;
+    }
+
+    /** The notebook of the file csv of the source "Files", opened from the tree. */
+    private FilePropertiesView fileNotebook(String csv) throws Exception {
+        return open(wc, FilePropertiesView.class, DVWStringPool.get(4), DVWStringPool.get(54), "Files",
+                    DVWStringPool.get(64), csv);
+    }
+
+    /** OK on the database source notebook d filled with name and database db: a message, and d stays open. */
+    private static void refused(final IBMDatabaseIRPropertiesDialog d, String name, String db) throws Exception {
+        fillDatabaseSource(d, name, db, "sa", "", "");
+        later(new Runnable() { public void run() { d.getButton("OK").doClick(); }});
+        assertTrue(message().contains(DVWStringPool.get(1778)), "an error shown");
+        assertTrue(get(new Callable<Boolean>() { public Boolean call() { return d.isShowing(); }}), "the notebook stays open");
     }
 
     /** Name on the General page, one agent site chosen, the Database page's fields. */
