@@ -875,7 +875,7 @@ public abstract class DataResource extends BaseDataResource implements PhysicalO
 
     /**
      * Removes the data resource from the control database, unless a step reads or writes it
-     * (code 3154 with the names of the steps populating it). While disconnected it is only marked.
+     * (code 3154 with the names of the steps reading it). While disconnected it is only marked.
      */
     public CommonContext remove() {
         VWRC rc = new VWRC();
@@ -894,7 +894,7 @@ public abstract class DataResource extends BaseDataResource implements PhysicalO
             msgs.addElement(java.text.MessageFormat.format(DVWStringPool.get(1883), args));
             msgs.addElement("");
             msgs.addElement(java.text.MessageFormat.format(DVWStringPool.get(1884), args));
-            Vector steps = ((GenericObjectVector) new Step(getWarehouse(), "").getStepsUsedAsTarget(this))
+            Vector steps = ((GenericObjectVector) new Step(getWarehouse(), "").getStepsUsedAsSource(this))
                 .getVectorContents();
             for (int i = 0; i < steps.size(); i++)
                 msgs.addElement(((Step) steps.elementAt(i)).getName());

@@ -2040,7 +2040,7 @@ public class View
 		{
 			// 3154 is the one non-zero code from isInUse that does not end in an error exit. The
 			// view is not destroyed, and rc carries a message listing the steps that use it as a
-			// target.
+			// source.
 			if ( rc.getCode() != 3154 )
 			{
 			     CommonTrace.write(trace, "Error dropping view "+getName()+", RC = "+rc.getCode());
@@ -2062,7 +2062,7 @@ public class View
 			msg = MessageFormat.format(DVWStringPool.get(1884), (Object[])msgTokens);
 			retMsgs.addElement( msg );
 			
-			Vector steps = ((GenericObjectVector)dummyStep.getStepsUsedAsTarget(this)).getVectorContents();
+			Vector steps = ((GenericObjectVector)dummyStep.getStepsUsedAsSource(this)).getVectorContents();
 			for (int i = 0; i < steps.size(); i++)
 			{
 				retMsgs.addElement(((Step)steps.elementAt(i)).getName());

@@ -12,6 +12,7 @@ import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
+import java.util.concurrent.Callable;
 
 import javax.swing.AbstractButton;
 import javax.swing.JCheckBox;
@@ -130,6 +131,27 @@ class TableNotebookTest {
         ForeignKey key = (ForeignKey) keys.getObjects().get(0);
         assertEquals("DEPT", key.getParentName());
         assertEquals(List.of("DEPTNO"), names(key.getForeignKeyColumnsList(new VWRC())));
+
+        // Change... opens with the key's parent table chosen once the tables are loaded.
+        later(new Runnable() {
+            public void run() {
+                keys.setRowSelectionInterval(0, 0);
+                button(again.getForeignKeysPage(), DVWStringPool.get(39)).doClick();
+            }
+        });
+        final ForeignKeyPropertiesView change = await(ForeignKeyPropertiesView.class);
+        final JComboBox<?> parent = get(new Callable<JComboBox<?>>() {
+            public JComboBox<?> call() { return all(change, JComboBox.class).get(1); }
+        });
+        until(new Callable<Boolean>() {
+            public Boolean call() { return parent.isEnabled() && parent.getItemCount() == 3; }
+        }, "the tables of ADMIN");
+        assertEquals("DEPT", get(new Callable<String>() {
+            public String call() { return String.valueOf(parent.getSelectedItem()); }
+        }));
+        run(new Runnable() {
+            public void run() { change.getButton("Cancel").doClick(); }
+        });
 
         // The SQL button shows the CREATE statement with both keys.
         later(again.getButton("SQL")::doClick);

@@ -105,7 +105,8 @@ class ViewAndAttributeTest {
         assertEquals(List.of("Load sales"), names(related.getVectorContents()));
         assertNotNull(v.getRelatedObjectColumns(v, "zallatec.Step"));
 
-        // In use: the mapped column can't be dropped, the view can't be removed.
+        // In use: the mapped column can't be dropped, neither the view nor T2 can be removed; only
+        // T2's refusal lists the step, as a step reading it.
         View edit = viewOf(wh, "SRC", "V1");
         edit.refreshDetails();
         edit.initCloneColumnList();
@@ -115,8 +116,11 @@ class ViewAndAttributeTest {
         assertEquals(List.of("ID", "NAME", "AMOUNT"), names(Fixture.children(viewOf(wh, "SRC", "V1"))));
         VWRC rc = (VWRC) v.remove();
         assertEquals(3154, rc.getCode());
-        assertTrue(rc.getMessageText().contains("Load sales"), rc.getMessageText());
+        assertFalse(rc.getMessageText().contains("Load sales"), rc.getMessageText());
         assertNotNull(viewOf(wh, "SRC", "V1"));
+        rc = (VWRC) t.remove();
+        assertEquals(3154, rc.getCode());
+        assertTrue(rc.getMessageText().contains("Load sales"), rc.getMessageText());
 
         // Once the step is deleted the view goes, with its columns.
         assertEquals(0, DDDBusinessView.destroyID(step.getDIRId()).getCode());
