@@ -978,4 +978,12 @@ public abstract class DataResource extends BaseDataResource implements PhysicalO
         DDDDataResource dr = new DDDDataResource();
         return listMembers(dr.listFirstIR(parentObject.getName()), dr, out, r -> isOwnKind(dr) ? makeFound(dr) : null);
     }
+
+    public boolean equals(Object o) {
+        return equalsStored(o, DataResource.class);
+    }
+
+    public int hashCode() {
+        return hashCodeStored();
+    }
 }

@@ -733,7 +733,7 @@ public class ForeignKeyPage extends JPanel implements DocumentListener, ItemList
 		   // This selection happens with the listener attached, so actionPerformed clears the key
 		   // columns and fetches them again for the reselected parent.
 		   if((!isNew) && (((DataResource)drList.elementAt(i)).getDirID().equals(fkey.getParentDR().getDirID()))) {
-		       nameComboBox.setSelectedItem(drList.elementAt(i));
+		       nameComboBox.setSelectedItem(fkey.getParentDR());
 		   }
 		}
 		nameComboBox.setEnabled(true);
