@@ -331,7 +331,7 @@ public class StepDefineDialog extends CommonDialog implements DocumentListener
             t.setSchema(schemaField.getText().trim());
          }
          bean.setDefaultTargetTables(tables);
-         mapDefaultTarget(bean);
+         mapDefaultTarget(bean, null);
       }
       // The table parameters name the new tables; the bean then builds its state from the linked
       // tables and its parameters, as after loading them.
@@ -343,11 +343,12 @@ public class StepDefineDialog extends CommonDialog implements DocumentListener
    }
 
    /**
-    * Maps each mappable column of the step that is not yet mapped to a column of its mapped
-    * target table to the column of the same name (a new default target table copies them); the
-    * links already made are kept. A step whose mapping the bean computes keeps it.
+    * Maps each mappable column of the step that is not yet mapped to the column of the same name
+    * of its mapped target table (a new default target table copies them), among the columns into
+    * (null: all of them); the links already made are kept. A step whose mapping the bean computes
+    * keeps it.
     */
-   static void mapDefaultTarget(VWStepBean bean)
+   static void mapDefaultTarget(VWStepBean bean, Vector into)
    {
       if (!bean.supportsColumnMapping() || bean.readOnlyColumnMapping())
          return;
@@ -371,7 +372,7 @@ public class StepDefineDialog extends CommonDialog implements DocumentListener
          for (int j = 0; j < to.size(); j++)
          {
             Attribute col = (Attribute) to.elementAt(j);
-            if (col.getName().equals(name) && map.getMapTo(col) == null)
+            if (col.getName().equals(name) && map.getMapTo(col) == null && (into == null || into.contains(col)))
             {
                map.addMap(from.elementAt(i), col);
                break;
@@ -382,50 +383,69 @@ public class StepDefineDialog extends CommonDialog implements DocumentListener
    }
 
    /**
-    * A new default target table (not yet stored) gets a column for each column the step now
-    * generates (e.g. the outputs of the rules of a moving average, the period columns of a period
-    * table) that it lacks, and the generated columns not yet mapped are mapped to the columns of
-    * their names. True when columns or links were added.
+    * Each new default target table (not yet stored) gets the columns the step now makes for it
+    * (createDefaultTargetTables: e.g. the outputs of the rules of a moving average, the period
+    * columns of a period table, the row and column definition columns of a chi-square's expected
+    * values table) that it lacks, in their place, and a column it has takes the data type the step
+    * now gives it, but for a column carrying a source column of its name (its type may have been
+    * changed on the Column Mapping page); the added columns are mapped from the generated columns
+    * of their names. True when columns were added.
     */
    static boolean completeDefaultTarget(VWStepBean bean)
    {
-      Object t = bean.getMappableTable();
-      if (!(t instanceof Table))
-         t = bean.getTargetTable();
-      if (!bean.areTargetsDefaultTables() || !(t instanceof Table) || bean.readOnlyColumnMapping())
+      Vector targets = bean.getTargetTables();
+      Object ir = targets.isEmpty() ? null : ((DataResource) targets.elementAt(0)).getParentObject();
+      if (!bean.areTargetsDefaultTables() || !(ir instanceof InfoResource))
          return false;
-      Table table = (Table) t;
-      Vector from = bean.getMappableColumns();
-      if (table.getDirID() != null || from == null || !(table.getParentObject() instanceof InfoResource))
-         return false;
-      InfoResource ir = (InfoResource) table.getParentObject();
-      Vector cols = table.getColumnList();
-      boolean added = false;
-      for (int i = 0; i < from.size(); i++)
+      VWRC rc = new VWRC();
+      Vector made = bean.createDefaultTargetTables((InfoResource) ir, rc);
+      Vector added = new Vector();
+      Vector carried = new Vector();
+      for (int s = 0; s < bean.getSourceTables().size(); s++)
       {
-         String name = ((VWObject) from.elementAt(i)).getName();
-         boolean present = false;
-         for (int j = 0; j < cols.size() && !present; j++)
-            present = ((Attribute) cols.elementAt(j)).getName().equals(name);
-         if (present)
-            continue;
-         VWRC rc = new VWRC();
-         Attribute copy = bean.getSimpleCopy((Attribute) from.elementAt(i), ir, rc);
-         if (rc.hasError() || copy == null)
-            continue;
-         copy.setSeqNum(cols.size() + 1);
-         cols.addElement(copy);
-         added = true;
+         Vector v = ((DataResource) bean.getSourceTables().elementAt(s)).getColumnList();
+         for (int j = 0; j < v.size(); j++)
+            carried.addElement(((Attribute) v.elementAt(j)).getName());
       }
-      if (added)
+      for (int t = 0; t < targets.size() && t < made.size() && !rc.hasError(); t++)
       {
+         DataResource table = (DataResource) targets.elementAt(t);
+         if (table.getDirID() != null)
+            continue;
+         Vector cols = table.getColumnList();
+         Vector want = ((DataResource) made.elementAt(t)).getColumnList();
+         boolean changed = false;
+         for (int i = 0; i < want.size(); i++)
+         {
+            Attribute w = (Attribute) want.elementAt(i);
+            Attribute col = null;
+            for (int j = 0; j < cols.size() && col == null; j++)
+               if (((Attribute) cols.elementAt(j)).getName().equals(w.getName()))
+                  col = (Attribute) cols.elementAt(j);
+            if (col == null)
+            {
+               cols.insertElementAt(w, Math.min(i, cols.size()));
+               added.addElement(w);
+               changed = true;
+            }
+            else if (!col.getDataType().equals(w.getDataType()) && !carried.contains(w.getName()))
+            {
+               col.setDataType(w.getDataType());
+               col.setLength(w.getLength());
+               col.setPrecision(w.getPrecision());
+               col.setScale(w.getScale());
+               changed = true;
+            }
+         }
+         if (!changed)
+            continue;
+         for (int j = 0; j < cols.size(); j++)
+            ((Attribute) cols.elementAt(j)).setSeqNum(j + 1);
          table.setColumnList(cols);
          table.initCloneColumnList();
       }
-      ColumnMapping old = bean.getColumnMapping();
-      int links = old == null ? 0 : old.size();
-      mapDefaultTarget(bean);
-      return added || (bean.getColumnMapping() != null && bean.getColumnMapping().size() > links);
+      mapDefaultTarget(bean, added);
+      return !added.isEmpty();
    }
 
    /**

@@ -4,13 +4,13 @@ import navigator.NavAction;
 
 /**
  * The "Define" actions of warehouse targets, one per kind of target that has a notebook
- * (databases). An object created through them is handed to the given slosh bucket
+ * (databases and files). An object created through them is handed to the given slosh bucket
  * table (may be null).
  */
 public class TargetAbstractActions
 {
-   /** The database subtypes offered: DB2 family, Oracle, Sybase, SQL Server, Informix, ODBC. */
-   private static final int[] KINDS = { 1, 20, 30, 40, 50, 60 };
+   /** The database subtypes offered: DB2 family, Oracle, Sybase, SQL Server, Informix, ODBC, files. */
+   private static final int[] KINDS = { 1, 20, 30, 40, 50, 60, 70 };
 
    private ObjectCreationListener listener;
 

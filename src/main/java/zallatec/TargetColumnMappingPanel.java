@@ -452,11 +452,13 @@ public class TargetColumnMappingPanel extends JPanel implements DWCPropertiesPag
 	}
 
 	/**
-	 * The links as a mapping from source column to target column.
+	 * The links as a mapping from source column to target column: the table's own column for a
+	 * copy this page shows of it.
 	 */
 	private ColumnMapping buildMapping()
 	{
 		ColumnMapping cm = new ColumnMapping();
+		Vector cols = targetTable.getColumnList();
 		Vector links = mappingPanel.getLinks();
 		for (int i = 0; i < links.size(); i++)
 		{
@@ -464,7 +466,7 @@ public class TargetColumnMappingPanel extends JPanel implements DWCPropertiesPag
 			Object from = link.getSourceTerminal().getObject();
 			Object to = link.getTargetTerminal().getObject();
 			if (to instanceof Attribute)
-				cm.addMap(from, (Attribute)to);
+				cm.addMap(from, (Attribute)(cols.contains(to) ? cols.elementAt(cols.indexOf(to)) : to));
 		}
 		return cm;
 	}

@@ -210,10 +210,13 @@ public abstract class VWStepBean extends VWBean
       return tables;
    }
 
-   /** The target tables generated from createDefaultTargetTables, in the same order. */
+   /**
+    * The target tables generated from createDefaultTargetTables, in the same order. An empty
+    * list (none to create on this save) leaves the step's default targets for a later save.
+    */
    public void setDefaultTargetTables(Vector tables)
    {
-      targetsDefault = tables != null && !tables.isEmpty();
+      targetsDefault = targetsDefault || (tables != null && !tables.isEmpty());
       if (tables != null)
          for (int i = 0; i < tables.size(); i++)
             if (!targetTables.contains(tables.elementAt(i)))

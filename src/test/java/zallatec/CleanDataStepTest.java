@@ -109,7 +109,7 @@ class CleanDataStepTest {
         CleanDataObject d = rule(CleanDataObject.RULE_DISCRETIZE, "QTY", "LOWV", "HIGHV", "BUCKET");
         d.setAllowNulls("0");
         c.addCleanDataObject(d);
-        StepDefineDialog.mapDefaultTarget(c);
+        StepDefineDialog.mapDefaultTarget(c, null);
         CleanDataPropertiesPanel p = new CleanDataPropertiesPanel();
         DWCParamPanel page = page(p, c);
         Fixture.run(() -> assertFalse(page.saveData().hasError()));
@@ -145,7 +145,7 @@ class CleanDataStepTest {
         c.addCleanDataObject(rule(CleanDataObject.RULE_FIND_REPLACE, "REGION", "FINDV", ""));
         c.addCleanDataObject(rule(CleanDataObject.RULE_DISCRETIZE, "CITY", "LOWV", "LOWV", "BUCKET"));
         c.addCleanDataObject(rule(CleanDataObject.RULE_DISCRETIZE, "QTY", "LOWV", "HIGHV", "BUCKET"));
-        StepDefineDialog.mapDefaultTarget(c);
+        StepDefineDialog.mapDefaultTarget(c, null);
 
         VWRC rc = c.save(null);
         String m933 = DVWStringPool.get(933);

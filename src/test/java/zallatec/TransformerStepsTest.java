@@ -9,12 +9,14 @@ import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
+import java.util.concurrent.Callable;
 
 import javax.swing.JComboBox;
 import javax.swing.JList;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
+import javax.swing.text.JTextComponent;
 
 import com.ibm.db2.tools.common.AssistText;
 import com.ibm.db2.tools.common.DropdownCalendar;
@@ -22,11 +24,13 @@ import com.ibm.db2.tools.common.SloshBucketButtonsPanel;
 import com.ibm.db2.tools.common.SloshBucketDefaultArrayList;
 import com.ibm.db2.tools.common.SloshBucketItemsPanel;
 import com.ibm.db2.tools.common.SloshBucketPanel;
+import com.ibm.jgraph.LinkObject;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import zallatec_com.VWRC;
+import zallatec_ddd.DDDInformationResource;
 
 /** Issue 11: the transformer steps and the staging-table step, defined, saved and read back. */
 class TransformerStepsTest {
@@ -83,7 +87,7 @@ class TransformerStepsTest {
             t.setSchema("W");
         }
         b.setDefaultTargetTables(tables);
-        StepDefineDialog.mapDefaultTarget(b);
+        StepDefineDialog.mapDefaultTarget(b, null);
         b.prepareSave();
         assertFalse(b.validateData(2).hasError());
         return b;
@@ -194,7 +198,7 @@ class TransformerStepsTest {
         save(c);
 
         ChiSquare b = (ChiSquare) Fixture.step(steps, "C1");
-        assertEquals(List.of("W.C1: CHI_SQUARE DEGREES_OF_FREEDOM P_VALUE", "W.C1_2: OBSERVED EXPECTED"),
+        assertEquals(List.of("W.C1: CHI_SQUARE DEGREES_OF_FREEDOM P_VALUE", "W.C1_2: REGION CITY OBSERVED EXPECTED"),
                      tables(b.getTargetTables()));
         assertEquals("W.C1_2", b.getExpectedValuesOutputTable().getQualifiedName());
         ChiSquarePropertiesPanel q = new ChiSquarePropertiesPanel();
@@ -357,5 +361,90 @@ class TransformerStepsTest {
             assertEquals(names(b.getSelectedPeriodTypes()), names(sb.getRightPanel(0).getItems()));
             return null;
         });
+    }
+
+    /** Presses the notebook's OK later (a refusal shows a modal message). */
+    static void ok(final com.ibm.db2.tools.common.CommonDialog d) {
+        Fixture.later(new Runnable() { public void run() { d.getButton("OK").doClick(); } });
+    }
+
+    /** True once the window is gone (the notebook saved and closed). */
+    static Callable<Boolean> closed(final java.awt.Window w) {
+        return new Callable<Boolean>() { public Boolean call() { return !w.isDisplayable(); } };
+    }
+
+    /** Issue 19, 1: a file target defined from Warehouse Targets > Define..., the export step on it. */
+    @Test
+    void exportStepDefinedOnAFileTargetOfTheTargetsFolder() throws Exception {
+        world("EXPFILE");
+        NotebookActions.register();
+        ObjectCollection_VW targets = Fixture.folder(wh, 55);
+        for (navigator.NavAction a : targets.getPopupActions()[0].getCascade())
+            if (a.getName().equals(DDDInformationResource.dbaseTypeToString(70)))
+                Fixture.act(a, targets);
+        final IBMFileIRPropertiesDialog d = Fixture.await(IBMFileIRPropertiesDialog.class);
+        Fixture.run(new Runnable() { public void run() {
+            Fixture.all(Fixture.one(d, DWCIRGeneralPanel.class), JTextComponent.class).get(0).setText("Files");
+            Fixture.button(Fixture.one(d, DWCIRAgentSitesPanel.class), ">>").doClick();
+        } });
+        ok(d);
+        Fixture.until(closed(d), "file target saved");
+        Fixture.defineStep(steps, "zallatec.DataExportWithODBCToFile", "E2", "S.SALES");
+        DataExportWithODBCToFilePropertiesDialog nb = Fixture.await(DataExportWithODBCToFilePropertiesDialog.class);
+        assertEquals("Files", ((VWObject) nb.bean.getTargetTable()).getParentObject().getName());
+    }
+
+    /** Issue 19, 2: the links of the Column Mapping page into a new default target are stored. */
+    @Test
+    void stagingTableLinksOfTheMappingPageStoredForItsNewTarget() throws Exception {
+        world("STMAP");
+        Fixture.defineStep(steps, "zallatec.StagingTable", "ST2", "S.SALES");
+        final StagingTablePropertiesDialog nb = Fixture.await(StagingTablePropertiesDialog.class);
+        Fixture.run(new Runnable() { public void run() {
+            ObjectMappingPanel m = Fixture.one(nb, ObjectMappingPanel.class);
+            for (Object l : m.getLinks())
+                if (((VWObject) ((LinkObject) l).getTargetTerminal().getObject()).getName().equals("QTY"))
+                    m.handleRemovedLink((LinkObject) l);
+        } });
+        ok(nb);
+        Fixture.until(closed(nb), "step saved");
+        ColumnMapping map = Fixture.step(steps, "ST2").getColumnMapping();
+        List<String> to = new ArrayList<>();
+        for (int i = 0; i < map.size(); i++)
+            to.add(map.getToAt(i).getName());
+        assertEquals(List.of("REGION", "CITY", "AMOUNT", "EXPECTED", "SOLD"), to);
+    }
+
+    /** Issue 19, 3: a moving average saved after a refused OK gets its target table and links. */
+    @Test
+    void movingAverageSavedAfterARefusedOkCreatesItsTarget() throws Exception {
+        world("MAREF");
+        Fixture.defineStep(steps, "zallatec.MovingAverage", "M2", "S.SALES");
+        final MovingAveragePropertiesDialog nb = Fixture.await(MovingAveragePropertiesDialog.class);
+        ok(nb);
+        Fixture.message();
+        Fixture.run(new Runnable() { public void run() {
+            Fixture.button(Fixture.one(nb, MovingAveragePropertiesPanel.class), DVWStringPool.get(37)).doClick();
+        } });
+        ok(nb);
+        Fixture.until(closed(nb), "step saved");
+        VWStepBean b = Fixture.step(steps, "M2");
+        assertEquals(List.of("ADMIN.M2: QTY_SMA_2"), tables(b.getTargetTables()));
+        assertEquals("QTY,1,2,QTY_SMA_2", b.getParamValueAt(5));
+    }
+
+    /** Issue 19, 4: a period table with a start time gets a TIMESTAMP date and time column. */
+    @Test
+    void periodTableWithAStartTimeGetsATimestampColumn() throws Exception {
+        world("PTIME");
+        final VWStepBean b = define("GeneratePeriodTable", "P2");
+        final GeneratePeriodTablePropertiesPanel p = new GeneratePeriodTablePropertiesPanel();
+        final DWCParamPanel page = page(p, b);
+        final javax.swing.JCheckBox time = (javax.swing.JCheckBox) field(p, "startTimeCB");
+        Fixture.run(new Runnable() { public void run() {
+            time.doClick();
+            page.saveData();
+        } });
+        assertEquals("TIMESTAMP", Fixture.col((Table) b.getTargetTable(), "DATE_TIME_VALUE").getDataType());
     }
 }
