@@ -64,6 +64,8 @@ public class NavigatorContainer extends JTable implements Observer
         if (cols == null)
             cols = new ContainerColumn[0];
         boolean sameLayout = cols == model.columns;
+        if (!sameLayout && getRowSorter() instanceof javax.swing.DefaultRowSorter)
+            ((javax.swing.DefaultRowSorter) getRowSorter()).setRowFilter(null);
         model.scope = scope;
         model.objects = rows;
         model.columns = cols;
@@ -76,8 +78,6 @@ public class NavigatorContainer extends JTable implements Observer
             model.fireTableDataChanged();
             return;
         }
-        if (getRowSorter() instanceof javax.swing.DefaultRowSorter)
-            ((javax.swing.DefaultRowSorter) getRowSorter()).setRowFilter(null);
         model.fireTableStructureChanged();
         buildColumns();
     }

@@ -184,7 +184,9 @@ public class ProcessPropertiesAction extends NavAction
          else
          {
             process.setName(((DDDDIRBase)p).getName());
+            process.readRecord(p);
             process.resetDDDObject();
+            process.notifyChanged();
          }
          return rc;
       }

@@ -294,6 +294,13 @@ public abstract class VWObject extends NavObject implements ObjectDataInterface 
         clearChanged();
     }
 
+    /** Tells the observers (the navigator) that the object's data changed. */
+    protected void notifyChanged() {
+        setChanged();
+        notifyObservers();
+        clearChanged();
+    }
+
     /** Removes the stored record of this object. */
     protected VWRC destroyRecord() {
         if (dirID == null)

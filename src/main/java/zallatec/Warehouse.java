@@ -63,7 +63,7 @@ public class Warehouse extends VWObject {
         if (u.retrieveUserId(app.getDatabaseUserID()).getCode() == 0) {
             userInfo = new User(this, u);
             isAdmin = u.getIsAdmin();
-            isOper = u.getIsOper() || isAdmin;
+            isOper = u.getIsOper();
             DDDSecurityGroup g = new DDDSecurityGroup();
             VWRC rc = g.listFirstByUserId(u.getDIRId());
             while (rc.getCode() == 0) {
@@ -75,6 +75,7 @@ public class Warehouse extends VWObject {
                     isOper = true;
                 rc = g.listNext();
             }
+            isOper = isOper || isAdmin;
         } else {
             userInfo = new User(this, app.getDatabaseUserID());
             userInfo.setUserid(app.getDatabaseUserID());

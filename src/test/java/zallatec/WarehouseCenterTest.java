@@ -5,18 +5,23 @@ import static zallatec.Fixture.*;
 
 import java.awt.Component;
 import java.awt.Window;
+import java.awt.event.MouseEvent;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Vector;
 import java.util.concurrent.atomic.AtomicReference;
 
+import javax.swing.AbstractButton;
 import javax.swing.JButton;
+import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
+import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.MenuSelectionManager;
 
@@ -26,10 +31,11 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import zallatec_com.VWRC;
+import zallatec_ddd.DDDSecurityGroup;
 import zallatec_ddd.DDDSubject;
 import zallatec_ddd.DDDUser;
 
-/** The start (issue 7): logon window, main window, its menus, find, authority. */
+/** The start (issue 7): logon window, main window, its menus, find, sort, authority; process properties. */
 class WarehouseCenterTest {
 
     @TempDir
@@ -79,15 +85,7 @@ class WarehouseCenterTest {
         get(() -> { wc.selectNode(wc.findFolderNode(null, "zallatec.Subject")); return null; });
         JMenuItem find = get(() -> openMenu(wc, DVW1StringPool.get(883)).get(DVW1StringPool.get(884)));
         later(find::doClick); // the modal question blocks this event
-        AtomicReference<JDialog> found = new AtomicReference<>();
-        for (int i = 0; i < 200 && found.get() == null; i++, Thread.sleep(50))
-            run(() -> {
-                for (Window w : Window.getWindows())
-                    if (w instanceof JDialog && w.isShowing() && !all(w, JOptionPane.class).isEmpty())
-                        found.set((JDialog) w);
-            });
-        JDialog ask = found.get();
-        assertNotNull(ask, "find dialog");
+        JDialog ask = optionDialog();
         get(() -> {
             String title = DVW1StringPool.get(884).replace("...", "");
             assertEquals(title, ask.getTitle());
@@ -127,6 +125,67 @@ class WarehouseCenterTest {
         assertFalse(get(() -> openMenu(wc, DVWStringPool.get(452)).get(DVWStringPool.get(454)).isEnabled()));
     }
 
+    @Test
+    void detailsOfASubjectAreaAfterSortByDescription() throws Exception {
+        Warehouse wh = Fixture.logon(dir, "SORTWH");
+        steps(wh, "Load");
+        WarehouseCenter wc = mainWindow(wh);
+        String areas = DVWStringPool.get(52);
+        JMenuItem sort = get(() -> {
+            wc.selectNode(node(wc, areas));
+            return openMenu(wc, DVW1StringPool.get(888)).get(DVW1StringPool.get(890));
+        });
+        later(sort::doClick);
+        JDialog ask = optionDialog();
+        run(() -> {
+            one(ask, JComboBox.class).setSelectedIndex(1);
+            button(ask, "OK").doClick();
+        });
+        until(() -> !wc.getContainer().getRowSorter().getSortKeys().isEmpty(), "sorted");
+        run(() -> wc.selectNode(node(wc, areas, "Area of Load")));
+        assertEquals("1 " + DVWStringPool.get(716),
+            get(() -> wc.getContainer().getRowCount() + " " + wc.getContainer().getObjectAt(0).getName()));
+    }
+
+    @Test
+    void processPropertiesShowTheNewDescriptionAtOnce() throws Exception {
+        Warehouse wh = Fixture.logon(dir, "PROCWH");
+        steps(wh, "Load");
+        WarehouseCenter wc = mainWindow(wh);
+        AbstractButton properties = get(() -> {
+            wc.selectNode(node(wc, DVWStringPool.get(52), "Area of Load", DVWStringPool.get(716)));
+            JTable t = wc.getContainer();
+            t.dispatchEvent(new MouseEvent(t, MouseEvent.MOUSE_PRESSED, 0, 0, 5, 5, 1, false, MouseEvent.BUTTON1));
+            return button(wc.getSelectedMenu(), DVWStringPool.get(4));
+        });
+        later(properties::doClick);
+        ProcessPropertiesAction.ProcessDialog d = await(ProcessPropertiesAction.ProcessDialog.class);
+        run(() -> {
+            all(d, JTextField.class).get(1).setText("New text"); // name, description
+            d.getButton("OK").doClick();
+        });
+        until(() -> "New text".equals(wc.getContainer().getValueAt(0, 2)), "new description in the details");
+    }
+
+    @Test
+    void groupAdministratorMayOpenWorkInProgress() throws Exception {
+        Fixture.logon(dir, "GROUPWH");
+        DDDUser u = new DDDUser();
+        u.setName("Clerk");
+        u.setUserId("CLERK");
+        u.setPassword("pw2");
+        u.setIsActive(true);
+        assertEquals(0, u.create().getCode());
+        DDDSecurityGroup g = new DDDSecurityGroup();
+        g.setName("Admins");
+        assertEquals(0, g.create().getCode());
+        g.setPrivileges(new Vector<>(List.of("ADMINISTRATION")));
+        g.setUsers(new Vector<>(List.of(u)));
+        Fixture.logoff();
+        WarehouseCenter wc = start("GROUPWH", "CLERK", "pw2");
+        assertTrue(get(() -> openMenu(wc, DVWStringPool.get(452)).get(DVWStringPool.get(451)).isEnabled()));
+    }
+
     // ------------------------------------------------------------------ driving the windows
 
     /** Runs WarehouseCenter.start() as main does and logs on through its logon dialog. */
@@ -144,6 +203,19 @@ class WarehouseCenterTest {
         });
         until(() -> wc.get() != null && wc.get().isShowing(), "main window");
         return wc.get();
+    }
+
+    /** The option pane dialog that shows up (waits up to 10 s). */
+    private static JDialog optionDialog() throws Exception {
+        AtomicReference<JDialog> found = new AtomicReference<>();
+        for (int i = 0; i < 200 && found.get() == null; i++, Thread.sleep(50))
+            run(() -> {
+                for (Window w : Window.getWindows())
+                    if (w instanceof JDialog && w.isShowing() && !all(w, JOptionPane.class).isEmpty())
+                        found.set((JDialog) w);
+            });
+        assertNotNull(found.get(), "option pane");
+        return found.get();
     }
 
     /** Opens the menu of the menu bar with that text (its listeners run) and returns its items by text. */
