@@ -4,6 +4,8 @@ import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Cursor;
 import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -209,7 +211,12 @@ public class CommandThread extends Thread
       }
       if (showProgressDlg)
       {
-         progressTimer = new Timer(progressDelay, e -> showProgress());
+         progressTimer = new Timer(progressDelay, new ActionListener() {
+            public void actionPerformed(ActionEvent e)
+            {
+               showProgress();
+            }
+         });
          progressTimer.setRepeats(false);
          progressTimer.start();
       }

@@ -13,6 +13,7 @@ import javax.swing.JTable;
 
 import com.ibm.db2.tools.common.CommonDialog;
 
+import navigator.NavAction;
 import navigator.NavObject;
 import navigator.Navigator;
 
@@ -132,8 +133,13 @@ public class ObjectDataContainerPopupAdapter implements MouseListener, KeyListen
       final NavObject[] selected = new NavObject[sel.size()];
       sel.copyInto(selected);
       JPopupMenu menu = new JPopupMenu();
-      Navigator.addItems(menu, focus.getPopupActions(), selected.length, (a, e) -> a.actionPerformed(
-         new ActionEvent(e.getSource(), ActionEvent.ACTION_PERFORMED, a.getName()), focus, selected, dialog));
+      Navigator.addItems(menu, focus.getPopupActions(), selected.length, new Navigator.ItemRunner() {
+         public void run(NavAction a, ActionEvent e)
+         {
+            a.actionPerformed(new ActionEvent(e.getSource(), ActionEvent.ACTION_PERFORMED, a.getName()), focus,
+                              selected, dialog);
+         }
+      });
       return menu.getComponentCount() > 0 ? menu : null;
    }
 

@@ -4,6 +4,8 @@ import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
 import java.io.IOException;
 import java.net.URL;
 
@@ -70,7 +72,12 @@ public class HelpMenu extends JMenu
         pane = new JEditorPane();
         pane.setEditable(false);
         // HTML pages load in the background; the title is known when the page is in.
-        pane.addPropertyChangeListener("page", e -> setTitle());
+        pane.addPropertyChangeListener("page", new PropertyChangeListener() {
+            public void propertyChange(PropertyChangeEvent e)
+            {
+                setTitle();
+            }
+        });
         helpWindow.getContentPane().add(new JScrollPane(pane));
         helpWindow.setSize(new Dimension(600, 500));
         helpWindow.setDefaultCloseOperation(JFrame.HIDE_ON_CLOSE);

@@ -9,6 +9,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Font;
 import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
 import java.awt.event.KeyEvent;
@@ -19,7 +20,6 @@ import java.beans.PropertyChangeListener;
 import java.util.Observable;
 import java.util.Observer;
 import java.util.Vector;
-import java.util.function.BiConsumer;
 
 import javax.swing.AbstractAction;
 import javax.swing.JComponent;
@@ -32,6 +32,8 @@ import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
 import javax.swing.KeyStroke;
 import javax.swing.SwingUtilities;
+import javax.swing.event.ListSelectionEvent;
+import javax.swing.event.ListSelectionListener;
 import javax.swing.event.TreeModelEvent;
 import javax.swing.event.TreeModelListener;
 import javax.swing.event.TreeSelectionEvent;
@@ -69,12 +71,15 @@ public class Navigator extends JPanel implements TreeSelectionListener, Property
         tree.addTreeSelectionListener(this);
         model.addTreeModelListener(new TreeModelAdapter());
         container = new NavigatorContainer();
-        container.getSelectionModel().addListSelectionListener(e -> {
-            // Rows selected in the details (mouse, keys, find, select all) are what the user acts on.
-            if (!e.getValueIsAdjusting() && container.getSelectedRowCount() > 0)
-                detailsActive = true;
-            if (!e.getValueIsAdjusting())
-                selectionChanged();
+        container.getSelectionModel().addListSelectionListener(new ListSelectionListener() {
+            public void valueChanged(ListSelectionEvent e)
+            {
+                // Rows selected in the details (mouse, keys, find, select all) are what the user acts on.
+                if (!e.getValueIsAdjusting() && container.getSelectedRowCount() > 0)
+                    detailsActive = true;
+                if (!e.getValueIsAdjusting())
+                    selectionChanged();
+            }
         });
 
         MouseAdapter mouse = new MouseAdapter() {
@@ -210,7 +215,12 @@ public class Navigator extends JPanel implements TreeSelectionListener, Property
         if (rc instanceof VWRC && ((VWRC) rc).hasError())
         {
             final VWRC err = (VWRC) rc;
-            SwingUtilities.invokeLater(() -> ErrorHandler.handleError(owner, err));
+            SwingUtilities.invokeLater(new Runnable() {
+                public void run()
+                {
+                    ErrorHandler.handleError(owner, err);
+                }
+            });
         }
     }
 
@@ -337,7 +347,12 @@ public class Navigator extends JPanel implements TreeSelectionListener, Property
         if (!SwingUtilities.isEventDispatchThread())
         {
             final Observable src = o;
-            SwingUtilities.invokeLater(() -> update(src, arg));
+            SwingUtilities.invokeLater(new Runnable() {
+                public void run()
+                {
+                    update(src, arg);
+                }
+            });
             return;
         }
         if (o != scope)
@@ -521,8 +536,19 @@ public class Navigator extends JPanel implements TreeSelectionListener, Property
     public JPopupMenu makePopupMenu(final NavObject focus, final NavObject[] selected)
     {
         JPopupMenu menu = new JPopupMenu();
-        addItems(menu, focus.getPopupActions(), selected.length, (a, e) -> runAction(a, focus, selected));
+        addItems(menu, focus.getPopupActions(), selected.length, new ItemRunner() {
+            public void run(NavAction a, ActionEvent e)
+            {
+                runAction(a, focus, selected);
+            }
+        });
         return menu;
+    }
+
+    /** What a chosen item of addItems does with its action. */
+    public interface ItemRunner
+    {
+        void run(NavAction action, ActionEvent e);
     }
 
     /**
@@ -531,8 +557,7 @@ public class Navigator extends JPanel implements TreeSelectionListener, Property
      * that takes one object only is disabled for several selected. A chosen item hands its
      * action and event to run.
      */
-    public static void addItems(JComponent menu, NavAction[] actions, int selected,
-                                BiConsumer<NavAction, ActionEvent> run)
+    public static void addItems(JComponent menu, NavAction[] actions, int selected, final ItemRunner run)
     {
         if (actions == null)
             return;
@@ -561,7 +586,12 @@ public class Navigator extends JPanel implements TreeSelectionListener, Property
             else
             {
                 item = new JMenuItem(a.getName());
-                item.addActionListener(e -> run.accept(a, e));
+                item.addActionListener(new ActionListener() {
+                    public void actionPerformed(ActionEvent e)
+                    {
+                        run.run(a, e);
+                    }
+                });
             }
             item.setEnabled(a.isEnabled() && allows(a, selected));
             if (a.isDefault())
@@ -584,13 +614,18 @@ public class Navigator extends JPanel implements TreeSelectionListener, Property
     }
 
     /** An action created an object: show it. */
-    public void propertyChange(PropertyChangeEvent e)
+    public void propertyChange(final PropertyChangeEvent e)
     {
         if (!"ObjectCreated".equals(e.getPropertyName()))
             return;
         if (!SwingUtilities.isEventDispatchThread())
         {
-            SwingUtilities.invokeLater(() -> propertyChange(e));
+            SwingUtilities.invokeLater(new Runnable() {
+                public void run()
+                {
+                    propertyChange(e);
+                }
+            });
             return;
         }
         ObjectTreeNode n = tree.getSelectedNode();

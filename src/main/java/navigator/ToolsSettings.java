@@ -35,9 +35,17 @@ public class ToolsSettings implements NavigatorTool
         file = new File(new File(System.getProperty("user.home"), ".warehouse-center"), "tools-settings.properties");
         if (file.isFile())
         {
-            try (InputStream in = new FileInputStream(file))
+            try
             {
-                settings.load(in);
+                InputStream in = new FileInputStream(file);
+                try
+                {
+                    settings.load(in);
+                }
+                finally
+                {
+                    in.close();
+                }
             }
             catch (IOException e)
             {
@@ -62,9 +70,14 @@ public class ToolsSettings implements NavigatorTool
         try
         {
             file.getParentFile().mkdirs();
-            try (OutputStream out = new FileOutputStream(file))
+            OutputStream out = new FileOutputStream(file);
+            try
             {
                 settings.store(out, "Tools settings");
+            }
+            finally
+            {
+                out.close();
             }
         }
         catch (IOException e)

@@ -70,29 +70,37 @@ public class ClientConnect {
         }
         if ((objectType & VIEWS) != 0)
             kinds.addElement("VIEW");
-        try (Connection c = open()) {
-            if (!kinds.isEmpty()) {
-                String[] types = new String[kinds.size()];
-                kinds.copyInto(types);
-                DatabaseMetaData md = c.getMetaData();
-                try (ResultSet r = md.getTables(null, pattern(qualifier), pattern(table), types)) {
-                    while (r.next()) {
-                        String schema = r.getString("TABLE_SCHEM");
-                        if ("INFORMATION_SCHEMA".equalsIgnoreCase(schema))
-                            continue;
-                        VWTableNameData d = new VWTableNameData();
-                        d.setQualifier(schema);
-                        d.setTableName(r.getString("TABLE_NAME"));
-                        String t = r.getString("TABLE_TYPE");
-                        d.setTypeName(t != null && t.toUpperCase().indexOf("VIEW") >= 0 ? "VIEW" : "TABLE");
-                        d.setRemarks(r.getString("REMARKS"));
-                        d.setCaptureSchema(captureSchema);
-                        tables.addElement(d);
+        try {
+            Connection c = open();
+            try {
+                if (!kinds.isEmpty()) {
+                    String[] types = new String[kinds.size()];
+                    kinds.copyInto(types);
+                    DatabaseMetaData md = c.getMetaData();
+                    ResultSet r = md.getTables(null, pattern(qualifier), pattern(table), types);
+                    try {
+                        while (r.next()) {
+                            String schema = r.getString("TABLE_SCHEM");
+                            if ("INFORMATION_SCHEMA".equalsIgnoreCase(schema))
+                                continue;
+                            VWTableNameData d = new VWTableNameData();
+                            d.setQualifier(schema);
+                            d.setTableName(r.getString("TABLE_NAME"));
+                            String t = r.getString("TABLE_TYPE");
+                            d.setTypeName(t != null && t.toUpperCase().indexOf("VIEW") >= 0 ? "VIEW" : "TABLE");
+                            d.setRemarks(r.getString("REMARKS"));
+                            d.setCaptureSchema(captureSchema);
+                            tables.addElement(d);
+                        }
+                    } finally {
+                        r.close();
                     }
                 }
+                if ((objectType & REGISTERED) != 0)
+                    dpTables.addAll(readRegistrations(c, qualifier, table));
+            } finally {
+                c.close();
             }
-            if ((objectType & REGISTERED) != 0)
-                dpTables.addAll(readRegistrations(c, qualifier, table));
         } catch (SQLException e) {
             fail(rc, e);
         }
@@ -100,9 +108,14 @@ public class ClientConnect {
 
     /** The change-capture registrations of the named source (flags: 32 = the source itself). */
     public Vector importDPTableNames(String schema, String name, int flags, VWRC rc) {
-        try (Connection c = open()) {
-            return readRegistrations(c, Attribute.getUndelimitedName(schema, "\""),
-                Attribute.getUndelimitedName(name, "\""));
+        try {
+            Connection c = open();
+            try {
+                return readRegistrations(c, Attribute.getUndelimitedName(schema, "\""),
+                    Attribute.getUndelimitedName(name, "\""));
+            } finally {
+                c.close();
+            }
         } catch (SQLException e) {
             fail(rc, e);
             return new Vector();
@@ -113,8 +126,11 @@ public class ClientConnect {
         Vector v = new Vector();
         DatabaseMetaData md = c.getMetaData();
         boolean exists;
-        try (ResultSet r = md.getTables(null, captureSchema, "REGISTER", null)) {
-            exists = r.next();
+        ResultSet found = md.getTables(null, captureSchema, "REGISTER", null);
+        try {
+            exists = found.next();
+        } finally {
+            found.close();
         }
         if (!exists)
             return v;
@@ -122,10 +138,12 @@ public class ClientConnect {
             + "BEFORE_IMG_PREFIX, ARCH_LEVEL FROM \"" + captureSchema.replace("\"", "\"\"")
             + "\".REGISTER WHERE SOURCE_OWNER LIKE ? AND SOURCE_TABLE LIKE ? "
             + "ORDER BY SOURCE_OWNER, SOURCE_TABLE";
-        try (PreparedStatement ps = c.prepareStatement(sql)) {
+        PreparedStatement ps = c.prepareStatement(sql);
+        try {
             ps.setString(1, pattern(qualifier));
             ps.setString(2, pattern(table));
-            try (ResultSet r = ps.executeQuery()) {
+            ResultSet r = ps.executeQuery();
+            try {
                 while (r.next()) {
                     VWDPTableNameData d = new VWDPTableNameData();
                     d.setSourceTableSchema(r.getString(1));
@@ -138,7 +156,11 @@ public class ClientConnect {
                     d.setCaptureSchema(captureSchema);
                     v.addElement(d);
                 }
+            } finally {
+                r.close();
             }
+        } finally {
+            ps.close();
         }
         return v;
     }
@@ -146,13 +168,21 @@ public class ClientConnect {
     /** The columns (0-based metadata) of the tables or views named in tables (VWTableNameData). */
     public VWResultSetMetaData importColumns(Vector tables, VWRC rc) {
         VWResultSetMetaData result = new VWResultSetMetaData();
-        try (Connection c = open()) {
-            DatabaseMetaData md = c.getMetaData();
-            for (int i = 0; i < tables.size(); i++) {
-                VWTableNameData t = (VWTableNameData) tables.elementAt(i);
-                try (ResultSet r = md.getColumns(null, t.getQualifier(), t.getTableName(), "%")) {
-                    result.addCatalogColumns(r);
+        try {
+            Connection c = open();
+            try {
+                DatabaseMetaData md = c.getMetaData();
+                for (int i = 0; i < tables.size(); i++) {
+                    VWTableNameData t = (VWTableNameData) tables.elementAt(i);
+                    ResultSet r = md.getColumns(null, t.getQualifier(), t.getTableName(), "%");
+                    try {
+                        result.addCatalogColumns(r);
+                    } finally {
+                        r.close();
+                    }
                 }
+            } finally {
+                c.close();
             }
         } catch (SQLException e) {
             fail(rc, e);
@@ -162,11 +192,24 @@ public class ClientConnect {
 
     /** Runs the query and returns at most maxRows of its rows. */
     public VWResultSet sampleContents(Vector columns, String sql, long maxRows, VWRC rc) {
-        try (Connection c = open(); Statement s = c.createStatement()) {
-            if (maxRows > 0)
-                s.setMaxRows((int) maxRows);
-            try (ResultSet r = s.executeQuery(sql)) {
-                return new VWResultSet(r, maxRows);
+        try {
+            Connection c = open();
+            try {
+                Statement s = c.createStatement();
+                try {
+                    if (maxRows > 0)
+                        s.setMaxRows((int) maxRows);
+                    ResultSet r = s.executeQuery(sql);
+                    try {
+                        return new VWResultSet(r, maxRows);
+                    } finally {
+                        r.close();
+                    }
+                } finally {
+                    s.close();
+                }
+            } finally {
+                c.close();
             }
         } catch (SQLException e) {
             fail(rc, e);

@@ -15,9 +15,17 @@ public class DB2IR extends DatabaseIR
     */
    public ClientConnect getClientConnect(VWRC rc)
    {
-      try (java.sql.Connection c = openConnection())
+      try
       {
-         c.getMetaData();
+         java.sql.Connection c = openConnection();
+         try
+         {
+            c.getMetaData();
+         }
+         finally
+         {
+            c.close();
+         }
       }
       catch (java.sql.SQLException e)
       {

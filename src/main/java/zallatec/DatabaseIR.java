@@ -104,24 +104,37 @@ public class DatabaseIR extends VWIRBean
       }
       String[] typeNames = new String[kinds.size()];
       kinds.copyInto(typeNames);
-      try (Connection c = openConnection())
+      try
       {
-         DatabaseMetaData md = c.getMetaData();
-         try (ResultSet r = md.getTables(null, nz(schema), nz(pattern), typeNames))
+         Connection c = openConnection();
+         try
          {
-            while (r.next())
+            DatabaseMetaData md = c.getMetaData();
+            ResultSet r = md.getTables(null, nz(schema), nz(pattern), typeNames);
+            try
             {
-               String schemaName = r.getString("TABLE_SCHEM");
-               if ((types & 4) == 0 && "INFORMATION_SCHEMA".equalsIgnoreCase(schemaName))
-                  continue;
-               VWTableNameData d = new VWTableNameData();
-               d.setQualifier(schemaName);
-               d.setTableName(r.getString("TABLE_NAME"));
-               String t = r.getString("TABLE_TYPE");
-               d.setTypeName(t != null && t.toUpperCase().indexOf("VIEW") >= 0 ? "VIEW" : "TABLE");
-               d.setRemarks(r.getString("REMARKS"));
-               values.addElement(d);
+               while (r.next())
+               {
+                  String schemaName = r.getString("TABLE_SCHEM");
+                  if ((types & 4) == 0 && "INFORMATION_SCHEMA".equalsIgnoreCase(schemaName))
+                     continue;
+                  VWTableNameData d = new VWTableNameData();
+                  d.setQualifier(schemaName);
+                  d.setTableName(r.getString("TABLE_NAME"));
+                  String t = r.getString("TABLE_TYPE");
+                  d.setTypeName(t != null && t.toUpperCase().indexOf("VIEW") >= 0 ? "VIEW" : "TABLE");
+                  d.setRemarks(r.getString("REMARKS"));
+                  values.addElement(d);
+               }
             }
+            finally
+            {
+               r.close();
+            }
+         }
+         finally
+         {
+            c.close();
          }
       }
       catch (SQLException e)
@@ -192,53 +205,66 @@ public class DatabaseIR extends VWIRBean
       zallatec_ddd.DDDDataResource cursor = new zallatec_ddd.DDDDataResource();
       for (VWRC l = cursor.listFirstIR(dir.getName()); !l.hasError(); l = cursor.listNext())
          existing.addElement(cursor.getSchemaName() + "." + cursor.getTableName());
-      try (Connection c = openConnection())
+      try
       {
-         DatabaseMetaData md = c.getMetaData();
-         for (int i = 0; i < importTables.size(); i++)
+         Connection c = openConnection();
+         try
          {
-            VWTableNameData d = (VWTableNameData) importTables.elementAt(i);
-            if (existing.contains(d.getQualifier() + "." + d.getTableName()))
-               continue;
-            zallatec_ddd.DDDDataResource dr = new zallatec_ddd.DDDDataResource();
-            dr.setSchemaName(d.getQualifier());
-            dr.setTableName(d.getTableName());
-            dr.setViewFlag("VIEW".equalsIgnoreCase(d.getTypeName()));
-            dr.setFileFlag(false);
-            dr.setShortDescription(d.getRemarks());
-            VWRC t = dir.createDataResource(dr);
-            if (t.hasError())
+            DatabaseMetaData md = c.getMetaData();
+            for (int i = 0; i < importTables.size(); i++)
             {
-               rc.addContext(t);
-               continue;
-            }
-            Vector attrs = new Vector();
-            try (ResultSet r = md.getColumns(null, d.getQualifier(), d.getTableName(), "%"))
-            {
-               while (r.next())
+               VWTableNameData d = (VWTableNameData) importTables.elementAt(i);
+               if (existing.contains(d.getQualifier() + "." + d.getTableName()))
+                  continue;
+               zallatec_ddd.DDDDataResource dr = new zallatec_ddd.DDDDataResource();
+               dr.setSchemaName(d.getQualifier());
+               dr.setTableName(d.getTableName());
+               dr.setViewFlag("VIEW".equalsIgnoreCase(d.getTypeName()));
+               dr.setFileFlag(false);
+               dr.setShortDescription(d.getRemarks());
+               VWRC t = dir.createDataResource(dr);
+               if (t.hasError())
                {
-                  zallatec_ddd.DDDAttribute a = new zallatec_ddd.DDDAttribute();
-                  int jdbcType = r.getInt("DATA_TYPE");
-                  boolean[] isText = new boolean[1];
-                  String odbcType = zallatec_ddd.DDDAttribute.convertFromSQLSym(jdbcType, isText);
-                  a.setName(r.getString("COLUMN_NAME"));
-                  a.setShortDescription(r.getString("REMARKS"));
-                  String nativeType = zallatec_ddd.DDDDataTypeConversion.convertToNative(odbcType,
-                     getRealDBType(), (long) r.getInt("COLUMN_SIZE"), isText[0]);
-                  a.setNativeDataType(nativeType.length() > 0 ? nativeType : r.getString("TYPE_NAME"));
-                  a.setODBCDataType(odbcType);
-                  a.setPrecDigits(r.getInt("COLUMN_SIZE"));
-                  a.setScale(r.getInt("DECIMAL_DIGITS"));
-                  a.setIsNull(r.getInt("NULLABLE") != DatabaseMetaData.columnNoNulls);
-                  a.setIsText(isText[0]);
-                  a.setSeqNo(r.getInt("ORDINAL_POSITION"));
-                  a.setOrdinalNo(r.getInt("ORDINAL_POSITION"));
-                  attrs.addElement(a);
+                  rc.addContext(t);
+                  continue;
                }
+               Vector attrs = new Vector();
+               ResultSet r = md.getColumns(null, d.getQualifier(), d.getTableName(), "%");
+               try
+               {
+                  while (r.next())
+                  {
+                     zallatec_ddd.DDDAttribute a = new zallatec_ddd.DDDAttribute();
+                     int jdbcType = r.getInt("DATA_TYPE");
+                     boolean[] isText = new boolean[1];
+                     String odbcType = zallatec_ddd.DDDAttribute.convertFromSQLSym(jdbcType, isText);
+                     a.setName(r.getString("COLUMN_NAME"));
+                     a.setShortDescription(r.getString("REMARKS"));
+                     String nativeType = zallatec_ddd.DDDDataTypeConversion.convertToNative(odbcType,
+                        getRealDBType(), (long) r.getInt("COLUMN_SIZE"), isText[0]);
+                     a.setNativeDataType(nativeType.length() > 0 ? nativeType : r.getString("TYPE_NAME"));
+                     a.setODBCDataType(odbcType);
+                     a.setPrecDigits(r.getInt("COLUMN_SIZE"));
+                     a.setScale(r.getInt("DECIMAL_DIGITS"));
+                     a.setIsNull(r.getInt("NULLABLE") != DatabaseMetaData.columnNoNulls);
+                     a.setIsText(isText[0]);
+                     a.setSeqNo(r.getInt("ORDINAL_POSITION"));
+                     a.setOrdinalNo(r.getInt("ORDINAL_POSITION"));
+                     attrs.addElement(a);
+                  }
+               }
+               finally
+               {
+                  r.close();
+               }
+               t = dr.createAttributes(attrs);
+               if (t.hasError())
+                  rc.addContext(t);
             }
-            t = dr.createAttributes(attrs);
-            if (t.hasError())
-               rc.addContext(t);
+         }
+         finally
+         {
+            c.close();
          }
       }
       catch (SQLException e)

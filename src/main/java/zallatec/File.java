@@ -139,12 +139,17 @@ public class File extends DataResource implements common.RemoveInterface {
         resultSet = null;
         Vector lines = new Vector();
         int limit = numberOfRowsToScan > 0 ? numberOfRowsToScan : Integer.MAX_VALUE;
-        try (BufferedReader in = new BufferedReader(new InputStreamReader(
-                 new FileInputStream(getName()), binaryFlag ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8))) {
-            String line;
-            long wanted = firstLineNames ? limit + 1L : limit;
-            while (lines.size() < wanted && (line = in.readLine()) != null)
-                lines.addElement(line);
+        try {
+            BufferedReader in = new BufferedReader(new InputStreamReader(
+                new FileInputStream(getName()), binaryFlag ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8));
+            try {
+                String line;
+                long wanted = firstLineNames ? limit + 1L : limit;
+                while (lines.size() < wanted && (line = in.readLine()) != null)
+                    lines.addElement(line);
+            } finally {
+                in.close();
+            }
         } catch (IOException e) {
             rc.setException(e);
             rc.setCode(-1);

@@ -11,6 +11,7 @@ import zallatec_com.VWRC;
 import java.awt.BorderLayout;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.text.MessageFormat;
 import java.util.Vector;
 
@@ -62,12 +63,15 @@ public class LocateAction extends navigator.NavAction
       WarehouseCenterLogonDialog.addRow(p, 0, DVWStringPool.get(1634), type);
       WarehouseCenterLogonDialog.addRow(p, 1, DVWStringPool.get(15), nameRow).setLabelFor(name);
 
-      CommonDialog d = new CommonDialog(getFrame(), MessageFormat.format(DVWStringPool.get(689),
-                                        new Object[] { scope.getNameForInfoArea().trim() }), true, 6L);
-      boolean[] ok = new boolean[1];
-      d.addButtonsActionListener(ev -> {
-         ok[0] = "OK".equals(ev.getActionCommand());
-         d.actionPerformed(ev);
+      final CommonDialog d = new CommonDialog(getFrame(), MessageFormat.format(DVWStringPool.get(689),
+                                              new Object[] { scope.getNameForInfoArea().trim() }), true, 6L);
+      final boolean[] ok = new boolean[1];
+      d.addButtonsActionListener(new ActionListener() {
+         public void actionPerformed(ActionEvent ev)
+         {
+            ok[0] = "OK".equals(ev.getActionCommand());
+            d.actionPerformed(ev);
+         }
       });
       d.setClient(p);
       d.addKeyListenerToComponent(p);
@@ -121,19 +125,22 @@ public class LocateAction extends navigator.NavAction
    {
       Warehouse wh = scope instanceof ObjectCollection_VW ? ((ObjectCollection_VW)scope).getWarehouse()
                      : ((VWObject)scope).getWarehouse();
-      VWObject proto = scoped(className, wh, scope);
+      final VWObject proto = scoped(className, wh, scope);
       String scopeClass = scope instanceof ObjectCollection_VW ? ((ObjectCollection_VW)scope).getClassName()
                           : scope.getClass().getName();
-      VWObject where = scoped(scopeClass, wh, scope);
+      final VWObject where = scoped(scopeClass, wh, scope);
       if (!(proto instanceof LocateInterfaceVW) || where == null)
          return;
-      NavFilterCriteria filter = new NavFilterCriteria(true);
+      final NavFilterCriteria filter = new NavFilterCriteria(true);
       filter.addFilterCriterion(new NavFilterCriterion(proto.getDetailColumns()[0], op, value));
-      Vector found = new Vector();
-      Runnable show = () -> {
-         Navigator nav = NotebookActions.findNavigator(getFrame());
-         if (nav != null)
-            nav.showDetails(where, found);
+      final Vector found = new Vector();
+      Runnable show = new Runnable() {
+         public void run()
+         {
+            Navigator nav = NotebookActions.findNavigator(getFrame());
+            if (nav != null)
+               nav.showDetails(where, found);
+         }
       };
       CommandThread t = new CommandThread(new DefaultCTListener(getFrame(), false, show), getFrame()) {
          protected void command()
