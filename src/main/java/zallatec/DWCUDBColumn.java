@@ -11,19 +11,4 @@ public class DWCUDBColumn
 	{
 		this.column = column;
 	}
-
-	public String getName()
-	{
-		return column.getName();
-	}
-
-	public String getDataType()
-	{
-		return column.getDataType();
-	}
-
-	public int getLength()
-	{
-		return column.isPrecisionEnabled() ? column.getPrecision() : column.getLength();
-	}
 }

@@ -99,12 +99,6 @@ public class WarehouseCenter extends JFrame implements ActionListener, PropertyC
         return navigator.getSelectedMenu();
     }
 
-    /** The info area text, e.g. " Tables - SALES". */
-    public String getInfoAreaText()
-    {
-        return infoArea.getText();
-    }
-
     /**
      * A tool of the tools menu ran (the command is its name). The tool may have changed what
      * this window shows, so the info area is read again.

@@ -171,18 +171,6 @@ public class DDDBusinessView extends DDDDIRBase
       }
    }
 
-   /** Replaces the inputs with the data resources (DDDDataResource or DIR ids) of drs. */
-   public VWRC setInputDataResources(Vector drs)
-   {
-      return setInputDataResourceList(drs);
-   }
-
-   /** Replaces the targets ("O" outputs) with the data resources (DDDDataResource or DIR ids) of drs. */
-   public VWRC setOutputDataResources(Vector drs)
-   {
-      return setOutputDataResourceList(drs, "O");
-   }
-
    /** Starts a cursor over the steps that read the data resource with DIR id drId. */
    public VWRC listFirstByInputDR(DDDDIRId drId)
    {
@@ -229,13 +217,5 @@ public class DDDBusinessView extends DDDDIRBase
       DDDApp.execute("DELETE FROM COLUMN_MAP WHERE STEP_ID = ?", p);
       DDDApp.execute("DELETE FROM STEP_CASCADE WHERE FROM_STEP_ID = ? OR TO_STEP_ID = ?", new Object[] { dirId, dirId });
       DDDApp.execute("DELETE FROM STEP_RUN WHERE STEP_ID = ?", p);
-   }
-
-   /** Deletes the step with DIR id id, with its links, program, maps and runs. */
-   public static VWRC destroyID(DDDDIRId id)
-   {
-      DDDBusinessView s = new DDDBusinessView();
-      s.dirId = id;
-      return s.destroy();
    }
 }

@@ -1,7 +1,5 @@
 package zallatec_ddd;
 
-import java.util.Vector;
-
 import zallatec_com.VWRC;
 
 /** A column map of a step: which input column feeds which output column, and how. */
@@ -24,37 +22,6 @@ public class DDDMap extends DDDDIRBase
    public VWRC setStepId(DDDDIRId id) { return put("STEP_ID", id); }
    public VWRC setInputAttributeId(DDDDIRId id) { return put("IN_ATTR_ID", id); }
    public VWRC setOutputAttributeId(DDDDIRId id) { return put("OUT_ATTR_ID", id); }
-
-   /**
-    * Replaces the maps of a step: inAttrIds[i] (DIR id or DDDAttribute; null: no input) feeds
-    * outAttrIds[i], sequence number i + 1, type "COLUMN".
-    */
-   public static VWRC setMaps(DDDBusinessView step, Vector inAttrIds, Vector outAttrIds)
-   {
-      try
-      {
-         DDDApp.execute("DELETE FROM COLUMN_MAP WHERE STEP_ID = ?", new Object[] { step.getDIRId() });
-      }
-      catch (java.sql.SQLException e)
-      {
-         return new VWRC(e);
-      }
-      for (int i = 0; outAttrIds != null && i < outAttrIds.size(); i++)
-      {
-         DDDMap m = new DDDMap();
-         m.setStepId(step.getDIRId());
-         Object in = inAttrIds != null && i < inAttrIds.size() ? inAttrIds.elementAt(i) : null;
-         Object out = outAttrIds.elementAt(i);
-         m.setInputAttributeId(in instanceof DDDDIRBase ? ((DDDDIRBase) in).getDIRId() : (DDDDIRId) in);
-         m.setOutputAttributeId(out instanceof DDDDIRBase ? ((DDDDIRBase) out).getDIRId() : (DDDDIRId) out);
-         m.setSeqNo(i + 1);
-         m.setTypeOfMap("COLUMN");
-         VWRC rc = m.create();
-         if (rc.getCode() != 0)
-            return rc;
-      }
-      return new VWRC();
-   }
 
    /**
     * Starts a cursor over the maps of a step by sequence number; in and out receive the input

@@ -17,14 +17,11 @@ public class DDDStepRun extends DDDDIRBase
    }
 
    public DDDDIRId getStepId() { return ref("STEP_ID"); }
-   public VWRC setStepId(DDDDIRId id) { return put("STEP_ID", id); }
    public int getEdition() { return num("EDITION"); }
    public String getStatus() { return str("STATUS"); }
    public Timestamp getStartTs() { return (Timestamp) values.get("START_TS"); }
    public Timestamp getEndTs() { return (Timestamp) values.get("END_TS"); }
-   public VWRC setEndTs(Timestamp t) { return put("END_TS", t); }
    public int getRC() { return num("RC"); }
-   public VWRC setRC(int rc) { return put("RC", rc); }
    public String getMessage() { return str("MESSAGE"); }
 
    /** The name of the step of the run. */

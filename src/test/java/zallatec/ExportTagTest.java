@@ -7,7 +7,6 @@ import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.Vector;
 
 import javax.swing.AbstractButton;
 import javax.swing.JFrame;
@@ -22,7 +21,6 @@ import navigator.ObjectTreeNode;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
-import zallatec_ddd.*;
 
 /** Export metadata to a tag file through ExportTagDialog (issue 14). */
 class ExportTagTest {
@@ -93,21 +91,7 @@ class ExportTagTest {
             Fixture.column(wh, "ID", "INTEGER", 0, 0), Fixture.column(wh, "AMOUNT", "DECIMAL", 9, 2));
         Fixture.store(new Table(wh, "OTHER"), Fixture.source(wh, "Other source", 1, "OTHERDB"), "S",
             Fixture.column(wh, "X", "INTEGER", 0, 0));
-        DDDSubject subject = new DDDSubject();
-        subject.setName("Sales");
-        assertEquals(0, subject.create().getCode());
-        DDDProcess process = new DDDProcess();
-        process.setName("Load sales");
-        process.setSubjectId(subject.getDIRId());
-        assertEquals(0, process.create().getCode());
-        DDDBusinessView step = new DDDBusinessView();
-        step.setName("Copy orders");
-        step.setProcessId(process.getDIRId());
-        step.setStepType("zallatec.SQLStep");
-        assertEquals(0, step.create().getCode());
-        DDDDataResource ordersDR = new DDDDataResource();
-        assertEquals(0, ordersDR.retrieveId(orders.getDirID()).getCode());
-        assertEquals(0, step.setInputDataResources(new Vector(List.of(ordersDR))).getCode());
+        Fixture.saveStep(Fixture.steps(wh, "Sales", "Load sales"), "Copy orders", orders, null);
 
         ExportTagDialog d = open(wh);
         Path tag = dir.resolve("sales.tag");

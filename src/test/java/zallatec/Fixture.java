@@ -128,17 +128,49 @@ public class Fixture {
 
     /** The Steps folder of a new process of that name (in a new subject area). */
     public static ObjectCollection_VW steps(Warehouse wh, String process) {
+        return steps(wh, "Area of " + process, process);
+    }
+
+    /** The Steps folder of a new process in a new subject area. */
+    public static ObjectCollection_VW steps(Warehouse wh, String subject, String process) {
         zallatec_ddd.DDDSubject s = new zallatec_ddd.DDDSubject();
-        s.setName("Area of " + process);
+        s.setName(subject);
         assertEquals(0, s.create().getCode());
         zallatec_ddd.DDDProcess p = new zallatec_ddd.DDDProcess();
         p.setName(process);
         p.setSubjectId(s.getDIRId());
         assertEquals(0, p.create().getCode());
+        return stepsOf(wh, subject);
+    }
+
+    /** The Steps folder of the first process of the subject area. */
+    public static ObjectCollection_VW stepsOf(Warehouse wh, String subject) {
         for (Object a : children(folder(wh, 52)))
-            if (((VWObject) a).getName().equals(s.getName()))
+            if (((VWObject) a).getName().equals(subject))
                 return folder((VWObject) children(folder((VWObject) a, 716)).get(0), 724);
-        return fail("no subject area " + s.getName());
+        return fail("no subject area " + subject);
+    }
+
+    /**
+     * Saves a new staging-table step of the Steps folder as its notebook does: it reads source and
+     * writes target (null: none), mapping the columns from, to, from, to ...
+     */
+    public static VWStepBean saveStep(ObjectCollection_VW steps, String name, DataResource source,
+        DataResource target, Attribute... fromTo) {
+        Step step = new Step(steps.getWarehouse(), name);
+        step.setParentObject(steps.getParentObject());
+        step.setStepType("zallatec.StagingTable");
+        VWStepBean b = step.getBean();
+        b.setStepName(name);
+        b.addTable(true, source);
+        b.addTable(false, target);
+        ColumnMapping map = new ColumnMapping();
+        for (int i = 0; i < fromTo.length; i += 2)
+            map.addMap(fromTo[i], fromTo[i + 1]);
+        b.setColumnMapping(map);
+        VWRC rc = b.save(null);
+        assertFalse(rc.hasError(), rc.toString());
+        return b;
     }
 
     /** The bean of the stored step of that name, read again from its Steps folder. */

@@ -51,6 +51,7 @@ class LocateTest {
             Fixture.store(new Table(wh, t), src, "S", Fixture.column(wh, "ID", "INTEGER", 0, 0));
         Fixture.store(new Table(wh, "SALES"), other, "S", Fixture.column(wh, "ID", "INTEGER", 0, 0));
         Fixture.store(new View(wh, "V1"), src, "S", Fixture.column(wh, "NAME", "VARCHAR", 20, 0));
+        Fixture.store(new View(wh, "V1"), other, "S", Fixture.column(wh, "NAME", "VARCHAR", 20, 0));
         Fixture.store(new Table(wh, "T1"), src, "S", Fixture.column(wh, "NAME", "VARCHAR", 20, 0));
         WarehouseCenter wc = mainWindow(wh);
         navigator.NavigatorContainer details = wc.getNavigator().getContainer();
@@ -63,7 +64,7 @@ class LocateTest {
         for (Object t : details.getObjects())
             assertEquals("SRC", ((Table) t).getParentObject().getName());
 
-        // On its Views folder: the columns named NAME of its views only.
+        // On its Views folder: the columns named NAME of its views only, not of the other source's.
         d = open(wc, CommonDialog.class, DVWStringPool.get(110), DVWStringPool.get(54), "SRC", DVWStringPool.get(63));
         assertEquals(List.of("Views", "Columns"), locate(d, "Columns", "=", "NAME"));
         until(() -> details.getObjects().size() == 1 && details.getObjects().get(0) instanceof Attribute, "columns found");

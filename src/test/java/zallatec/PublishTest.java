@@ -6,11 +6,11 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Vector;
 import java.util.stream.Collectors;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -50,8 +50,7 @@ class PublishTest {
   @TempDir Path dir;
   Path feedback;
   String console;
-  DDDBusinessView step;
-  DDDAttribute ordersId, ordersAmount, factId;
+  Attribute ordersId, ordersAmount, factId;
 
   @BeforeEach
   void folders() {
@@ -72,50 +71,40 @@ class PublishTest {
     assertEquals(0, rc.getCode(), rc.toString());
   }
 
-  static DDDDataResource table(String ir, boolean target, String db, String schema, String name) {
-    DDDInformationResource r = new DDDInformationResource();
-    r.setName(ir); r.setisWarehouse(target); r.setSubdbType(1); r.setDbName(db); r.setHostName("localhost");
-    ok(r.create());
-    DDDDataResource t = new DDDDataResource();
-    t.setSchemaName(schema); t.setTableName(name); t.setName(schema + "." + name);
-    t.setFileFlag(false); t.setViewFlag(false);
-    ok(r.createDataResource(t));
-    return t;
+  static Table table(InfoResource ir, String schema, String name) {
+    Warehouse wh = ir.getWarehouse();
+    return Fixture.store(new Table(wh, name), ir, schema,
+        Fixture.column(wh, "ID", "INTEGER", 0, 0), Fixture.column(wh, "AMOUNT", "INTEGER", 0, 0));
   }
 
-  static DDDAttribute column(DDDDataResource t, String name, int seq) {
-    DDDAttribute a = new DDDAttribute();
-    a.setName(name); a.setNativeDataType("INTEGER"); a.setPrecDigits(10); a.setSeqNo(seq);
-    ok(t.createAttribute(a, false));
-    return a;
+  /** Subject Sales gets the short description. */
+  static void describe(String text) {
+    DDDSubject subject = new DDDSubject();
+    ok(subject.retrieveName("Sales"));
+    subject.setShortDescription(text);
+    ok(subject.update());
   }
 
   /** Control database CTRL: subject Sales > process Load sales > step Load orders, SRC.ORDERS -> DW.FACT. */
-  void controlDatabase() {
-    ok(DDDApp.logon("CTRL", "admin", "pw"));
-    DDDSubject subject = new DDDSubject();
-    subject.setName("Sales"); subject.setShortDescription("old");
-    ok(subject.create());
-    DDDProcess process = new DDDProcess();
-    process.setName("Load sales"); process.setSubjectId(subject.getDIRId());
-    ok(process.create());
-    DDDDataResource orders = table("Orders source", false, "ORDERSDB", "SRC", "ORDERS");
-    ordersId = column(orders, "ID", 1);
-    ordersAmount = column(orders, "AMOUNT", 2);
-    DDDDataResource fact = table("Sales warehouse", true, "SALESDW", "DW", "FACT");
-    factId = column(fact, "ID", 1);
-    DDDAttribute factAmount = column(fact, "AMOUNT", 2);
-    step = new DDDBusinessView();
-    step.setName("Load orders"); step.setProcessId(process.getDIRId()); step.setStepType("zallatec.SQLStep");
-    ok(step.create());
-    ok(step.setInputDataResources(new Vector(List.of(orders))));
-    ok(step.setOutputDataResources(new Vector(List.of(fact))));
-    ok(DDDMap.setMaps(step, new Vector(List.of(ordersId.getDIRId(), ordersAmount.getDIRId())),
-        new Vector(List.of(factId.getDIRId(), factAmount.getDIRId()))));
-    DDDStepRun run = new DDDStepRun();
-    run.setStepId(step.getDIRId()); run.setRC(0); run.setEndTs(Timestamp.valueOf("2024-03-01 10:05:00"));
-    ok(run.create());
-    DDDApp.getApp().logoff();
+  void controlDatabase() throws Exception {
+    Warehouse wh = Fixture.logon(dir, "CTRL");
+    ObjectCollection_VW steps = Fixture.steps(wh, "Sales", "Load sales");
+    describe("old");
+    Table orders = table(Fixture.source(wh, "Orders source", 1, "ORDERSDB"), "SRC", "ORDERS");
+    Table fact = table(Fixture.target(wh, "Sales warehouse", 1, "SALESDW"), "DW", "FACT");
+    ordersId = Fixture.col(orders, "ID");
+    ordersAmount = Fixture.col(orders, "AMOUNT");
+    factId = Fixture.col(fact, "ID");
+    VWStepBean step = Fixture.saveStep(steps, "Load orders", orders, fact,
+        ordersId, factId, ordersAmount, Fixture.col(fact, "AMOUNT"));
+    // a run of the step (nothing in the program writes one)
+    try (PreparedStatement run = DDDApp.getApp().getConnection().prepareStatement(
+        "INSERT INTO STEP_RUN (ID, STEP_ID, RC, END_TS) VALUES (NEXT VALUE FOR DIR_SEQ, ?, 0, ?)")) {
+      run.setLong(1, step.getStep().getDirID().longValue());
+      run.setTimestamp(2, Timestamp.valueOf("2024-03-01 10:05:00"));
+      run.executeUpdate();
+    }
+    Fixture.logoff();
   }
 
   /** Runs DWDDDPublish.main in a JVM of its own (it ends with System.exit); returns the exit code. */
@@ -185,14 +174,14 @@ class PublishTest {
     controlDatabase();
     assertEquals(0, publish("<SUBJECT>Sales</SUBJECT>", 0, 2));
     // the control database changes: a new description, the map and the column AMOUNT of SRC.ORDERS go
-    ok(DDDApp.logon("CTRL", "admin", "pw"));
-    DDDSubject subject = new DDDSubject();
-    ok(subject.retrieveName("Sales"));
-    subject.setShortDescription("new");
-    ok(subject.update());
-    ok(DDDMap.setMaps(step, new Vector(List.of(ordersId.getDIRId())), new Vector(List.of(factId.getDIRId()))));
-    ok(DDDAttribute.destroyID(ordersAmount.getDIRId(), true));
-    DDDApp.getApp().logoff();
+    VWStepBean step = Fixture.step(Fixture.stepsOf(Fixture.logon(dir, "CTRL"), "Sales"), "Load orders");
+    describe("new");
+    ColumnMapping map = new ColumnMapping();
+    map.addMap(ordersId, factId);
+    step.setColumnMapping(map);
+    ok(step.save(null));
+    ok(DDDAttribute.destroyID(ordersAmount.getDirID(), true));
+    Fixture.logoff();
 
     assertEquals(0, publish("<SUBJECT>Sales</SUBJECT>", 0, 3));
     assertEquals("old 2\n", subject());
@@ -217,11 +206,13 @@ class PublishTest {
     items.setSchemaName("SRC"); items.setTableName("ITEMS"); items.setName("SRC.ITEMS");
     items.setFileFlag(false); items.setViewFlag(false);
     ok(ir.createDataResource(items));
+    DDDProcess load = new DDDProcess();
+    ok(load.retrieveName("Load sales"));
     DDDBusinessView check = new DDDBusinessView();
-    check.setName("Check orders"); check.setProcessId(step.getProcessId()); check.setStepType("zallatec.SQLStep");
+    check.setName("Check orders"); check.setProcessId(load.getDIRId()); check.setStepType("zallatec.SQLStep");
     ok(check.create());
     DDDProcess other = new DDDProcess();
-    other.setName("Other"); other.setSubjectId(step.getProcess(new VWRC()).getSubjectId());
+    other.setName("Other"); other.setSubjectId(load.getSubjectId());
     ok(other.create());
     DDDApp.getApp().logoff();
     assertEquals(0, publish("<SUBJECT>Sales</SUBJECT><SOURCE>Orders source</SOURCE>", 0, 2));
@@ -230,7 +221,7 @@ class PublishTest {
     assertEquals(links, links());
     // written in part (by the step) before in full (by the source): the column gone from SRC.ORDERS goes
     ok(DDDApp.logon("CTRL", "admin", "pw"));
-    ok(DDDAttribute.destroyID(ordersAmount.getDIRId(), true));
+    ok(DDDAttribute.destroyID(ordersAmount.getDirID(), true));
     DDDApp.getApp().logoff();
     Files.writeString(dir.resolve("objects.lst"), "<STEP>Load orders</STEP><SOURCE>Orders source</SOURCE>");
     assertEquals(0, main(dir.resolve("objects.lst"), 2, 2, 0), console);

@@ -14,14 +14,9 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import common.ContainerColumn;
 import common.GenericObjectVector;
 import zallatec_com.VWRC;
 import zallatec_ddd.DDDAttribute;
-import zallatec_ddd.DDDBusinessView;
-import zallatec_ddd.DDDMap;
-import zallatec_ddd.DDDProcess;
-import zallatec_ddd.DDDSubject;
 
 class ViewAndAttributeTest {
 
@@ -73,30 +68,16 @@ class ViewAndAttributeTest {
     }
 
     @Test
-    void stepPopulatingViewIsShownAsRelatedAndBlocksRemovalUntilDeleted() {
+    void stepPopulatingViewIsShownAsRelatedAndBlocksItsRemoval() {
         Warehouse wh = Fixture.logon(dir, "STEP");
         Source src = Fixture.source(wh, "SRC", 1, "SRCDB");
         View v = salesView(wh, src);
         Table t = Fixture.store(new Table(wh, "T2"), src, "S", Fixture.column(wh, "NAME", "VARCHAR", 30, 0));
 
         // A step of a process reads T2 and populates the view, mapping T2.NAME onto its column NAME.
-        DDDSubject subject = new DDDSubject();
-        subject.setName("Sales");
-        assertEquals(0, subject.create().getCode());
-        DDDProcess process = new DDDProcess();
-        process.setName("Daily load");
-        process.setSubjectId(subject.getDIRId());
-        assertEquals(0, process.create().getCode());
-        DDDBusinessView step = new DDDBusinessView();
-        step.setName("Load sales");
-        step.setProcessId(process.getDIRId());
-        assertEquals(0, step.create().getCode());
-        assertEquals(0, step.setInputDataResources(new Vector(List.of(t.getDirID()))).getCode());
-        assertEquals(0, step.setOutputDataResources(new Vector(List.of(v.getDirID()))).getCode());
-        Attribute viewName = (Attribute) v.getColumnList().get(1);
-        Attribute tableName = (Attribute) t.getColumnList().get(0);
-        assertEquals(0, DDDMap.setMaps(step, new Vector(List.of(tableName.getDirID())),
-            new Vector(List.of(viewName.getDirID()))).getCode());
+        Attribute viewName = Fixture.col(v, "NAME");
+        VWStepBean step = Fixture.saveStep(Fixture.steps(wh, "Daily load"), "Load sales", t, v,
+            Fixture.col(t, "NAME"), viewName);
 
         // Show Related offers the view's one relation, Steps Populated; it lists the step.
         String[] keys = v.getRelatedObjectKeys();
@@ -122,8 +103,10 @@ class ViewAndAttributeTest {
         assertEquals(3154, rc.getCode());
         assertTrue(rc.getMessageText().contains("Load sales"), rc.getMessageText());
 
-        // Once the step is deleted the view goes, with its columns.
-        assertEquals(0, DDDBusinessView.destroyID(step.getDIRId()).getCode());
+        // Once the step no longer writes the view (no target, no maps), the view goes, with its columns.
+        step.removeTable(false, v);
+        step.setColumnMapping(null);
+        assertFalse(step.save(null).hasError());
         List<Object> seen = new ArrayList<>();
         v.addObserver((o, arg) -> seen.add(arg));
         rc = (VWRC) v.remove();
@@ -143,23 +126,13 @@ class ViewAndAttributeTest {
         Fixture.store(new Table(wh, "T1"), src, "S",
             Fixture.column(wh, "ID", "INTEGER", 0, 0), Fixture.column(wh, "NAME", "VARCHAR", 20, 0));
 
-        // Find on the source's Views folder: columns named NAME of its views only.
+        // Find on the source: its tables' and views' columns; LIKE with a pattern.
         Attribute proto = new Attribute(wh, "");
-        ContainerColumn nameColumn = proto.getDetailColumns()[0];
-        NavFilterCriteria byName = new NavFilterCriteria(true);
-        byName.addFilterCriterion(new NavFilterCriterion(nameColumn, "=", "NAME"));
-        proto.setLocateAssociatedFolder(Fixture.folder(src, 63));
-        Vector found = new Vector();
-        assertFalse(((VWRC) proto.findChildren(found, byName, null)).hasError());
-        assertEquals(List.of("S.V1.NAME"), qualified(found));
-
-        // Find on the source itself: its tables' and views' columns; LIKE with a pattern.
-        Attribute proto2 = new Attribute(wh, "");
-        proto2.setLocateAssociatedObject(src);
+        proto.setLocateAssociatedObject(src);
         NavFilterCriteria like = new NavFilterCriteria(true);
-        like.addFilterCriterion(new NavFilterCriterion(nameColumn, "LIKE", "NA%"));
-        found = new Vector();
-        assertFalse(((VWRC) proto2.findChildren(found, like, null)).hasError());
+        like.addFilterCriterion(new NavFilterCriterion(proto.getDetailColumns()[0], "LIKE", "NA%"));
+        Vector found = new Vector();
+        assertFalse(((VWRC) proto.findChildren(found, like, null)).hasError());
         assertEquals(List.of("S.T1.NAME", "S.V1.NAME"), qualified(found));
     }
 
@@ -168,32 +141,5 @@ class ViewAndAttributeTest {
         for (Object o : cols)
             l.add(((Attribute) o).getQualifiedName());
         return l;
-    }
-
-    @Test
-    void dwcUdbTableAnswersForStoredTable() {
-        Warehouse wh = Fixture.logon(dir, "UDB");
-        Source src = Fixture.source(wh, "SRC", 1, "SRCDB");
-        Table t = new Table(wh, "T1");
-        t.setSpace("TS1");
-        Fixture.store(t, src, "S",
-            Fixture.column(wh, "ID", "INTEGER", 0, 0), Fixture.column(wh, "NAME", "VARCHAR", 20, 0));
-
-        Table back = null;
-        for (Object o : Fixture.children(Fixture.folder(src, 62)))
-            back = (Table) o;
-        assertNotNull(back);
-        DWCUDBTable d = new DWCUDBTable(back);
-        assertEquals("T1", d.getName());
-        assertEquals("S", d.getSchemaName());
-        assertEquals("S.T1", d.getFullName());
-        assertEquals("SRCDB", d.getCommonDatabase().getName());
-        assertEquals("TS1", d.getCommonTablespace().getName());
-        assertEquals(List.of(src), new ArrayList<>(d.getParentsForObject()));
-        List<String> cols = new ArrayList<>();
-        for (Object c : d.getCommonColumns())
-            cols.add(((DWCUDBColumn) c).getName() + " " + ((DWCUDBColumn) c).getDataType() + " "
-                + ((DWCUDBColumn) c).getLength());
-        assertEquals(List.of("ID INTEGER -1", "NAME VARCHAR 20"), cols);
     }
 }

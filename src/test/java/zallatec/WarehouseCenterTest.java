@@ -101,7 +101,9 @@ class WarehouseCenterTest {
             assertEquals("Finance", sel[0].getName());
             // The window acts on the found object, not on the folder selected in the tree.
             assertSame(sel[0], wc.getNavigator().getSelectedObject());
-            assertEquals("Finance", wc.getInfoAreaText().trim());
+            // The info area above the navigator names it.
+            Object info = ((java.awt.BorderLayout) wc.getContentPane().getLayout()).getLayoutComponent("North");
+            assertEquals("Finance", ((javax.swing.JLabel) info).getText().trim());
             assertTrue(openMenu(wc, NavStringPool.get(308)).containsKey(DVWStringPool.get(4)));
             return null;
         });
