@@ -976,7 +976,11 @@ public abstract class DataResource extends BaseDataResource implements PhysicalO
         if (parentObject == null || parentObject.getDirID() == null)
             return new VWRC();
         DDDDataResource dr = new DDDDataResource();
-        return listMembers(dr.listFirstIR(parentObject.getName()), dr, out, r -> isOwnKind(dr) ? makeFound(dr) : null);
+        return listMembers(dr.listFirstIR(parentObject.getName()), dr, out, new MemberMaker() {
+            public VWObject make(DDDDIRBase r) {
+                return isOwnKind(dr) ? makeFound(dr) : null;
+            }
+        });
     }
 
     public boolean equals(Object o) {

@@ -291,10 +291,12 @@ public abstract class InfoResource extends BaseInfoResource implements common.Re
                 return new VWRC();
             DDDInformationResource ir = new DDDInformationResource();
             boolean accessOnly = scope instanceof Integer && (((Integer) scope).intValue() & 1) > 0;
-            return listMembers(ir.listFirst(isTarget()), ir, out, r -> {
-                InfoResource one = of(getWarehouse(), ir);
-                one.setScope(scope);
-                return !accessOnly || one.getUserAccess() ? one : null;
+            return listMembers(ir.listFirst(isTarget()), ir, out, new MemberMaker() {
+                public VWObject make(DDDDIRBase r) {
+                    InfoResource one = of(getWarehouse(), ir);
+                    one.setScope(scope);
+                    return !accessOnly || one.getUserAccess() ? one : null;
+                }
             });
         }
         Vector labels = new Vector();

@@ -73,7 +73,11 @@ public class Process extends VWObject {
         if (isContainer) {
             DDDProcess p = new DDDProcess();
             VWRC rc = parentObject instanceof Subject ? p.listFirstBySubject(parentObject.getDirID()) : p.listFirst();
-            return listMembers(rc, p, out, r -> new Process(getWarehouse(), (DDDProcess) r));
+            return listMembers(rc, p, out, new MemberMaker() {
+                public VWObject make(DDDDIRBase r) {
+                    return new Process(getWarehouse(), (DDDProcess) r);
+                }
+            });
         }
         addFolder(out, DVWStringPool.get(724), new Step(getWarehouse(), ""));
         return new VWRC();

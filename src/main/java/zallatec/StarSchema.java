@@ -63,7 +63,11 @@ public class StarSchema extends VWObject {
             return rc;
         if (isContainer) {
             DDDStarSchema s = new DDDStarSchema();
-            return listMembers(s.listFirst(), s, out, r -> new StarSchema(getWarehouse(), (DDDStarSchema) r));
+            return listMembers(s.listFirst(), s, out, new MemberMaker() {
+                public VWObject make(DDDDIRBase r) {
+                    return new StarSchema(getWarehouse(), (DDDStarSchema) r);
+                }
+            });
         }
         if (dirID != null) {
             DDDDataResource dr = new DDDDataResource();

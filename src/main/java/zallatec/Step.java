@@ -83,8 +83,11 @@ public class Step extends VWObject {
         if (!isContainer || isDisconnected() || parentObject == null || parentObject.getDirID() == null)
             return new VWRC();
         DDDBusinessView bv = new DDDBusinessView();
-        return listMembers(bv.listFirstByProcess(parentObject.getDirID()), bv, out,
-            r -> new Step(getWarehouse(), (DDDBusinessView) r));
+        return listMembers(bv.listFirstByProcess(parentObject.getDirID()), bv, out, new MemberMaker() {
+            public VWObject make(DDDDIRBase r) {
+                return new Step(getWarehouse(), (DDDBusinessView) r);
+            }
+        });
     }
 
     // ------------------------------------------------------------------ related steps

@@ -63,7 +63,11 @@ public class Subject extends VWObject {
             return new VWRC();
         if (isContainer) {
             DDDSubject s = new DDDSubject();
-            return listMembers(s.listFirst(), s, out, r -> new Subject(getWarehouse(), (DDDSubject) r));
+            return listMembers(s.listFirst(), s, out, new MemberMaker() {
+                public VWObject make(DDDDIRBase r) {
+                    return new Subject(getWarehouse(), (DDDSubject) r);
+                }
+            });
         }
         addFolder(out, DVWStringPool.get(716), new Process(getWarehouse(), ""));
         return new VWRC();

@@ -15,6 +15,7 @@ import zallatec_com.VWTableNameData;
 
 import zallatec_ddd.DDDApp;
 import zallatec_ddd.DDDAttribute;
+import zallatec_ddd.DDDDIRBase;
 import zallatec_ddd.DDDDataResource;
 import zallatec_ddd.DDDDataTypeConversion;
 import zallatec_ddd.DDDImportColumnInfo;
@@ -317,7 +318,11 @@ public class Table extends DataResource
         VWRC rc = ((InfoResource) parentObject).isTarget()
             ? dr.listFirstByFindInfoTIRF(crit, filter.isAndOperator(), false, new DDDInformationResource(), ir, false, true)
             : dr.listFirstByFindInfoSIR(crit, filter.isAndOperator(), false, new DDDInformationResource(), ir, false, false, true);
-        return listMembers(rc, dr, out, r -> isOwnKind(dr) ? makeFound(dr) : null);
+        return listMembers(rc, dr, out, new MemberMaker() {
+            public VWObject make(DDDDIRBase r) {
+                return isOwnKind(dr) ? makeFound(dr) : null;
+            }
+        });
     }
 
     protected boolean isOwnKind(DDDDataResource dr) {

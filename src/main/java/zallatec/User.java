@@ -208,7 +208,11 @@ public class User extends VWObject implements common.RemoveInterface {
         if (!isContainer || isDisconnected())
             return new VWRC();
         DDDUser u = new DDDUser();
-        return listMembers(u.listFirst(), u, out, r -> new User(getWarehouse(), (DDDUser) r));
+        return listMembers(u.listFirst(), u, out, new MemberMaker() {
+            public VWObject make(DDDDIRBase r) {
+                return new User(getWarehouse(), (DDDUser) r);
+            }
+        });
     }
 
     public boolean equals(Object o) {

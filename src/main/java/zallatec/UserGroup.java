@@ -331,7 +331,11 @@ public class UserGroup extends VWObject implements common.RemoveInterface {
         if (!isContainer || isDisconnected())
             return new VWRC();
         DDDSecurityGroup g = new DDDSecurityGroup();
-        return listMembers(g.listFirst(), g, out, r -> new UserGroup(getWarehouse(), (DDDSecurityGroup) r));
+        return listMembers(g.listFirst(), g, out, new MemberMaker() {
+            public VWObject make(DDDDIRBase r) {
+                return new UserGroup(getWarehouse(), (DDDSecurityGroup) r);
+            }
+        });
     }
 
     public boolean equals(Object o) {

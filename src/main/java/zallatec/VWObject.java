@@ -10,7 +10,6 @@ import zallatec_ddd.DDDDIRId;
 
 import java.util.Hashtable;
 import java.util.Vector;
-import java.util.function.Function;
 
 import javax.swing.ImageIcon;
 import javax.swing.JMenu;
@@ -322,13 +321,18 @@ public abstract class VWObject extends NavObject implements ObjectDataInterface 
         return dirID != null ? dirID.hashCode() : System.identityHashCode(this);
     }
 
+    /** Makes the object for the cursor's current record, or null to skip it (see listMembers). */
+    protected interface MemberMaker {
+        VWObject make(DDDDIRBase r);
+    }
+
     /**
      * Adds to out one object per record of the open cursor (rc: the code of its first fetch), made
-     * by make (null skips the record), with this folder prototype's parent and custom value.
+     * by maker (null skips the record), with this folder prototype's parent and custom value.
      */
-    protected VWRC listMembers(VWRC rc, DDDDIRBase cursor, Vector out, Function<DDDDIRBase, VWObject> make) {
+    protected VWRC listMembers(VWRC rc, DDDDIRBase cursor, Vector out, MemberMaker maker) {
         while (rc.getCode() == 0) {
-            VWObject o = make.apply(cursor);
+            VWObject o = maker.make(cursor);
             if (o != null) {
                 o.setParentObject(parentObject);
                 o.setCustom(custom);
