@@ -120,11 +120,6 @@ public class DVW1StringPool
         return MessageFormat.format(get(id), new Object[] { arg });
     }
 
-    public static String get(int id, Object[] args)
-    {
-        return MessageFormat.format(get(id), args);
-    }
-
     /** The mnemonic letter in upper case, or '\u0001' when the entry has none. */
     public static char getMnemonic(int id)
     {

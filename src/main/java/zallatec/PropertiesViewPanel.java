@@ -1,26 +1,8 @@
 package zallatec;
 
-import javax.swing.JComponent;
-
 /**
- * A page of a properties notebook: it shows the values of its object, tells whether a required
- * value is missing, and writes its values back to the object on apply.
+ * A page of a properties notebook. The file notebook (FilePropertiesView) calls its Fields page
+ * (FileFieldsPage) through the page's own class, so this type declares no methods.
  */
 public interface PropertiesViewPanel {
-
-    JComponent getFocusField();
-
-    boolean missingInfo();
-
-    boolean apply();
-
-    void reset();
-
-    void initValues();
-
-    boolean isInitialized();
-
-    void addFieldListener(FieldListener l);
-
-    void removeFieldListener(FieldListener l);
 }

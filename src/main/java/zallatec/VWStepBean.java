@@ -16,8 +16,9 @@ import java.util.Vector;
 /**
  * The bean of a process step: its name, its source and target tables, its positional parameter
  * vector and its column mapping. populateBean reads them from the control database and save
- * writes them back. The capability hooks (links, files, editions, mapping, append mode) describe
- * the step kind; each concrete bean overrides the ones that differ from the defaults here.
+ * writes them back. The capability hooks (links, same table, file target, mapping, BLOB, SQL
+ * parameter) describe the step kind; each concrete bean overrides the ones that differ from the
+ * defaults here.
  */
 public abstract class VWStepBean extends VWBean
 {
@@ -687,21 +688,13 @@ public abstract class VWStepBean extends VWBean
 
    // ------------------------------------------------------------------ capability hooks
 
-   public boolean getSourceTargetTableInSameSource() { return false; }
    public boolean getSourceTargetTableIsSame() { return false; }
-   public boolean getTakeFileAsSource() { return false; }
    public boolean getTakeFileAsOutput() { return false; }
-   public boolean getSupportEditions() { return false; }
-   public boolean canColumnOrderChange() { return true; }
    public boolean supportsColumnMapping() { return false; }
    public boolean readOnlyColumnMapping() { return false; }
    public boolean getAppendStepBLOB() { return false; }
-   public boolean supportsDefaultTargetCreation() { return true; }
    public int getNumberOfInputLinks() { return 1; }
    public int getNumberOfOutputLinks() { return 1; }
-   public int getMinimumNumberOfInputLinks() { return 0; }
-   public int getSupportsAppendMode() { return 0; }
-   public int getNumericID() { return 0; }
    /** The parameter holding SQL the step runs, or -1. */
    public int getSQLRedirectedIndex() { return -1; }
 }
