@@ -58,6 +58,7 @@ public class TargetColumnMappingPanel extends JPanel implements DWCPropertiesPag
 	private boolean columnsChanged = false;
 	private boolean populating = false;
 	private boolean shownBefore = false;
+	private boolean tableChanging = false;
 
 	private final PanelChangeListener changeForwarder = new PanelChangeListener()
 	{
@@ -306,7 +307,16 @@ public class TargetColumnMappingPanel extends JPanel implements DWCPropertiesPag
 				{
 					public void fieldChanged(FieldEvent e)
 					{
-						notifyPageChanged(true);
+						// The table tells of a value its editor is still storing: that edit is not stopped again.
+						tableChanging = true;
+						try
+						{
+							notifyPageChanged(true);
+						}
+						finally
+						{
+							tableChanging = false;
+						}
 					}
 				});
 			mappingPanel.addNode(targetNode, 10 + width + (width > 0 ? NODE_GAP : 0), 10);
@@ -473,7 +483,7 @@ public class TargetColumnMappingPanel extends JPanel implements DWCPropertiesPag
 
 	private void stopEditing()
 	{
-		if (targetNode != null && targetNode.getTable() != null && targetNode.getTable().getCellEditor() != null)
+		if (!tableChanging && targetNode != null && targetNode.getTable() != null && targetNode.getTable().getCellEditor() != null)
 			targetNode.getTable().getCellEditor().stopCellEditing();
 	}
 

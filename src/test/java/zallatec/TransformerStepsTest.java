@@ -415,6 +415,22 @@ class TransformerStepsTest {
         assertEquals(List.of("REGION", "CITY", "AMOUNT", "EXPECTED", "SOLD"), to);
     }
 
+    /** Issue 25, 1: a target column's type changed on the Column Mapping page is taken once and stored. */
+    @Test
+    void targetColumnTypeEditedOnTheMappingPageStored() throws Exception {
+        world("STTYPE");
+        Fixture.defineStep(steps, "zallatec.StagingTable", "ST3", "S.SALES");
+        final StagingTablePropertiesDialog nb = Fixture.await(StagingTablePropertiesDialog.class);
+        Fixture.run(new Runnable() { public void run() {
+            JTable t = Fixture.one(Fixture.one(nb, ColumnMappingTargetMapNode.class), JTable.class);
+            t.editCellAt(2, 2);
+            ((JComboBox) t.getEditorComponent()).setSelectedItem("BIGINT");
+        } });
+        ok(nb);
+        Fixture.until(closed(nb), "step saved");
+        assertEquals("BIGINT", Fixture.col((DataResource) Fixture.step(steps, "ST3").getTargetTable(), "QTY").getDataType());
+    }
+
     /** Issue 19, 3: a moving average saved after a refused OK gets its target table and links. */
     @Test
     void movingAverageSavedAfterARefusedOkCreatesItsTarget() throws Exception {
