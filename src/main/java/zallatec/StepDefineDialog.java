@@ -388,10 +388,11 @@ public class StepDefineDialog extends CommonDialog implements DocumentListener
     * columns of a period table, the row and column definition columns of a chi-square's expected
     * values table) that it lacks, in their place, and a column it has takes the data type the step
     * now gives it, but for a column carrying a source column of its name (its type may have been
-    * changed on the Column Mapping page); the added columns are mapped from the generated columns
-    * of their names. True when columns were added.
+    * changed on the Column Mapping page). added gathers the columns added by the saves of one
+    * notebook, a refused one too (the Column Mapping page, saved first, shows none of them); those
+    * not yet linked are mapped from the generated columns of their names. True when it holds any.
     */
-   static boolean completeDefaultTarget(VWStepBean bean)
+   static boolean completeDefaultTarget(VWStepBean bean, Vector added)
    {
       Vector targets = bean.getTargetTables();
       Object ir = targets.isEmpty() ? null : ((DataResource) targets.elementAt(0)).getParentObject();
@@ -399,7 +400,6 @@ public class StepDefineDialog extends CommonDialog implements DocumentListener
          return false;
       VWRC rc = new VWRC();
       Vector made = bean.createDefaultTargetTables((InfoResource) ir, rc);
-      Vector added = new Vector();
       Vector carried = new Vector();
       for (int s = 0; s < bean.getSourceTables().size(); s++)
       {
@@ -451,13 +451,14 @@ public class StepDefineDialog extends CommonDialog implements DocumentListener
    /**
     * The Parameters page of a step notebook hosting panel: after it saved the parameters, a new
     * default target table gets the columns they generate (completeDefaultTarget) and the
-    * parameters are saved again, naming the new columns.
+    * parameters are saved again, naming the columns its saves added.
     */
    static DWCParamPanel completingParamPanel(DWCPropertiesPanel panel)
    {
       return new DWCParamPanel(panel)
       {
          private VWStepBean stepBean;
+         private final Vector added = new Vector();
 
          public void setBean(VWBean bean)
          {
@@ -468,7 +469,7 @@ public class StepDefineDialog extends CommonDialog implements DocumentListener
          public VWRC saveData()
          {
             VWRC rc = super.saveData();
-            if (!rc.hasError() && completeDefaultTarget(stepBean))
+            if (!rc.hasError() && completeDefaultTarget(stepBean, added))
                rc = super.saveData();
             return rc;
          }

@@ -101,6 +101,44 @@ class CleanDataStepTest {
         return page;
     }
 
+    /**
+     * Issue 25, point 2: the REGION rule lacks its replace column on the first OK (refused), which
+     * adds REGION to the new target; the next OK maps it as one OK would.
+     */
+    @Test
+    void ruleOfTheNewTargetRefusedFirstIsMappedOnTheNextOK() throws Exception {
+        world("REFUSED");
+        Fixture.defineStep(steps, "zallatec.CleanData", "CL3", "S.SALES");
+        CleanDataPropertiesDialog nb = Fixture.await(CleanDataPropertiesDialog.class);
+        CleanDataPropertiesPanel p = Fixture.one(nb, CleanDataPropertiesPanel.class);
+        CleanDataObject region = Fixture.get(() -> {
+            Fixture.button(p, DVWStringPool.get(37)).doClick();
+            return p.getRowObject();
+        });
+        Fixture.until(() -> p.getRuleTables() != null, "rules tables read");
+        region.setRulesTable(rules);
+        region.setFindColumnName("FINDV");
+        Fixture.later(() -> nb.getButton("OK").doClick());
+        assertTrue(Fixture.message().startsWith(MessageFormat.format(DVWStringPool.get(933), DVWStringPool.get(907), 1)));
+        region.setReplaceColumnName("REPL");
+        Fixture.run(() -> {
+            Fixture.button(p, DVWStringPool.get(37)).doClick();
+            Fixture.one(p, JTable.class).setValueAt(Fixture.col(sales, "CITY"), 1, 0);
+            p.getRowObject().setRulesTable(rules);
+            p.getRowObject().setFindColumnName("FINDV");
+            p.getRowObject().setReplaceColumnName("REPL");
+            nb.getButton("OK").doClick();
+        });
+        Fixture.until(() -> !nb.isShowing(), "notebook saved and closed");
+
+        CleanData b = (CleanData) Fixture.step(steps, "CL3");
+        assertTrue(b.getReplaceRules().startsWith("1,REGION,1,1,REGION,(FINDV,REPL),"), b.getReplaceRules());
+        List<String> maps = new ArrayList<>();
+        for (Object o : b.getMappableColumns())
+            maps.add(((Attribute) o).getName() + "->" + b.getMappedOutputColumn((Attribute) o).getName());
+        assertEquals(List.of("REGION->REGION", "CITY->CITY"), maps);
+    }
+
     @Test
     void findAndReplaceAndDiscretizeRulesReadBackWithTheSameRuleString() throws Exception {
         world("CLEAN");
