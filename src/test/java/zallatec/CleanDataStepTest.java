@@ -271,4 +271,29 @@ class CleanDataStepTest {
         Fixture.until(() -> texts(again).get(0).length() > 0, "stored columns shown");
         assertEquals(List.of("LOWV", "HIGHV", "LREP", "UREP", ""), Fixture.get(() -> texts(again)));
     }
+
+    @Test
+    void cleanStep72RefusedOkThenOkStoresTheMapOfTheNewTargetColumn() throws Exception {
+        world("V72REF");
+        Fixture.defineStep(steps, "zallatec.DWCv72CleanData", "C72R", "S.SALES");
+        DWCv72CleanDataPropertiesDialog nb = Fixture.await(DWCv72CleanDataPropertiesDialog.class);
+        DWCv72CleanDataPropertiesPanel p = Fixture.one(nb, DWCv72CleanDataPropertiesPanel.class);
+        Fixture.run(() -> {
+            Fixture.button(p, DVWStringPool.get(37)).doClick();
+            p.getTablePanel().table.setValueAt(Fixture.col(sales, "QTY"), 0, 0);
+        });
+        // OK with no rules table is refused; the row then gets its rules and OK stores the step.
+        Fixture.later(() -> nb.getButton("OK").doClick());
+        assertTrue(Fixture.message().contains(MessageFormat.format(DVWStringPool.get(933), DVWStringPool.get(905), 1)));
+        Fixture.run(() -> {
+            ((DWCv72CleanDataObject) p.getBean().getCleanDataObjects().get(0)).setRules("S.RULES", 1, new Vector(List.of("FINDV", "REPL")));
+            nb.getButton("OK").doClick();
+        });
+        Fixture.until(() -> !nb.isShowing(), "notebook saved and closed");
+
+        DWCv72CleanData b = (DWCv72CleanData) Fixture.step(steps, "C72R");
+        DWCv72CleanDataObject row = (DWCv72CleanDataObject) b.getCleanDataObjects().get(0);
+        assertTrue(((String) b.getParamValueAt(4)).endsWith("|QTY"), (String) b.getParamValueAt(4));
+        assertSame(Fixture.col((DataResource) b.getTargetTable(), "QTY"), b.getColumnMapping().getMapFrom(row.getOutputColumn()));
+    }
 }
