@@ -388,7 +388,8 @@ public class StepDefineDialog extends CommonDialog implements DocumentListener
     * columns of a period table, the row and column definition columns of a chi-square's expected
     * values table) that it lacks, in their place, and a column it has takes the data type the step
     * now gives it, but for a column carrying a source column of its name (its type may have been
-    * changed on the Column Mapping page). added gathers the columns added by the saves of one
+    * changed on the Column Mapping page); a column the step's mapping feeds under another name
+    * (renamed on that page) is not added again. added gathers the columns added by the saves of one
     * notebook, a refused one too (the Column Mapping page, saved first, shows none of them); those
     * not yet linked are mapped from the generated columns of their names. True when it holds any.
     */
@@ -407,6 +408,10 @@ public class StepDefineDialog extends CommonDialog implements DocumentListener
          for (int j = 0; j < v.size(); j++)
             carried.addElement(((Attribute) v.elementAt(j)).getName());
       }
+      Vector fed = new Vector();
+      ColumnMapping map = bean.getColumnMapping();
+      for (int m = 0; map != null && m < map.size(); m++)
+         fed.addElement(((VWObject) map.getFromAt(m)).getName());
       for (int t = 0; t < targets.size() && t < made.size() && !rc.hasError(); t++)
       {
          DataResource table = (DataResource) targets.elementAt(t);
@@ -422,6 +427,8 @@ public class StepDefineDialog extends CommonDialog implements DocumentListener
             for (int j = 0; j < cols.size() && col == null; j++)
                if (((Attribute) cols.elementAt(j)).getName().equals(w.getName()))
                   col = (Attribute) cols.elementAt(j);
+            if (col == null && fed.contains(w.getName()))
+               continue;
             if (col == null)
             {
                cols.insertElementAt(w, Math.min(i, cols.size()));

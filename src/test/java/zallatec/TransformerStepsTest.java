@@ -415,7 +415,7 @@ class TransformerStepsTest {
         assertEquals(List.of("REGION", "CITY", "AMOUNT", "EXPECTED", "SOLD"), to);
     }
 
-    /** Issue 25, 1: a target column's type changed on the Column Mapping page is taken once and stored. */
+    /** Issue 25, 1: a target column's type and name changed on the Column Mapping page are taken once and stored. */
     @Test
     void targetColumnTypeEditedOnTheMappingPageStored() throws Exception {
         world("STTYPE");
@@ -425,10 +425,18 @@ class TransformerStepsTest {
             JTable t = Fixture.one(Fixture.one(nb, ColumnMappingTargetMapNode.class), JTable.class);
             t.editCellAt(2, 2);
             ((JComboBox) t.getEditorComponent()).setSelectedItem("BIGINT");
+            t.editCellAt(1, 1);
+            ((javax.swing.JTextField) t.getEditorComponent()).setText("TOWN");
+            t.getCellEditor().stopCellEditing();
         } });
         ok(nb);
         Fixture.until(closed(nb), "step saved");
-        assertEquals("BIGINT", Fixture.col((DataResource) Fixture.step(steps, "ST3").getTargetTable(), "QTY").getDataType());
+        DataResource target = (DataResource) Fixture.step(steps, "ST3").getTargetTable();
+        assertEquals("BIGINT", Fixture.col(target, "QTY").getDataType());
+        List<String> names = new ArrayList<>();
+        for (Object c : target.getColumnList())
+            names.add(((Attribute) c).getName());
+        assertEquals(List.of("REGION", "TOWN", "QTY", "AMOUNT", "EXPECTED", "SOLD"), names);
     }
 
     /** Issue 19, 3: a moving average saved after a refused OK gets its target table and links. */
