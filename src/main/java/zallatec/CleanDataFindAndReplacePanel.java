@@ -271,5 +271,8 @@ public class CleanDataFindAndReplacePanel extends CleanDataParametersPanel imple
 
       int replaceIndex = getSelectedIndexFromColumnName(columnNames, replaceColumnName);
       replaceColumnCB.setSelectedIndex(replaceIndex);
+      // The refill selected the first items into rowObj; the row keeps its saved names.
+      rowObj.setFindColumnName(findColumnName);
+      rowObj.setReplaceColumnName(replaceColumnName);
    }
 }
