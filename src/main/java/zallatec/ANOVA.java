@@ -674,7 +674,7 @@ public class ANOVA extends VWTransformerStepBean {
         sumSq.setTransID(DVWStringPool.get(328));
         sumSq.setName("SUM_OF_SQUARES");
         sumSq.setShortDesc(DVWStringPool.get(329));
-        sumSq.setDataType("INTEGER");
+        sumSq.setDataType("DOUBLE");
         sumSq.setSeqNum(cntr++);
         cols.addElement(sumSq);
 
