@@ -1250,7 +1250,7 @@ database type of the given destination IR.
         precision = -1;
         scale = -1;
         isText = false;
-        odbcSQLSymType=java.sql.Types.TIME;
+        odbcSQLSymType=java.sql.Types.TIMESTAMP;
       }
       else if(odbcType.equals("VARCHAR") || odbcType.equals("WVARCHAR"))
       {
