@@ -62,7 +62,7 @@ public class ColumnPropertiesAction extends NavAction {
 	
 	public synchronized void removePropertyChangeLister (PropertyChangeListener listener) {
 	
-		super.removePropertyChangeListener(null);	
+		super.removePropertyChangeListener(listener);	
 	}
 	
 }
