@@ -9652,7 +9652,7 @@ public class DVWStringPool extends ArrayResourceBundle {
 	public Object handleGetObject(String key) {
 		init();
 		int intKey = Integer.parseInt(key);
-		return contents[intKey][0];
+		return getContents(intKey)[0];
 	}
 
 	/**
