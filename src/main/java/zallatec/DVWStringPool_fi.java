@@ -1325,7 +1325,7 @@ public class DVWStringPool_fi extends zallatec.DVWStringPool
         case 1075: localContents[i] = new String[] { "Poisto käytöstä", null, null }; break;
         case 1076: localContents[i] = new String[] { "Kun korotat prosessin, kaikki siihen liittyvät ajoitukset aktivoituvat.", null, null }; break;
         case 1077: localContents[i] = new String[] { "Kun alennat prosessin, kaikkien siihen liittyvien ajoitusten aktivointi poistuu.", null, null }; break;
-        case 1078: localContents[i] = new String[] { "Kun siirrät prosessin testaustilaan, prosessi ja kaikki siihen liittyvät ajoitukset  käytöstä.", null, null }; break;
+        case 1078: localContents[i] = new String[] { "Kun siirrät prosessin testaustilaan, prosessi ja kaikki siihen liittyvät ajoitukset poistuvat käytöstä.", null, null }; break;
         case 1079: localContents[i] = new String[] { "Kun siirrät prosessin kehitystilaan, prosessi ja kaikki siihen liittyvät ajoitukset poistuvat käytöstä.", null, null }; break;
         case 1080: localContents[i] = new String[] { "Kun siirrät prosessin tuotantotilaan, prosessi ja kaikki siihen liittyvät ajoitukset otetaan käyttöön.", null, null }; break;
         case 1081: localContents[i] = new String[] { "Tehtävävuo", null, null }; break;
