@@ -2738,7 +2738,7 @@ public class DVWStringPool_it extends DVWStringPool
           contents[id] = new String[] {"La risoluzione {0} non è valida se viene selezionata la casella di spunta Data.", null, null};
           break;
         case 851:          // StrTimeCal.java
-          contents[id] = new String[] {"La risoluzione {0} non è valida se viene selezionata la casella di spunta Data.", null, null};
+          contents[id] = new String[] {"La risoluzione {0} non è valida se viene selezionata la casella di spunta Ora.", null, null};
           break;
         case 852:          // StrTimeCal.java
           contents[id] = new String[] {"La selezione della colonna {0} non è valida se viene selezionata la casella di spunta Data.", null, null};
@@ -3431,8 +3431,8 @@ public class DVWStringPool_it extends DVWStringPool
           this.contents[i] = new String[] { "Impossibile importare tabelle perché uno o più dei seguenti parametri è mancante - Nome, Nome database, ID utente, Password, Conferma password, Sito agente, Nome origine dati o stringa di connessione ODBC", null, null };
           break;
           
-        case  1047:  //"Le password corrispondono, immettere nuovamente le password e fare clic su OK."
-          this.contents[i] = new String[] { "Le password corrispondono, immettere nuovamente le password e fare clic su OK.", null, null };
+        case  1047:  //"Le password non corrispondono, immettere nuovamente le password e fare clic su OK."
+          this.contents[i] = new String[] { "Le password non corrispondono, immettere nuovamente le password e fare clic su OK.", null, null };
           break;
           
         case  1048:   //È necessario selezionare almeno un sito agente."
@@ -3563,8 +3563,8 @@ public class DVWStringPool_it extends DVWStringPool
           this.contents[i] = new String[] { "Quando si modifica lo stato di un processo su sviluppo, il processo e tutte le pianificazioni ad esso associate verranno disattivate.", null, null };
           break;
           
-        case  1080:    //"Quando si modifica lo stato di un processo su produzione, il processo e tutte le pianificazioni ad esso associate verranno disattivate."
-          this.contents[i] = new String[] { "Quando si modifica lo stato di un processo su produzione, il processo e tutte le pianificazioni ad esso associate verranno disattivate.", null, null };
+        case  1080:    //"Quando si modifica lo stato di un processo su produzione, il processo e tutte le pianificazioni ad esso associate verranno attivate."
+          this.contents[i] = new String[] { "Quando si modifica lo stato di un processo su produzione, il processo e tutte le pianificazioni ad esso associate verranno attivate.", null, null };
           break;
           
         case  1081:    //"Flusso attività"
