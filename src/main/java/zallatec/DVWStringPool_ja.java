@@ -5565,7 +5565,7 @@ public class DVWStringPool_ja
     		break;
     		case 1535:
     			contents[messageId] = new String[] {
-    				"置換(R)", null, null //Replace
+    				"置換(R)", "R", null //Replace
     			};
     		break;
     		case 1536:
