@@ -3194,7 +3194,7 @@ public class DVWStringPool_ru extends DVWStringPool {
 					contents[i] = new String[] { "Столбец названия дня", null, null }; 
 					break;
 				case 829:
-					contents[i] = new String[] { "Столбец названия дня", null, null }; 
+					contents[i] = new String[] { "Столбец названия месяца", null, null }; 
 					break;
 				case 830:
 					contents[i] = new String[] { "Столбец последовательного номера", null, null }; 
