@@ -353,13 +353,16 @@ public class DWCRowFilterPanel extends JPanel implements DWCPropertiesPage, Acti
 								BufferedReader br = new BufferedReader (fr);
 								String sql = "";
 								StringBuffer sb = new StringBuffer();
+								try {
 								while ((sql = br.readLine())!=null)
 								{
 								   // Every line, including the last, gets "\n". For example, lines
 								   // "a" and "b" give "a\nb\n".
 								   sb.append(sql +"\n");								   
 								}
+								} finally {
 								br.close();
+								}
 								
 								comm[1] = sb;
 							}
