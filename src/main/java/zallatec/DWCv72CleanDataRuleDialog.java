@@ -206,10 +206,13 @@ public class DWCv72CleanDataRuleDialog extends CommonDialog implements ActionLis
 					// Texts 1 and 2 come from stored positions 2 and 1, and actionPerformed writes
 					// them back the same way, so both swaps must change together. This branch
 					// reads positions 0 to 3, so it needs at least four stored values; text 4
-					// keeps its empty value.
+					// is filled from position 4 when it is stored.
 					rightSloshTextValues[1] = (String)ruleTableSelectedCols.elementAt(2);
 					rightSloshTextValues[2] = (String)ruleTableSelectedCols.elementAt(1);
 					rightSloshTextValues[3] = (String)ruleTableSelectedCols.elementAt(3);
+					if (selLength > 4) {
+						rightSloshTextValues[4] = (String)ruleTableSelectedCols.elementAt(4);
+					}
 				
 				}
             
@@ -230,10 +233,16 @@ public class DWCv72CleanDataRuleDialog extends CommonDialog implements ActionLis
 		addButtonsActionListener(this);
 		rulesTableComboBox.addItemListener(this);
         
-		((Window)parentDialog).addWindowListener(new WindowAdapter() {
+		final WindowAdapter parentListener = new WindowAdapter() {
 			public void windowClosing(WindowEvent e) {
 				parentPanel.getTablePanel().setEnabled(true);
 				DWCv72CleanDataRuleDialog.this.dispose();
+			}
+		};
+		((Window)parentDialog).addWindowListener(parentListener);
+		this.addWindowListener(new WindowAdapter() {
+			public void windowClosed(WindowEvent e) {
+				((Window)parentDialog).removeWindowListener(parentListener);
 			}
 		});
 		this.addWindowListener(this);
@@ -282,8 +291,8 @@ public class DWCv72CleanDataRuleDialog extends CommonDialog implements ActionLis
 			setColumnsSloshBuckets(rightSloshTextValues);
 		} else {
 
-			// The same runnable handles normal end, error and cancel, so the combo box is filled
-			// in every case once the thread finishes.
+			// The same runnable handles normal end, error and cancel, so it runs in every case
+			// once the thread finishes; the combo box is filled when the tables were fetched.
 			RebuildSerializer rebuildSerializer = new RebuildSerializer();
 			DefaultCTListener listener;
 			listener = new DefaultCTListener(this,false,
@@ -619,6 +628,9 @@ public class DWCv72CleanDataRuleDialog extends CommonDialog implements ActionLis
 		 * Runs after the fetch thread ends, in the same order as in fetchRuleTables.
 		 */
 		public void run() {
+			if (rulesTables == null) {
+				return;
+			}
 			populateComboBox();
 			setColumnsSloshBuckets(rightSloshTextValues);
 		}
