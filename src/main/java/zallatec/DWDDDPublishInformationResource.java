@@ -114,7 +114,7 @@ public class DWDDDPublishInformationResource {
       pubSubDBType = DDDInformationResource.sdbTypeToString(ir.getSubdbType());
       // A sub-type with no name is published as "unknown", and the engine type below copies this
       // value.
-      if (((pubSubDBType == null) || (pubSubDBType == "")))
+      if (((pubSubDBType == null) || (pubSubDBType.length() == 0)))
          pubSubDBType = "unknown";
       
       // For files the resource name stands in as the database name and the version is empty. Other
