@@ -336,10 +336,10 @@ public class DWDDDPublishStep {
         CommonTrace.exit(trace);
         return;
       }
+      // add the the datastore objects to the internal lists for this step
+      arrayPublishTargetDR.add(dwSource);
+      arrayPublishTargetIR.add(dwIR);
     }
-    // add the the datastore objects to the internal lists for this step
-    arrayPublishTargetDR.add(dwSource);
-    arrayPublishTargetIR.add(dwIR);
   } // for
 
   // Iterate through the Hidden by default DR list associated with this step, create new Datastore object with DataResource
@@ -538,10 +538,9 @@ public class DWDDDPublishStep {
     if ( ((DDDDIRId) heritageListPre.get(i)).equals(((DDDDIRBase) currentStep).getDIRId()) ) {
      // switch off cascade checks, since the rest of heritage is already packed up
      this.dwP2ICM.writeToLogfile("Cascaded step '" + ((DDDDIRBase) currentStep).getName() + "' found in pre heritage list.", exception);
-      // The flag is never cleared on this object. Once one cascaded step is found in the heritage,
-      // every cascaded step this object constructs afterwards is also built with pre cascade
-      // expansion stopped. The child is constructed after this check in the same loop pass, so the
-      // child already sees the new value.
+      // The pre cascade loop clears the flag before each check, so only the cascaded step found in
+      // the heritage is built with pre cascade expansion stopped. The child is constructed after this
+      // check in the same loop pass, so the child already sees the new value.
       stopPreCascadeCheck = true;
       return CommonTrace.exit(trace, true);
     }
@@ -721,6 +720,7 @@ public class DWDDDPublishStep {
       DDDBusinessView preCascadeBV = (DDDBusinessView) preCascadeFromBVList.elementAt(i);
 
       /* check for cycled precascades */
+      stopPreCascadeCheck = false;
       isInPreHeritage( preCascadeBV, exception);
 
      this.dwP2ICM.writeToLogfile("Pre cascade step '" + ((DDDDIRBase) preCascadeBV).getName() + "' found for step '" + ((DDDDIRBase) step).getName() + "'.", exception);
