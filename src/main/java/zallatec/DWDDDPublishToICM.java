@@ -59,6 +59,8 @@ public class DWDDDPublishToICM {
    boolean partly;
    /** type|key of the objects of the catalog this run has written only in part so far (DELETE). */
    private final Hashtable kept = new Hashtable();
+   /** type|key of the objects the catalog had already that this run has written (KEEP). */
+   private final Hashtable existing = new Hashtable();
 
    /**
     * A writer to catalog with updateOption (KEEP, 1 overlay, DELETE) and privilegeLevel (1 admin
@@ -125,11 +127,13 @@ public class DWDDDPublishToICM {
             Hashtable more = new Hashtable();
             for (java.util.Enumeration en = props.keys(); en.hasMoreElements();) {
                Object k = en.nextElement();
-               if (((String) props.get(k)).length() > 0 && !(updateOption == KEEP && isNameOrDescription(k)))
+               if (((String) props.get(k)).length() > 0 && !(updateOption == KEEP
+                     && existing.containsKey(type + "|" + key) && isNameOrDescription(k)))
                   more.put(k, props.get(k));
             }
             catalog.setProperties(o, more, false);
          } else if (updateOption == KEEP) {
+            existing.put(type + "|" + key, o);
             Hashtable rest = (Hashtable) props.clone();
             rest.remove("NAME");
             rest.remove("SHORT_DESCRIPTION");
