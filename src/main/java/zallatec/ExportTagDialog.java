@@ -227,8 +227,8 @@ class ExportTagDialog extends CommonDialog implements ActionListener, DocumentLi
       p3.setBorder(new EmptyBorder(0,3,3,3));
 
       AccessibleRelation ar = new AccessibleRelation(javax.accessibility.AccessibleRelation.MEMBER_OF, p2);
-      schedulesCheckBox.getAccessibleContext().getAccessibleRelationSet().add(ar);
-      notificationsCheckBox.getAccessibleContext().getAccessibleRelationSet().add(ar);
+      sourcePropCheckBox.getAccessibleContext().getAccessibleRelationSet().add(ar);
+      processSchedCheckBox.getAccessibleContext().getAccessibleRelationSet().add(ar);
 
       mainPane = CMDef.addBorderPanes(row4, null, row5, null, p3);
       mainPane.setBorder(new EmptyBorder(10, 0, 2, 0));
@@ -364,13 +364,16 @@ class ExportTagDialog extends CommonDialog implements ActionListener, DocumentLi
           boolean noPath = false;
           // Find the position of the last dot
           indNext = this.fName.indexOf(".");
-          // Find the last dot in the whole text, which may be in a directory name. A position of 0
+          // Find the last dot in the whole text. A dot in a directory name is ignored. A position of 0
           // means either no dot or a dot only at the start, and both keep the full name. For
           // "out.tag" this gives inpFile "out.inp", feedbackFile "out.txt" and base "out".
           while (indNext !=  -1){
             timesDot = indNext;
             indNext = this.fName.indexOf(".", indNext+1);
           }                                               
+          if (timesDot < this.fName.lastIndexOf(fileSeparator)){
+            timesDot = 0;
+          }
           String tempPathFile = null;
           if (timesDot != 0){
             this.inpFile = this.fName.substring(0,timesDot)+".inp";
@@ -536,6 +539,11 @@ class ExportTagDialog extends CommonDialog implements ActionListener, DocumentLi
          } catch (Exception e){
            CommonTrace.catchBlock(ct);
            e.printStackTrace();
+           try { fos.close(); } catch (Exception e2) { }
+           Object[] objArray = { tempPathFile + ".tag" };
+           ErrorHandler.handleMsgs(this, MessageFormat.format(DVWStringPool.get(1854), objArray));
+           CommonTrace.exit(ct);
+           return;
          }
           
          
@@ -670,8 +678,8 @@ class ExportTagDialog extends CommonDialog implements ActionListener, DocumentLi
          File  f = new File(feedbackFile);
          // An exit value of 1 is reported as an error with its code, and the feedback file is not
          // shown. Otherwise a non-empty feedback file is shown in a dialog. An empty or missing
-         // one gives only the plain result message.
-         if(exitValue == 1){
+         // one gives the error with its code for a nonzero exit value, else the plain result message.
+         if(exitValue == 1 || (exitValue != 0 && !(f.exists() && (f.length() > 0)))){
             ErrorHandler.handleMsgs(parentDialog, DVW1StringPool.get(648) + "\n" + DVWStringPool.get(1778) + " " + exitValue);           
          } else if (f.exists() && (f.length() > 0)){        
            // Open the error file in a dialog.
@@ -726,6 +734,7 @@ class ExportTagDialog extends CommonDialog implements ActionListener, DocumentLi
           
           String exportCommand = new String();
           String commandBufferHidden = null;
+          String[] exportArgs = null;
                     
           // Database name, user, password and schema for the command all come from the running
           // application.
@@ -764,6 +773,23 @@ class ExportTagDialog extends CommonDialog implements ActionListener, DocumentLi
           if (!(dialog.sourcePropCheckBox.isSelected())) {
             exportCommand = exportCommand + " /R";
           }
+          if(!op.startsWith("Windows")){
+            Vector argList = new Vector();
+            argList.add("iwh2exp2");
+            argList.add(dialog.inpFile);
+            argList.add(vwApp.getDatabaseName());
+            argList.add(vwApp.getDatabaseUserID());
+            argList.add(vwApp.getDatabasePassword());
+            argList.add("PREFIX=" + vwApp.getSchema());
+            argList.add("FEEDBACK=" + dialog.feedbackFile);
+            if(dialog.processSchedCheckBox.isSelected()){
+              argList.add("/S");
+            }
+            if (!(dialog.sourcePropCheckBox.isSelected())) {
+              argList.add("/R");
+            }
+            exportArgs = (String[])argList.toArray(new String[argList.size()]);
+          }
 
           
       
@@ -789,7 +815,10 @@ class ExportTagDialog extends CommonDialog implements ActionListener, DocumentLi
           if ((dialog.exitValue == -1 )||(dialog.exitValue == 120)){
                     try {
                       CommonTrace.write(ct , "Calling Runtime.getRuntime().exec()...");                                      
-                      java.lang.Process vwProcess = Runtime.getRuntime().exec(exportCommand);
+                      java.lang.Process vwProcess = (exportArgs != null) ? Runtime.getRuntime().exec(exportArgs)
+                                                                         : Runtime.getRuntime().exec(exportCommand);
+                      drain(vwProcess.getInputStream());
+                      drain(vwProcess.getErrorStream());
                       vwProcess.waitFor();
                       dialog.exitValue = vwProcess.exitValue();
                       CommonTrace.write(ct , "Export command - process - exitValue : " + dialog.exitValue);                      
@@ -812,6 +841,23 @@ class ExportTagDialog extends CommonDialog implements ActionListener, DocumentLi
           
           CommonTrace.exit(ct);
       }      
+
+      private static void drain(final java.io.InputStream in)
+      {
+         Thread t = new Thread() {
+            public void run() {
+               try {
+                  byte[] buf = new byte[1024];
+                  while (in.read(buf) != -1) { }
+               } catch (java.io.IOException e) {
+               } finally {
+                  try { in.close(); } catch (java.io.IOException e) { }
+               }
+            }
+         };
+         t.setDaemon(true);
+         t.start();
+      }
    }
    
     static class TagFileFilter extends FileFilter{
