@@ -18,6 +18,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.sql.Types;
 import java.util.Vector;
+import java.util.regex.Pattern;
 
 import javax.swing.ImageIcon;
 
@@ -268,8 +269,12 @@ public class File extends DataResource implements common.RemoveInterface {
 
     private Double toDouble(String v) {
         String s = v;
-        if (!decimalDelimiter.equals("."))
+        if (!decimalDelimiter.equals(".")) {
+            // dots are accepted only as thousands separators in groups of three digits
+            if (s.indexOf('.') >= 0 && !s.matches("[+-]?\\d{1,3}(\\.\\d{3})+(" + Pattern.quote(decimalDelimiter) + "\\d*)?"))
+                return null;
             s = s.replace(".", "").replace(decimalDelimiter, ".");
+        }
         try {
             return Double.valueOf(s);
         } catch (NumberFormatException e) {
