@@ -174,6 +174,10 @@ class FileFieldsPage
 							moveDownBtn.setEnabled(selectedRows[0] < fieldsTable.getRowCount() - 1);
 						}
 					}
+					else {
+						moveUpBtn.setEnabled(false);
+						moveDownBtn.setEnabled(false);
+					}
 			}
 		});			
 
