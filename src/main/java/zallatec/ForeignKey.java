@@ -109,8 +109,12 @@ public class ForeignKey extends VWObject {
         VWRC r = new VWRC();
         Vector own = fk.getColumns(r);
         Vector parents = fk.getParentColumns(r);
-        if (r.hasError() && rc != null)
-            rc.addContext(r);
+        if (r.hasError()) {
+            columnsRead = false;
+            if (rc != null)
+                rc.addContext(r);
+            return;
+        }
         Vector childCols = childDR.getCloneColumnList().isEmpty() ? childDR.getColumnList()
             : childDR.getCloneColumnList();
         fColumns = new Vector();
@@ -156,9 +160,14 @@ public class ForeignKey extends VWObject {
 
     /** Stores the key for the data resource with DIR id childId. */
     public VWRC create(DDDDIRId childId) {
-        readColumns(null);
-        DDDForeignKey fk = new DDDForeignKey();
         VWRC rc = new VWRC();
+        readColumns(rc);
+        if (!columnsRead) {
+            if (rc.getCode() == 0)
+                rc.setCode(-1);
+            return rc;
+        }
+        DDDForeignKey fk = new DDDForeignKey();
         if (name == null || name.length() == 0)
             name = fk.getDefaultName(rc, false, false);
         fk.setName(name);
