@@ -489,7 +489,17 @@ public class ForeignKeyPage extends JPanel implements DocumentListener, ItemList
 
 	// Method to reset dialog to its initial condition.
 	public void reset() {
+		schemaComboBox.removeActionListener(this);
+		nameComboBox.removeActionListener(this);
+		schemaComboBox.removeAllItems();
+		schemaComboBox.addItem(DVWStringPool.get(67));
+		nameComboBox.removeAllItems();
+		nameComboBox.addItem(DVWStringPool.get(67));
+		selColumns.removeAllElements();
+		availColumns.removeAllElements();
 		initValues();
+		schemaComboBox.addActionListener(this);
+		nameComboBox.addActionListener(this);
 	}
 
 	public VWRC populateTables()
@@ -549,8 +559,9 @@ public class ForeignKeyPage extends JPanel implements DocumentListener, ItemList
 	   DDDCommandThread thread = new DDDCommandThread( dl, this) {
 	   	   public Object execute(WHandle parent) {
 		   	   // The selection is read when the thread executes. A null item leaves primKeyColList
-		   	   // unchanged.
+		   	   // null.
 		   	   DataResource dummy = (DataResource)nameComboBox.getSelectedItem();
+		   	   primKeyColList = null;
 			   if(dummy != null) {
 			        primKeyColList = (Vector)((PhysicalObject)dummy).getPrimaryKeyColumnsList(this.applyHandleValue);
 			   }
@@ -566,6 +577,10 @@ public class ForeignKeyPage extends JPanel implements DocumentListener, ItemList
 	private void populateColumnsTable()
 	{
 	   // pColumnsList is refilled in place and then wrapped in a new model.
+	   if (primKeyColList == null) {
+		clearPrimaryKey();
+		return;
+	   }
 	   pColumnsList.removeAllElements();
 
            for (int i=0; i < primKeyColList.size(); ++i) {
