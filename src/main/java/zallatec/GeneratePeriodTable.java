@@ -176,7 +176,7 @@ public class GeneratePeriodTable extends VWTransformerStepBean
          
          periodTypeAttr[13] = new Attribute(
         		 DVWStringPool.get(816),DVWStringPool.get(800));
-         periodTypeAttr[13].setShortDesc(DVWStringPool.get(830));
+         periodTypeAttr[13].setShortDesc(DVWStringPool.get(831));
          periodTypeAttr[13].setDataType("INTEGER");
          
          for ( int i = 0; i < PERIOD_TYPES_NUM; i++ )
