@@ -40,8 +40,8 @@ public class IBMDatabaseIRPropertiesDialog extends DWCIRBeanPropertiesDialog imp
    private String   oldODBCConnectString;
    private boolean  oldUseConnectString;
    /**
-    * Set only in setObject; it chooses create over update and enables the created/not-created
-    * notifications.
+    * Set in setObject and cleared once the creation is reported; it chooses create over update
+    * and enables the created/not-created notifications.
     */
    private boolean isNew = false;
    private java.util.Vector oldAgentSites;
@@ -58,6 +58,7 @@ public class IBMDatabaseIRPropertiesDialog extends DWCIRBeanPropertiesDialog imp
           // objectNotCreated carries the bean itself.
           objListener.objectCreated(new ObjectCreationEvent(this, bean.getIR()));
          }
+         isNew = false;
 
          shutdown();
       }
