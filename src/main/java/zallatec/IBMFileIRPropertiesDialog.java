@@ -315,10 +315,10 @@ public class IBMFileIRPropertiesDialog extends DWCIRBeanPropertiesDialog
        */
       public void run()
       {
-            // Here the event source is the serializer instance, not the dialog, unlike
+            // Here the event source is the dialog, as for
             // objectNotCreated.
             if(isNew && objListener != null)
-                objListener.objectCreated(new ObjectCreationEvent(this, ((VWIRBean) bean).getIR()));
+                objListener.objectCreated(new ObjectCreationEvent(IBMFileIRPropertiesDialog.this, ((VWIRBean) bean).getIR()));
 
             shutdown();
       }
