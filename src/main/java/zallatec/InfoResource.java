@@ -220,6 +220,10 @@ public abstract class InfoResource extends BaseInfoResource implements common.Re
                 irNames.addElement(ir.getName());
             r = ir.listNext();
         }
+        r.resetIfEndOfList();
+        if (r.hasError() && rc != null)
+            rc.addContext(r);
+        r = new VWRC();
         for (int i = 0; i < irNames.size(); i++) {
             DDDDataResource dr = new DDDDataResource();
             r = dr.listFirstIR((String) irNames.elementAt(i));
@@ -245,7 +249,10 @@ public abstract class InfoResource extends BaseInfoResource implements common.Re
         VWRC rc = new VWRC();
         if (dirID == null || isDisconnected())
             return rc;
-        Vector drs = browse(null);
+        WHandle listed = new WHandle();
+        Vector drs = browse(listed);
+        if (listed.getRC().getCode() != 0)
+            return listed.getRC();
         for (int i = 0; i < drs.size(); i++) {
             DDDDataResource dr = (DDDDataResource) ((DataResource) drs.elementAt(i)).getDDDObject();
             rc = dr.isInUse(false);
