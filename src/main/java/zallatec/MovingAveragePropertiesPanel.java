@@ -171,6 +171,8 @@ public class MovingAveragePropertiesPanel extends TPParametersPanel implements C
       // Replaces every grouping row with the bean's pairs, which must have the two columns named
       // in rhsTableColumnNames.
       tableModel.setDataVector( groupingColumns, rhsTableColumnNames );     
+      MovingAverageTable groupingTable = (MovingAverageTable)rPanels[0];
+      groupingTable.myTable.getColumnModel().getColumn(1).setCellEditor( groupingTable.cellEditor );
       // initialize rules table
       rulesTable.updateModel( bean.getRulesList() );                                          
       //disable the rules table when there are no source tables
