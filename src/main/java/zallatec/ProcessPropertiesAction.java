@@ -56,6 +56,7 @@ public class ProcessPropertiesAction extends NavAction
       if (d.subjectMissing())
       {
          ErrorHandler.handleMsgs(getFrame(), DVWStringPool.get(1373));
+         d.dispose();
          return;
       }
       d.setVisible(true);
