@@ -843,7 +843,7 @@ public class Regression extends VWTransformerStepBean {
         // (Numeric) SS
         temp = new Attribute();
         ((VWObject) temp).setName("SS");
-        temp.setShortDesc(DVWStringPool.get(325));
+        temp.setShortDesc(DVWStringPool.get(329));
         temp.setDataType(realType);
         temp.setSeqNum(seqnum++);
         cols.addElement(temp);
