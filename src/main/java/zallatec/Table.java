@@ -521,6 +521,7 @@ public class Table extends DataResource
         t.createdTable = createdTable;
         t.transientData = transientData;
         t.grantToPublic = grantToPublic;
+        t.numEditions = numEditions;
         t.dimensionTable = dimensionTable;
         t.factTable = factTable;
         Vector cols = getColumnList();
