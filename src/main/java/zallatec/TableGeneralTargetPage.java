@@ -772,6 +772,11 @@ public void initValues() {
     // obtain the current NumEditions value
     curValue = ((Table)model).getNumEditions();
 
+    // clear entries left from an earlier fill of the page
+    schemaComboBox.removeAllItems();
+    spaceComboBox.removeAllItems();
+    ixSpaceComboBox.removeAllItems();
+
     // Initialize the schema combo box   
     // iterate over all the entries and compare with the entry we have
     for (int iCount = 0; iCount < schemaList.size(); iCount++) {
@@ -899,7 +904,6 @@ public void initValues() {
     if (foundSpace == 0) {
         spaceComboBox.setSelectedItem("");
     }
-    ixSpaceComboBox.addItem("");    
     ixSpaceComboBox.addItem("");    
     // Index space is enabled when a stored index space or table space matched. With neither found
     // it stays disabled.
