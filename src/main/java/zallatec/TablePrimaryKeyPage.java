@@ -692,6 +692,8 @@ public class TablePrimaryKeyPage extends JPanel implements DocumentListener,
          ErrorHandler.handleError(getParent(), vwrc);
          return;
       }
+      selColumns = new Vector();
+      availColumns = new Vector();
       for ( i = 0; i < pKeyList.size(); i++ )
       {
          selColumns.addElement( (Attribute) pKeyList.elementAt(i) );
