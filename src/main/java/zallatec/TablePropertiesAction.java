@@ -33,6 +33,8 @@ public class TablePropertiesAction extends NavAction
       else if (focus instanceof TableProcessStep)
       {
          obj = (TableProcessStep)focus;
+         if (!NotebookActions.hasAccess(getFrame(), ((TableProcessStep)focus).getTable()))
+            return;
          target = ((DataResource)((TableProcessStep)focus).getTable()).isTargetDR();
       }
       else if (focus instanceof ObjectCollection_VW)
