@@ -425,16 +425,18 @@ public class TablePropertiesView extends CommonDialog
 						if (isNew) {
 							saveRc = tbl.create(1);
 
-							if (tblCollection != null) {
-								Table prototypeTbl = (Table)((ObjectCollection)tblCollection).getPrototype();
+							if (!saveRc.hasError()) {
+								if (tblCollection != null) {
+									Table prototypeTbl = (Table)((ObjectCollection)tblCollection).getPrototype();
 
-								((VWObject)tbl).setCustom( prototypeTbl.getCustom() );
+									((VWObject)tbl).setCustom( prototypeTbl.getCustom() );
 
-								((ObjectCollection)tblCollection).add(tbl);
-							} else
-								objectCreationListener.firePropertyChange("ObjectCreated", null, tbl);
+									((ObjectCollection)tblCollection).add(tbl);
+								} else
+									objectCreationListener.firePropertyChange("ObjectCreated", null, tbl);
 
-							isNew = false;
+								isNew = false;
+							}
 						} else
 							saveRc = ((DataResource)tbl).update();
 
@@ -456,7 +458,7 @@ public class TablePropertiesView extends CommonDialog
 								rc.addSQL(new String(tbl.getSQLStmt()));
 								new EditSQLDialog(this, rc, true,tbl);
 							} else  {
-								System.out.println("TabPView: error refreshing table for show SQL" + rc2.getCode());
+								ErrorHandler.handleError(null, rc2);
 							}
 
 						} else
