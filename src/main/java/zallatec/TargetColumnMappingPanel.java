@@ -560,9 +560,12 @@ public class TargetColumnMappingPanel extends JPanel implements DWCPropertiesPag
 				mapping = current;
 			return;
 		}
+		boolean changed = columnsChanged;
 		if (current != null && oldTarget == targetTable)
 			mapping = current;
 		populateControlsWithFetchedData();
+		if (oldTarget == targetTable)
+			columnsChanged = changed;
 	}
 
 	private static boolean sameElements(Vector a, Vector b)
