@@ -32,13 +32,21 @@ import navigator.NavAction;
  * Defines a process (name, description and subject area) or changes the name and description of
  * the selected one. Run on a subject area's Processes folder, the new process belongs to that
  * subject area and joins the folder; run elsewhere, the subject area is chosen in the dialog (a
- * process needs one) and the new process is announced as "ObjectCreated".
+ * process needs one) and the new process is announced as "ObjectCreated". The creation listener
+ * set here, if any, is told about the new process.
  */
 public class ProcessPropertiesAction extends NavAction
 {
+   private ObjectCreationListener creationListener;
+
    public ProcessPropertiesAction(String name)
    {
       super(name);
+   }
+
+   public void setObjectCreationListener(ObjectCreationListener l)
+   {
+      creationListener = l;
    }
 
    public void actionPerformed(ActionEvent e, Object focus, Object[] selected)
@@ -181,6 +189,8 @@ public class ProcessPropertiesAction extends NavAction
             }
             else
                ProcessPropertiesAction.this.firePropertyChange("ObjectCreated", null, created);
+            if (creationListener != null)
+               creationListener.objectCreated(new ObjectCreationEvent(this, created));
          }
          else
          {

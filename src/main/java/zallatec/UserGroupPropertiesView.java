@@ -613,6 +613,7 @@ public class UserGroupPropertiesView extends CommonDialog implements ActionListe
          CommonPopupMenu popup = new CommonPopupMenu();
    
          action.setFrame(frame);
+         ((ProcessPropertiesAction)action).setObjectCreationListener(table);
          popup.add(action);
          return(popup);
       }
