@@ -385,6 +385,8 @@ public class VWIRBean extends VWBean
       if (!rc.hasError())
       {
          dirId = null;
+         if (ir != null)
+            ir.setDirID(null);
          isNew = true;
          canUpdate = false;
       }
