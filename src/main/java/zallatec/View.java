@@ -309,7 +309,9 @@ public class View
 
 	   // Reload from the encyclopedia, then clear the change flags so the reloaded values are not
 	   // saved back as edits.
-	   dummyDRObject.retrieveId(dirID);
+	   rc = dummyDRObject.retrieveId(dirID);
+	   if ( rc.getCode() != 0 )
+	      return rc;
 
 	   // Get all the data members common to DataResource from the DDDDataResource.
 	   getDRFields( dummyDRObject );
@@ -2078,7 +2080,12 @@ public class View
 		}
 		else
 		{
-			DDDDataResource.destroyID(getDirID(), true, false);
+			rc = DDDDataResource.destroyID(getDirID(), true, false);
+			if ( rc.getCode() != 0 )
+			{
+			     CommonTrace.write(trace, "Error dropping view "+getName()+", RC = "+rc.getCode());
+			     return (CommonContext)CommonTrace.exit(trace, rc);
+			}
 			setChanged();
 			notifyObservers("DELETE");
 			clearChanged();
