@@ -316,6 +316,7 @@ public class ViewGeneralPage extends JPanel
 
   public void reset()
   {
+    schemaComboBox.removeAllItems();
     initValues();
   }
 
