@@ -77,6 +77,8 @@ public class Warehouse extends VWObject {
             }
             isOper = isOper || isAdmin;
         } else {
+            isAdmin = false;
+            isOper = false;
             userInfo = new User(this, app.getDatabaseUserID());
             userInfo.setUserid(app.getDatabaseUserID());
             userInfo.setPassword(app.getDatabasePassword());
