@@ -251,6 +251,12 @@ public class WebTrafficIR extends VWIRBean implements VWDatabaseIR
         targetDatabaseIR.wsaUserid = wsaUserid;
         targetDatabaseIR.wsaPassword = wsaPassword;
         targetDatabaseIR.useSSL = useSSL;
+        targetDatabaseIR.realDBType = realDBType;
+        targetDatabaseIR.transRegistered = transRegistered;
+        targetDatabaseIR.transFenced = transFenced;
+        targetDatabaseIR.transEnabled = transEnabled;
+        targetDatabaseIR.odbcString = odbcString;
+        targetDatabaseIR.useODBCString = useODBCString;
     }
 
     public void setType(int type)
