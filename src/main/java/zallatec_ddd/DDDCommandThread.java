@@ -99,7 +99,7 @@ public class DDDCommandThread extends CommandThread
          VWRC rc = (VWRC) result;
          if (rc.hasError())
             commandFailed(rc);
-         else if (rc.getIsWarning())
+         else if (rc.getIsWarning() && !ignoreWarnings)
             commandWarning(rc);
          else
             commandSuccessful(rc);
