@@ -24,6 +24,8 @@ public abstract class DDDDIRBase
 
    /** The further settings (getProperty), read when first asked for; null: not read yet. */
    private Hashtable properties;
+   /** True when the stored settings could not be read; only the settings held are then written. */
+   private boolean propertiesUnread;
 
    private Vector cursorRows;
    private int cursorPos;
@@ -188,6 +190,7 @@ public abstract class DDDDIRBase
       if (properties != null)
          return;
       properties = new Hashtable();
+      propertiesUnread = false;
       if (dirId == null)
          return;
       try
@@ -203,6 +206,7 @@ public abstract class DDDDIRBase
       }
       catch (SQLException e)
       {
+         propertiesUnread = true;
       }
    }
 
@@ -210,10 +214,14 @@ public abstract class DDDDIRBase
    {
       if (properties == null)
          return;
-      DDDApp.execute("DELETE FROM OBJECT_PROPERTY WHERE OBJ_ID = ?", new Object[] { dirId });
+      if (!propertiesUnread)
+         DDDApp.execute("DELETE FROM OBJECT_PROPERTY WHERE OBJ_ID = ?", new Object[] { dirId });
       for (Enumeration e = properties.keys(); e.hasMoreElements();)
       {
          Object k = e.nextElement();
+         if (propertiesUnread)
+            DDDApp.execute("DELETE FROM OBJECT_PROPERTY WHERE OBJ_ID = ? AND NAME = ?",
+               new Object[] { dirId, k });
          DDDApp.execute("INSERT INTO OBJECT_PROPERTY (OBJ_ID, NAME, PROP_VALUE) VALUES (?, ?, ?)",
             new Object[] { dirId, k, properties.get(k) });
       }
