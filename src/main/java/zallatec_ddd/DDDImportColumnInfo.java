@@ -30,13 +30,20 @@ public class DDDImportColumnInfo extends DDDSourceCommand
    VWRC execute(Connection c, DDDInformationResource ir) throws SQLException
    {
       columnData = new VWResultSetMetaData();
+      String esc = c.getMetaData().getSearchStringEscape();
       for (int i = 0; tables != null && i < tables.size(); i++)
       {
          VWTableNameData t = (VWTableNameData) tables.elementAt(i);
-         ResultSet rs = c.getMetaData().getColumns(null, pattern(t.getQualifier()), t.getTableName(), null);
+         ResultSet rs = c.getMetaData().getColumns(null, pattern(t.getQualifier()), literal(t.getTableName(), esc), null);
          columnData.addCatalogColumns(rs);
          rs.close();
       }
       return new VWRC();
+   }
+
+   /** name as a catalog pattern that matches that name alone (null: any). */
+   private static String literal(String name, String esc)
+   {
+      return name == null ? null : name.replace(esc, esc + esc).replace("_", esc + "_").replace("%", esc + "%");
    }
 }
