@@ -613,6 +613,7 @@ public class DWDDDPublishStep {
       DDDBusinessView postCascadeBV = (DDDBusinessView) postCascadeToBVList.elementAt(i);
 
       /* check for cycled post cascades */
+      stopPostCascadeCheck = false;
       isInPostHeritage( postCascadeBV, exception);
 
      this.dwP2ICM.writeToLogfile("Post cascade step '" + ((DDDDIRBase) postCascadeBV).getName() + "' found for step '" + ((DDDDIRBase) step).getName() + "'.", exception);
@@ -686,6 +687,7 @@ public class DWDDDPublishStep {
     error.addContext(dwP2ICM.convertVWRCtoICMException(rc));
         }
     } // for
+    stopPostCascadeCheck = false;
 
 
 
