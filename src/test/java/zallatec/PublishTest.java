@@ -169,6 +169,35 @@ class PublishTest {
         + " ON O.ID = P.OBJ_ID WHERE O.OBJ_KEY = 'SALESDW|DW|FACT' AND P.NAME = 'REFRESH'"));
   }
 
+  /** A cascade back into the heritage stops only that branch, not the cascades of its later siblings. */
+  @Test
+  void cascadeLoopKeepsTheSiblingsCascades() throws Exception {
+    controlDatabase();
+    ok(DDDApp.logon("CTRL", "admin", "pw"));
+    DDDProcess load = new DDDProcess();
+    ok(load.retrieveName("Load sales"));
+    for (String name : List.of("Prepare orders", "Check orders", "Deliver orders")) {
+      DDDBusinessView step = new DDDBusinessView();
+      step.setName(name); step.setProcessId(load.getDIRId()); step.setStepType("zallatec.SQLStep");
+      ok(step.create());
+    }
+    // Load orders starts itself again; Prepare orders starts it and Deliver orders; Check orders starts Prepare orders
+    try (PreparedStatement cascade = DDDApp.getApp().getConnection().prepareStatement(
+        "INSERT INTO STEP_CASCADE SELECT F.ID, T.ID FROM STEP F, STEP T WHERE F.NAME = ? AND T.NAME = ?")) {
+      for (String[] ft : new String[][] { { "Load orders", "Load orders" }, { "Prepare orders", "Load orders" },
+          { "Check orders", "Prepare orders" }, { "Prepare orders", "Deliver orders" } }) {
+        cascade.setString(1, ft[0]);
+        cascade.setString(2, ft[1]);
+        cascade.executeUpdate();
+      }
+    }
+    DDDApp.getApp().logoff();
+    assertEquals(0, publish("<STEP>Load orders</STEP>", 0, 2));
+    String links = links();
+    assertTrue(links.contains("TRANSFORMATION Check orders CASCADE TRANSFORMATION Prepare orders\n"), links);
+    assertTrue(links.contains("TRANSFORMATION Prepare orders CASCADE TRANSFORMATION Deliver orders\n"), links);
+  }
+
   @Test
   void secondRunKeepsOverlaysOrDeletes() throws Exception {
     controlDatabase();
