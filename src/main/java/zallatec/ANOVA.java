@@ -746,7 +746,7 @@ public class ANOVA extends VWTransformerStepBean {
 
         sumCol.setName("SUM");
         sumCol.setShortDesc(DVWStringPool.get(338));
-        sumCol.setDataType("INTEGER");
+        sumCol.setDataType("DOUBLE");
         sumCol.setSeqNum(cntr++);
         cols.addElement(sumCol);
 
