@@ -157,6 +157,14 @@ class TransformerStepsTest {
     }
 
     @Test
+    void anovaSumColumnsOfTheDefaultTablesAreDoubles() {
+        world("ANOVAD");
+        ANOVA a = (ANOVA) define("ANOVA", "A2", sales);
+        assertEquals("DOUBLE", Fixture.col((DataResource) a.getTargetTables().get(0), "SUM_OF_SQUARES").getDataType());
+        assertEquals("DOUBLE", Fixture.col(a.getStatisticsTable(), "SUM").getDataType());
+    }
+
+    @Test
     void regressionPredictorsAndCriterionSavedWithItsThreeTables() {
         world("REGR");
         Regression r = (Regression) define("Regression", "R1", sales);
