@@ -252,6 +252,19 @@ class TransformerStepsTest {
     }
 
     @Test
+    void movingAverageGroupingOrderEditedWithItsComboBox() throws Exception {
+        world("MAORD");
+        MovingAveragePropertiesPanel p = new MovingAveragePropertiesPanel();
+        page(p, define("MovingAverage", "M1", sales));
+        Fixture.run(() -> {
+            move(p.lPanel, "SOLD", Fixture.one(p, SloshBucketButtonsPanel.class));
+            JTable t = ((MovingAveragePropertiesPanel.MovingAverageTable) p.rPanels[0]).myTable;
+            assertTrue(t.editCellAt(0, 1));
+            assertInstanceOf(JComboBox.class, t.getEditorComponent());
+        });
+    }
+
+    @Test
     void exportKeepsItsSqlFileAndSeparator() throws Exception {
         world("EXPORT");
         File file = new File(wh, "out.txt");
