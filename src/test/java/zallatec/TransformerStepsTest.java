@@ -25,6 +25,7 @@ import com.ibm.db2.tools.common.SloshBucketDefaultArrayList;
 import com.ibm.db2.tools.common.SloshBucketItemsPanel;
 import com.ibm.db2.tools.common.SloshBucketPanel;
 import com.ibm.jgraph.LinkObject;
+import com.ibm.jgraph.MapNode;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -458,6 +459,37 @@ class TransformerStepsTest {
         for (Object c : target.getColumnList())
             names.add(((Attribute) c).getName());
         assertEquals(List.of("REGION", "TOWN", "QTY", "AMOUNT", "EXPECTED", "SOLD"), names);
+    }
+
+    /** A column dropped on the new target is stored though the source columns changed before OK. */
+    @Test
+    void columnDroppedOnTheTargetStoredAfterTheSourceColumnsChanged() throws Exception {
+        world("PDROP");
+        GeneratePeriodTable b = (GeneratePeriodTable) define("GeneratePeriodTable", "P3");
+        Object[] types = b.getAvailablePeriodTypes();
+        b.setSelectedPeriodTypes(new Object[] { types[0] });
+        ((DataResource) b.getTargetTable()).initCloneColumnList();
+        TargetColumnMappingPanel m = new TargetColumnMappingPanel();
+        Fixture.run(() -> {
+            m.setBean(b);
+            m.fetchData();
+            m.populateControlsWithFetchedData();
+            javax.swing.JFrame f = new javax.swing.JFrame();
+            f.add(m);
+            f.pack();
+            f.setVisible(true);
+        });
+        Fixture.get(() -> {
+            MapNode source = (MapNode) ((Vector) field(m, "sourceNodes")).get(0);
+            ((ObjectMappingPanel) field(m, "mappingPanel")).handleDropOnNode(source.getTerminalAt(1, MapNode.RIGHT), (MapNode) field(m, "targetNode"));
+            // Another page changes the source columns; the page is shown again, then saved.
+            b.setSelectedPeriodTypes(new Object[] { types[0], types[7] });
+            m.setVisible(false);
+            m.setVisible(true);
+            assertFalse(m.saveData().hasError());
+            return null;
+        });
+        assertEquals(List.of("DATE_TIME_VALUE", "JULIAN_DAY"), names(((DataResource) b.getTargetTable()).getColumnList()));
     }
 
     /** Issue 19, 3: a moving average saved after a refused OK gets its target table and links. */
