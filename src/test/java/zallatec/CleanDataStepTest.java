@@ -273,6 +273,25 @@ class CleanDataStepTest {
     }
 
     @Test
+    void clipRuleReopenedAndOkKeepsItsOrderByColumn() throws Exception {
+        world("V72ORD");
+        Fixture.defineStep(steps, "zallatec.DWCv72CleanData", "C72O", "S.SALES");
+        DWCv72CleanDataPropertiesDialog nb = Fixture.await(DWCv72CleanDataPropertiesDialog.class);
+        DWCv72CleanDataPropertiesPanel p = Fixture.one(nb, DWCv72CleanDataPropertiesPanel.class);
+        Vector cols = new Vector(List.of("LOWV", "LREP", "HIGHV", "UREP", "BUCKET"));
+        Fixture.run(() -> {
+            Fixture.button(p, DVWStringPool.get(37)).doClick();
+            p.getTablePanel().table.setValueAt(Fixture.col(sales, "QTY"), 0, 0);
+            ((DWCv72CleanDataObject) p.getBean().getCleanDataObjects().get(0)).setRules("S.RULES", 3, cols);
+        });
+        DWCv72CleanDataRuleDialog d = ruleDialog(nb);
+        Fixture.until(() -> texts(d).get(0).length() > 0, "stored columns shown");
+        Fixture.run(() -> d.getButton("OK").doClick());
+        DWCv72CleanDataObject row = (DWCv72CleanDataObject) p.getBean().getCleanDataObjects().get(0);
+        assertEquals(cols, row.getRuleTableSelectedCols());
+    }
+
+    @Test
     void cleanStep72RefusedOkThenOkStoresTheMapOfTheNewTargetColumn() throws Exception {
         world("V72REF");
         Fixture.defineStep(steps, "zallatec.DWCv72CleanData", "C72R", "S.SALES");
