@@ -118,6 +118,28 @@ class ExportTagTest {
     }
 
     @Test
+    void exportToAFileWithoutExtensionInAFolderWithASpaceAndADot() throws Exception {
+        Path dbs = Path.of(System.getenv("VWS_DATABASES"));
+        Files.createDirectories(dbs);
+        try (DirectoryStream<Path> old = Files.newDirectoryStream(dbs, "EXPORTDIR.*")) {
+            for (Path p : old)
+                Files.delete(p);
+        }
+        Warehouse wh = Fixture.logon(dbs, "EXPORTDIR");
+        Fixture.source(wh, "Orders source", 1, "ORDERSDB");
+        Path folder = Files.createDirectories(dir.resolve("my exports.d"));
+        ExportTagDialog d = open(wh);
+        slosh(d, ">", "Orders source");
+        Fixture.run(() -> {
+            fileField(d).setText(folder.resolve("sales").toString());
+            d.getButton("OK").doClick();
+        });
+        ExportInfoDialog info = Fixture.await(ExportInfoDialog.class);
+        Fixture.run(() -> info.getButton("OK").doClick());
+        assertTrue(Files.readString(folder.resolve("sales.tag")).contains("<SOURCE Orders source>\n"));
+    }
+
+    @Test
     void okNeedsAnObjectAndAFileName() throws Exception {
         Warehouse wh = Fixture.logon(dir, "EXPORTOK");
         Fixture.source(wh, "Orders source", 1, "ORDERSDB");
