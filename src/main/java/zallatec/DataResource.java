@@ -850,6 +850,8 @@ public abstract class DataResource extends BaseDataResource implements PhysicalO
         Vector keys = getForeignKeysList();
         for (int i = 0; i < keys.size(); i++)
             ((ForeignKey) keys.elementAt(i)).getForeignKeyColumnsList(rc);
+        if (rc.getCode() != 0)
+            return rc;
         DDDForeignKey fk = new DDDForeignKey();
         Vector stored = new Vector();
         rc = fk.listFirstByDR(dirID);
