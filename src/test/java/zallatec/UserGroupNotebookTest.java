@@ -3,9 +3,14 @@ package zallatec;
 import static org.junit.jupiter.api.Assertions.*;
 import static zallatec.Fixture.*;
 
+import java.awt.Component;
+import java.awt.event.MouseEvent;
 import java.nio.file.Path;
 import java.util.List;
 
+import javax.swing.AbstractButton;
+import javax.swing.JPopupMenu;
+import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
 
 import org.junit.jupiter.api.AfterEach;
@@ -139,6 +144,33 @@ class UserGroupNotebookTest {
         UserGroup back = group(wh);
         assertEquals(List.of("SRC"), names(back.getSources()));
         assertEquals(List.of("OPERATIONS"), back.getPrivileges());
+    }
+
+    @Test
+    void processDefinedFromTheProcessPagePopupJoinsThatTable() throws Exception {
+        Warehouse wh = Fixture.logon(dir, "GROUPPROC");
+        Fixture.steps(wh, "Sales", "Load sales");
+        WarehouseCenter wc = mainWindow(wh);
+        UserGroupPropertiesView d = open(wc, UserGroupPropertiesView.class, DVWStringPool.get(753), ADMIN, GROUPS);
+        run(() -> tab(d, 3));
+        SloshBucketTable[] processes = buckets(d, 3);
+        // Right click into the empty part of the chosen processes, "Define...", then OK.
+        run(() -> {
+            Component viewport = ((JScrollPane) processes[1].getContainer()).getViewport();
+            viewport.dispatchEvent(new MouseEvent(viewport, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(),
+                0, 5, 5, 1, true, MouseEvent.BUTTON3));
+        });
+        JPopupMenu menu = await(JPopupMenu.class);
+        AbstractButton define = get(() -> button(menu, DVWStringPool.get(90)));
+        later(define::doClick);
+        ProcessPropertiesAction.ProcessDialog p = await(ProcessPropertiesAction.ProcessDialog.class);
+        run(() -> {
+            field(p, DVWStringPool.get(15)).setText("Load returns");
+            p.getButton("OK").doClick();
+        });
+        until(() -> !p.isDisplayable(), "the process saved");
+        assertEquals(List.of("Load returns"), get(() -> names(processes[1].getAllItems())));
+        assertEquals(List.of("Load sales"), get(() -> names(processes[0].getAllItems())));
     }
 
     /** The one group of the warehouse, as stored. */
