@@ -208,6 +208,28 @@ class TableNotebookTest {
     }
 
     @Test
+    void tableCopiedThroughItsPopupKeepsItsEditionCount() throws Exception {
+        Warehouse wh = Fixture.logon(dir, "COPY");
+        Target tgt = targetWithDept(wh);
+        Table dept = (Table) Fixture.children(Fixture.folder(tgt, 62)).get(0);
+        dept.setNumEditions(3);
+        assertEquals(0, dept.update().getCode());
+        WarehouseCenter wc = mainWindow(wh);
+        TableMoveCopyDialog d = open(wc, TableMoveCopyDialog.class, DVWStringPool.get(102), DVWStringPool.get(55),
+                                     "TGT", DVWStringPool.get(62), "DEPT");
+        run(() -> {
+            field(d, DVWStringPool.get(491)).setText("DEPT2");
+            d.getButton("OK").doClick();
+        });
+        until(() -> !d.isDisplayable(), "the copy stored");
+
+        List<String> editions = new ArrayList<>();
+        for (Object o : Fixture.children(Fixture.folder(tgt, 62)))
+            editions.add(((Table) o).getName() + " " + ((Table) o).getNumEditions());
+        assertEquals(List.of("DEPT 3", "DEPT2 3"), editions);
+    }
+
+    @Test
     void viewChangedInItsNotebookAndSaved() throws Exception {
         Warehouse wh = Fixture.logon(dir, "VIEW");
         Source src = Fixture.source(wh, "SRC", 1, "SRCDB");
