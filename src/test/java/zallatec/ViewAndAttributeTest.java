@@ -68,6 +68,18 @@ class ViewAndAttributeTest {
     }
 
     @Test
+    void viewRemovedElsewhereIsNotReloadedAsStored() {
+        Warehouse wh = Fixture.logon(dir, "GONE");
+        Source src = Fixture.source(wh, "SRC", 1, "SRCDB");
+        salesView(wh, src);
+        View v = viewOf(wh, "SRC", "V1");
+        assertEquals(0, v.refreshDetails().getCode());
+        // Another window removes the view; reading it again fails.
+        assertEquals(0, ((VWRC) viewOf(wh, "SRC", "V1").remove()).getCode());
+        assertNotEquals(0, v.refreshDetails().getCode());
+    }
+
+    @Test
     void stepPopulatingViewIsShownAsRelatedAndBlocksItsRemoval() {
         Warehouse wh = Fixture.logon(dir, "STEP");
         Source src = Fixture.source(wh, "SRC", 1, "SRCDB");
