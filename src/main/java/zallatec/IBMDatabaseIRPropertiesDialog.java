@@ -54,9 +54,8 @@ public class IBMDatabaseIRPropertiesDialog extends DWCIRBeanPropertiesDialog imp
       public void run(){
          // tell the listener about the new object, then close the dialog
          if ((isNew) && (objListener != null)) {
-          // The event source is this Runnable, not the dialog, and it carries the IR;
-          // objectNotCreated carries the bean itself.
-          objListener.objectCreated(new ObjectCreationEvent(this, bean.getIR()));
+          // The event carries the IR; objectNotCreated carries the bean itself.
+          objListener.objectCreated(new ObjectCreationEvent(IBMDatabaseIRPropertiesDialog.this, bean.getIR()));
          }
          isNew = false;
 
