@@ -51,6 +51,11 @@ public class ClientConnect {
         rc.addMessageText(e.getMessage());
     }
 
+    /** name as a catalog pattern that matches that name alone (null: any). */
+    static String literal(String name, String esc) {
+        return name == null ? null : name.replace(esc, esc + esc).replace("_", esc + "_").replace("%", esc + "%");
+    }
+
     /** "" or null means any; SQL LIKE patterns are passed as they are. */
     private static String pattern(String s) {
         return (s == null || s.trim().length() == 0) ? "%" : s.trim();
@@ -172,9 +177,10 @@ public class ClientConnect {
             Connection c = open();
             try {
                 DatabaseMetaData md = c.getMetaData();
+                String esc = md.getSearchStringEscape();
                 for (int i = 0; i < tables.size(); i++) {
                     VWTableNameData t = (VWTableNameData) tables.elementAt(i);
-                    ResultSet r = md.getColumns(null, t.getQualifier(), t.getTableName(), "%");
+                    ResultSet r = md.getColumns(null, literal(t.getQualifier(), esc), literal(t.getTableName(), esc), "%");
                     try {
                         result.addCatalogColumns(r);
                     } finally {
