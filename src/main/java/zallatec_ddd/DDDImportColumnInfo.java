@@ -34,7 +34,7 @@ public class DDDImportColumnInfo extends DDDSourceCommand
       for (int i = 0; tables != null && i < tables.size(); i++)
       {
          VWTableNameData t = (VWTableNameData) tables.elementAt(i);
-         ResultSet rs = c.getMetaData().getColumns(null, pattern(t.getQualifier()), literal(t.getTableName(), esc), null);
+         ResultSet rs = c.getMetaData().getColumns(null, literal(pattern(t.getQualifier()), esc), literal(t.getTableName(), esc), null);
          columnData.addCatalogColumns(rs);
          rs.close();
       }
