@@ -211,6 +211,7 @@ public class DatabaseIR extends VWIRBean
          try
          {
             DatabaseMetaData md = c.getMetaData();
+            String esc = md.getSearchStringEscape();
             for (int i = 0; i < importTables.size(); i++)
             {
                VWTableNameData d = (VWTableNameData) importTables.elementAt(i);
@@ -229,7 +230,8 @@ public class DatabaseIR extends VWIRBean
                   continue;
                }
                Vector attrs = new Vector();
-               ResultSet r = md.getColumns(null, d.getQualifier(), d.getTableName(), "%");
+               ResultSet r = md.getColumns(null, ClientConnect.literal(d.getQualifier(), esc),
+                  ClientConnect.literal(d.getTableName(), esc), "%");
                try
                {
                   while (r.next())
