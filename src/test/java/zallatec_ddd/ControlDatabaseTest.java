@@ -17,6 +17,7 @@ import zallatec.Attribute;
 import zallatec.DatabaseIR;
 import zallatec.Fixture;
 import zallatec.Source;
+import zallatec.Table;
 import zallatec.VWObject;
 import zallatec.View;
 import zallatec.Warehouse;
@@ -92,6 +93,34 @@ class ControlDatabaseTest {
             assertEquals(List.of(expected[i][0], expected[i][1]), columns(((View) view).getColumnList()));
             assertEquals(30, ((Attribute) cols.get(1)).getLength());
             assertFalse(((Attribute) cols.get(0)).getAllowNulls());
+        }
+    }
+
+    @Test
+    void aTableWithAnUnderscoreInItsNameGetsOnlyItsOwnColumns() throws Exception {
+        Warehouse wh = Fixture.logon(dir, "UNDERSCORE");
+        Fixture.sourceDb("SRCDB", "CREATE SCHEMA S", "CREATE TABLE S.ORDER_ITEM(ID INTEGER)",
+            "CREATE TABLE S.ORDERXITEM(CODE INTEGER)");
+        for (int sub : SUBTYPES) {
+            Source src = Fixture.source(wh, "SRC" + sub, sub, "SRCDB");
+            // read from the catalog
+            Table t = new Table(wh, "ORDER_ITEM");
+            t.setParentObject(src);
+            t.setSchema("S");
+            assertEquals(0, t.importColumns().getCode());
+            assertEquals(List.of("ID"), Fixture.names(t.getColumnList()), "subtype " + sub);
+            // stored by the source notebook
+            DatabaseIR bean = (DatabaseIR) src.getBean();
+            Vector chosen = new Vector();
+            assertEquals(0, bean.getTableNames("%", "S", 1, chosen).getCode());
+            bean.setImportTables(chosen);
+            assertFalse(bean.update().hasError());
+            Vector tables = Fixture.children(Fixture.folder(src, 62));
+            assertEquals(2, tables.size());
+            for (Object o : tables) {
+                String own = ((VWObject) o).getName().equals("ORDER_ITEM") ? "ID" : "CODE";
+                assertEquals(List.of(own), Fixture.names(((Table) o).getColumnList()), "subtype " + sub);
+            }
         }
     }
 
