@@ -177,7 +177,7 @@ public class DDDCommandThread extends CommandThread
 
    private void reportSave(VWRC rc, Object saved)
    {
-      if (rc == null || rc.getCode() == 0)
+      if (rc == null || rc.getCode() == 0 || (rc.getIsWarning() && ignoreWarnings))
          commandSuccessful(saved);
       else if (rc.getIsWarning())
          commandWarning(rc);
