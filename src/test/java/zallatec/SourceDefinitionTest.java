@@ -208,6 +208,19 @@ class SourceDefinitionTest {
     }
 
     @Test
+    void dottedDatesStayTextWhenTheDecimalDelimiterIsAComma() throws Exception {
+        java.io.File tsv = dir.resolve("days.txt").toFile();
+        java.nio.file.Files.writeString(tsv.toPath(), "01.02.2023\t1.234,5\n");
+        File file = new File(null, tsv.getPath());
+        file.setFileType(3);
+        file.setDecimalDelimiter(",");
+        assertEquals(0, file.importFile().getCode());
+        zallatec_com.VWResultSetMetaData md = (zallatec_com.VWResultSetMetaData) file.getResultSet().getMetaData();
+        assertEquals(java.sql.Types.VARCHAR, md.getColumnType(0));
+        assertEquals(java.sql.Types.DOUBLE, md.getColumnType(1));
+    }
+
+    @Test
     void fileFieldsStoredInTheOrderThePageShows() throws Exception {
         final FilePropertiesView v = fileNotebook(fileSource("WHORDER", "1,Alpha\n2,Beta\n"));
         later(new Runnable() { public void run() { tab(v, 1); }});
