@@ -19,7 +19,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import zallatec_com.VWRC;
 
-/** Issue 12: the clean-data steps, their rules, checks and the 7.2 rule dialog. */
+/** The clean-data steps, their rules, checks and the 7.2 rule dialog. */
 class CleanDataStepTest {
 
     @TempDir
@@ -102,7 +102,7 @@ class CleanDataStepTest {
     }
 
     /**
-     * Issue 25, point 2: the REGION rule lacks its replace column on the first OK (refused), which
+     * The REGION rule lacks its replace column on the first OK (refused), which
      * adds REGION to the new target; the next OK maps it as one OK would.
      */
     @Test

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Export metadata to a tag file through ExportTagDialog (issue 14). */
+/** Export metadata to a tag file through ExportTagDialog. */
 class ExportTagTest {
 
     @TempDir

@@ -20,7 +20,7 @@ import zallatec_com.VWEnv;
 import zallatec_com.VWRC;
 import zallatec_ddd.*;
 
-/** DWDDDPublish: control database -> information catalog (issue 13). */
+/** DWDDDPublish: control database -> information catalog. */
 class PublishTest {
 
   /** The links of the catalog after publishing subject Sales at the column level. */
@@ -224,7 +224,7 @@ class PublishTest {
         catalog("SELECT OBJ_KEY FROM ICM_OBJECT WHERE OBJ_KEY LIKE '%AMOUNT' OR OBJ_KEY LIKE '%|2'"));
   }
 
-  /** Issue 20: option 2 keeps the parts of what a step's run writes only as a parent or without its columns. */
+  /** Option 2 keeps the parts of what a step's run writes only as a parent or without its columns. */
   @Test
   void deleteKeepsWhatTheRunWritesInPart() throws Exception {
     controlDatabase();

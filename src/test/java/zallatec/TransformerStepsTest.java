@@ -33,7 +33,7 @@ import org.junit.jupiter.api.io.TempDir;
 import zallatec_com.VWRC;
 import zallatec_ddd.DDDInformationResource;
 
-/** Issue 11: the transformer steps and the staging-table step, defined, saved and read back. */
+/** The transformer steps and the staging-table step, defined, saved and read back. */
 class TransformerStepsTest {
 
     @TempDir
@@ -395,7 +395,7 @@ class TransformerStepsTest {
         return new Callable<Boolean>() { public Boolean call() { return !w.isDisplayable(); } };
     }
 
-    /** Issue 19, 1: a file target defined from Warehouse Targets > Define..., the export step on it. */
+    /** A file target defined from Warehouse Targets > Define..., the export step on it. */
     @Test
     void exportStepDefinedOnAFileTargetOfTheTargetsFolder() throws Exception {
         world("EXPFILE");
@@ -416,7 +416,7 @@ class TransformerStepsTest {
         assertEquals("Files", ((VWObject) nb.bean.getTargetTable()).getParentObject().getName());
     }
 
-    /** Issue 19, 2: the links of the Column Mapping page into a new default target are stored. */
+    /** The links of the Column Mapping page into a new default target are stored. */
     @Test
     void stagingTableLinksOfTheMappingPageStoredForItsNewTarget() throws Exception {
         world("STMAP");
@@ -437,7 +437,7 @@ class TransformerStepsTest {
         assertEquals(List.of("REGION", "CITY", "AMOUNT", "EXPECTED", "SOLD"), to);
     }
 
-    /** Issue 25, 1: a target column's type and name changed on the Column Mapping page are taken once and stored. */
+    /** A target column's type and name changed on the Column Mapping page are taken once and stored. */
     @Test
     void targetColumnTypeEditedOnTheMappingPageStored() throws Exception {
         world("STTYPE");
@@ -492,7 +492,7 @@ class TransformerStepsTest {
         assertEquals(List.of("DATE_TIME_VALUE", "JULIAN_DAY"), names(((DataResource) b.getTargetTable()).getColumnList()));
     }
 
-    /** Issue 19, 3: a moving average saved after a refused OK gets its target table and links. */
+    /** A moving average saved after a refused OK gets its target table and links. */
     @Test
     void movingAverageSavedAfterARefusedOkCreatesItsTarget() throws Exception {
         world("MAREF");
@@ -510,7 +510,7 @@ class TransformerStepsTest {
         assertEquals("QTY,1,2,QTY_SMA_2", b.getParamValueAt(5));
     }
 
-    /** Issue 19, 4: a period table with a start time gets a TIMESTAMP date and time column. */
+    /** A period table with a start time gets a TIMESTAMP date and time column. */
     @Test
     void periodTableWithAStartTimeGetsATimestampColumn() throws Exception {
         world("PTIME");

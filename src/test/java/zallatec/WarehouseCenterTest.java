@@ -35,7 +35,7 @@ import zallatec_ddd.DDDSecurityGroup;
 import zallatec_ddd.DDDSubject;
 import zallatec_ddd.DDDUser;
 
-/** The start (issue 7): logon window, main window, its menus, find, sort, authority; process properties. */
+/** The start: logon window, main window, its menus, find, sort, authority; process properties. */
 class WarehouseCenterTest {
 
     @TempDir
