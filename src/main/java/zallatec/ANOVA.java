@@ -426,7 +426,7 @@ public class ANOVA extends VWTransformerStepBean {
         else
             CommonTrace.write(ctrc, "Returning >" + ((DataResource)summaryTable).getQualifiedName() + "< for the mappable table");
         // Returns null when there is no summary table.
-        return (Object)CommonTrace.exit(ctrc, summaryTable);
+        return CommonTrace.exit(ctrc, summaryTable);
     }   // end getMappableTable
 
     // Map target columns to the summary table columns, in order.
@@ -481,7 +481,7 @@ public class ANOVA extends VWTransformerStepBean {
         // exactly two targets, statisticsTable becomes null.
         summaryTable = (Table)drMappable;
 
-        statisticsTable = getOtherTable((Table)summaryTable);
+        statisticsTable = getOtherTable(summaryTable);
 
         CommonTrace.write(ctrc, "new references:");
         CommonTrace.write(ctrc, " summary table is "

@@ -271,8 +271,8 @@ public class ForeignKeyPage extends JPanel implements DocumentListener, ItemList
 		((CommonContainer)leftBucketTable.getContainer()).setPreferredSize(sloshPanelContainerSize);
 		((CommonContainer)rightBucketTable.getContainer()).setPreferredSize(sloshPanelContainerSize);
 
-		sloshPanel = new SloshBucketPanel((SloshBucketTable)leftBucketTable,
-				(SloshBucketTable)rightBucketTable);
+		sloshPanel = new SloshBucketPanel(leftBucketTable,
+				rightBucketTable);
 
 		// get the scrolling container for a sloshpanel
 		// it holds the container in the viewport

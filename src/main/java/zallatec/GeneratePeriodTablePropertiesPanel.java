@@ -245,7 +245,7 @@ public class GeneratePeriodTablePropertiesPanel extends VWStepParametersPanel
 
 						/** Here we add AccessibleRelationSet to components in the start panel. */
 
-						AccessibleRelationSet db2_startDateRelationSet = ((JCheckBox)startDateCB).getAccessibleContext().getAccessibleRelationSet();
+						AccessibleRelationSet db2_startDateRelationSet = startDateCB.getAccessibleContext().getAccessibleRelationSet();
 				/** start DropdownCalendar and TimeSpinButton. */
 						AccessibleRelation db2_startDateDateRel = new AccessibleRelation(AccessibleRelation.CONTROLLER_FOR, startDateDC);
 						db2_startDateRelationSet.add(db2_startDateDateRel);
@@ -253,7 +253,7 @@ public class GeneratePeriodTablePropertiesPanel extends VWStepParametersPanel
 						startDateDC.getAccessibleContext().getAccessibleRelationSet().add(db2_startDateDateRel);
 
 						//start time
-						AccessibleRelationSet db2_startTimeRelationSet = ((JCheckBox)startTimeCB).getAccessibleContext().getAccessibleRelationSet();
+						AccessibleRelationSet db2_startTimeRelationSet = startTimeCB.getAccessibleContext().getAccessibleRelationSet();
 						AccessibleRelation db2_startTimeTimeRel = new AccessibleRelation(AccessibleRelation.CONTROLLER_FOR, startTimeTSB);
 						db2_startTimeRelationSet.add(db2_startTimeTimeRel);
 						db2_startTimeTimeRel = new AccessibleRelation(AccessibleRelation.CONTROLLED_BY, startTimeCB);

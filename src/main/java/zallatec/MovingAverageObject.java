@@ -298,7 +298,7 @@ public class MovingAverageObject implements ObjectDataInterface
 		// Builds the whole row on each call and returns only entry i.
 		Object[] data = new Object[getColumns(object).length];
 		getData(data, object);
-		return (Object) data[i];
+		return data[i];
 	}
 
 	public void setData(Object object, int i, Object data)

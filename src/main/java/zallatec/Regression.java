@@ -369,7 +369,7 @@ public class Regression extends VWTransformerStepBean {
             // trace
             CommonTrace.write(trace, "Returning >" + ((DataResource) statisticsTable).getQualifiedName() + "< for the mappable table");
         }
-        return (Object) CommonTrace.exit(trace, statisticsTable);
+        return CommonTrace.exit(trace, statisticsTable);
     }
     public boolean readOnlyColumnMapping() { return true; }
     public static String getTransformationName() { return DVW1StringPool.get(414); }

@@ -813,7 +813,7 @@ public void initValues() {
     grantCheckBox.setSelected(model.isGrantToPublic());
     editionsSpnBtn.setSpinValue(model.getNumEditions());
     // the edition column can only be chosen when editions are kept
-    if (((Table)model).getNumEditions() > 0) {
+    if (model.getNumEditions() > 0) {
         editionColumnComboBox.setEnabled(true);    
         editionColumnLabel.setEnabled(true);    
     }
@@ -862,7 +862,7 @@ public void initValues() {
           spaceComboBox.addItem(sch);
 
           if (model.getSpace().equals((String) spaceList.elementAt(iCount))) {
-              spaceComboBox.setSelectedItem(((Table) model).getSpace());
+              spaceComboBox.setSelectedItem(model.getSpace());
               foundSpace = 1;
           }
       }
@@ -870,8 +870,8 @@ public void initValues() {
     /* no spaces are defined, so add the model's space
     */
     if (spaceList.size() == 0 && !model.getSpace().equals("")) {
-        spaceComboBox.addItem(((Table) model).getSpace());
-        spaceComboBox.setSelectedItem(((Table) model).getSpace());
+        spaceComboBox.addItem(model.getSpace());
+        spaceComboBox.setSelectedItem(model.getSpace());
         foundSpace = 1;
     }
     
@@ -882,9 +882,9 @@ public void initValues() {
         if (!sch.equals("")) {
             ixSpaceComboBox.addItem(sch);
     
-            if (((Table) model).getIxSpace().
+            if (model.getIxSpace().
                 equals((String) indexList.elementAt(iCount))) {
-                ixSpaceComboBox.setSelectedItem(((Table) model).getIxSpace());
+                ixSpaceComboBox.setSelectedItem(model.getIxSpace());
                foundIx = 1;
             }
         }
@@ -892,9 +892,9 @@ public void initValues() {
 
     /* no index spaces are defined, so add the model's index space
     */
-    if (indexList.size() == 0 && !((Table) model).getIxSpace().equals("")) {
-        ixSpaceComboBox.addItem(((Table) model).getIxSpace());
-        ixSpaceComboBox.setSelectedItem(((Table) model).getIxSpace());
+    if (indexList.size() == 0 && !model.getIxSpace().equals("")) {
+        ixSpaceComboBox.addItem(model.getIxSpace());
+        ixSpaceComboBox.setSelectedItem(model.getIxSpace());
         foundIx = 1;
     }
 

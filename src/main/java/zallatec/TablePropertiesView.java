@@ -185,8 +185,8 @@ public class TablePropertiesView extends CommonDialog
 		setClient(clientPanel);
 
 		// The 600 x 450 client area is padded by the dialog insets on each side.
-		setSize( (int)getInsets().left + (int)getInsets().right + 600,
-		         (int)getInsets().top + (int)getInsets().bottom + 450);
+		setSize( getInsets().left + getInsets().right + 600,
+		         getInsets().top + getInsets().bottom + 450);
 		setDefaultButton(2L);
 		addButtonsActionListener(this);
 

@@ -24,7 +24,7 @@ class ViewCreateCommandThread extends DDDCommandThread
 
   protected void command()
   {
-     VWRC rc = ((View)propertiesView.tbl).create(1);
+     VWRC rc = propertiesView.tbl.create(1);
 
      if (!rc.hasError())
         commandSuccessful(rc);

@@ -183,7 +183,7 @@ public class ViewGeneralPage extends JPanel
     jpanel.setLayout(new BorderLayout(5,10));
     jpanel.add(withSpace,"Center");
 
-    ((JComboBox)schemaComboBox).addActionListener(this);
+    schemaComboBox.addActionListener(this);
     // The combo is editable. The action listener fires on a selection or on Enter, and the key
     // listener on the editor component reports each typed change.
     schemaXComponent = schemaComboBox.getEditor().getEditorComponent();

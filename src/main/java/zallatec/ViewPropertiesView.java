@@ -314,16 +314,16 @@ public class ViewPropertiesView extends CommonDialog
   {
     String cmd = e.getActionCommand();
     // Command strings are compared to these literals; any other command goes to CommonDialog.
-    if (cmd.equals((String) "OK"))
+    if (cmd.equals("OK"))
       ok_Action(e);
-    else if (cmd.equals((String) "Apply"))
+    else if (cmd.equals("Apply"))
     {
       if(apply_Action() == false)
          this.requestFocus();
     }
-    else if (cmd.equals((String) "Reset"))
+    else if (cmd.equals("Reset"))
       reset_Action();
-    else if (cmd.equals((String) "Cancel"))
+    else if (cmd.equals("Cancel"))
       cancel_Action(e);
     else
       super.actionPerformed(e);
