@@ -267,8 +267,7 @@ public class DDDAttribute extends DDDDIRBase
 
    void destroyDependents() throws SQLException
    {
-      Object[] p = new Object[] { dirId };
-      DDDApp.execute("DELETE FROM PK_COLUMN WHERE ATTR_ID = ?", p);
+      DDDApp.execute("DELETE FROM PK_COLUMN WHERE ATTR_ID = ?", new Object[] { dirId });
       DDDApp.execute("DELETE FROM FK_COLUMN WHERE ATTR_ID = ? OR PARENT_ATTR_ID = ?", new Object[] { dirId, dirId });
       DDDApp.execute("DELETE FROM COLUMN_MAP WHERE IN_ATTR_ID = ? OR OUT_ATTR_ID = ?", new Object[] { dirId, dirId });
    }
