@@ -268,7 +268,7 @@ public class DWDDDPublishDataResource {
       // any other code is added to rc.
       if (resultFromListFirst.getCode() != 0) {
          // No more columns.
-         if (resultFromListFirst.getCode()==3142) {
+         if (resultFromListFirst.getCode()==VWRC.END_OF_LIST) {
             // no items found
             resultFromListFirst.reset();
          } else {

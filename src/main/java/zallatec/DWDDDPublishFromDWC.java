@@ -242,7 +242,7 @@ public class DWDDDPublishFromDWC {
       } else {
          return 0;
       }
-      if (vwrc.getCode() != 3142)
+      if (vwrc.getCode() != VWRC.END_OF_LIST)
          e.addContext(toICM.convertVWRCtoICMException(vwrc));
       return count;
    }

@@ -173,7 +173,7 @@ public class DWDDDPublishProcess
 
          // 3142 marks the end of the list
          if (temprc.getCode() != 0)                  
-            if (temprc.getCode() == 3142)
+            if (temprc.getCode() == VWRC.END_OF_LIST)
                temprc.reset();
             else
             	exception.addContext(dwP2ICM.convertVWRCtoICMException(temprc));

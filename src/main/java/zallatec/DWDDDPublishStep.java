@@ -202,7 +202,7 @@ public class DWDDDPublishStep {
 
    }
    // Code 3142 ends the parameter list normally; any other nonzero code is reported.
-   if(rc.getCode() == 3142) { // end of parameter list reached
+   if(rc.getCode() == VWRC.END_OF_LIST) { // end of parameter list reached
       this.dwP2ICM.writeToLogfile("Program parameters: " + pubExpression, exception);
       rc.reset();
    }

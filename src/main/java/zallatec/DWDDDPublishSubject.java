@@ -184,7 +184,7 @@ public class DWDDDPublishSubject {
 		// exception. This includes a failure from listFirstBySubject.
 		if (0 != vwRC.getCode()) {
 			// 3142 marks the end of the process list
-			if (3142 == vwRC.getCode()) {
+			if (VWRC.END_OF_LIST == vwRC.getCode()) {
 				vwRC.reset();
 			} else {
 				icmException.addContext(dwP2ICM.convertVWRCtoICMException(vwRC));
