@@ -95,7 +95,7 @@ public class ColumnMappingTargetMapNode extends ColumnMappingMapNode
 				// Column 2 is the data type. The terminal of this row is looked up before the
 				// value is stored.
 				MapNode mnode = this.owner;
-				MapLinkTerminal term = (MapLinkTerminal)mnode.getTerminalAt(row,2);
+				MapLinkTerminal term = (MapLinkTerminal)mnode.getTerminalAt(row,MapNode.LEFT);
 				if (value.equals("ROWID")) 
 				{
 					// Drop the link that feeds this slot

@@ -139,7 +139,7 @@ public class MultipleWaitInfoDialog extends CommonDialog
          
          ((ToolsSettings) NavigatorRegistry.getSingleInstance().getTool(
          
-          7)).setWarehouseCenterMultipleWaitInfoDialogStart(registryStart);
+          NavigatorRegistry.TOOLS_SETTINGS)).setWarehouseCenterMultipleWaitInfoDialogStart(registryStart);
         
       }
       else
