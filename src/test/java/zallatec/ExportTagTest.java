@@ -71,7 +71,7 @@ class ExportTagTest {
     }
 
     static JTextComponent fileField(ExportTagDialog d) {
-        return (JTextComponent) ((common.DottedTextField) Fixture.all(d, common.DottedTextField.class).get(0)).getTextField();
+        return (JTextComponent) Fixture.all(d, common.DottedTextField.class).get(0).getTextField();
     }
 
     @Test
