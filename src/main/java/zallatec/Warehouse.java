@@ -62,6 +62,8 @@ public class Warehouse extends VWObject {
         userGroupIds = new Vector();
         if (u.retrieveUserId(app.getDatabaseUserID()).getCode() == 0) {
             userInfo = new User(this, u);
+            // The logon password: the stored one is only its hash.
+            userInfo.setPassword(app.getDatabasePassword());
             isAdmin = u.getIsAdmin();
             isOper = u.getIsOper();
             DDDSecurityGroup g = new DDDSecurityGroup();

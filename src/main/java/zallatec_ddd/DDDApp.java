@@ -78,7 +78,7 @@ public class DDDApp
             ps.setLong(1, nextId(c));
             ps.setString(2, user.trim());
             ps.setString(3, user.trim());
-            ps.setString(4, password);
+            ps.setString(4, DDDUser.hashPassword(password));
             ps.setBoolean(5, true);
             ps.setBoolean(6, true);
             ps.setBoolean(7, true);
@@ -98,8 +98,7 @@ public class DDDApp
                "SELECT PASSWORD, IS_ACTIVE FROM WH_USER WHERE USER_ID = ?");
             ps.setString(1, user.trim());
             ResultSet rs = ps.executeQuery();
-            boolean ok = rs.next() && password.equals(rs.getString(1) == null ? "" : rs.getString(1))
-               && rs.getBoolean(2);
+            boolean ok = rs.next() && DDDUser.checkPassword(password, rs.getString(1)) && rs.getBoolean(2);
             rs.close();
             ps.close();
             if (!ok)

@@ -84,6 +84,10 @@ class UserGroupNotebookTest {
         run(() -> field(p, DVWStringPool.get(469)).setText("two"));
         later(p.getButton("OK")::doClick);
         until(() -> !p.isDisplayable(), "the user saved again");
+        // Saved once more unchanged: the password stays as it was.
+        UserPropertiesView q = open(wc, UserPropertiesView.class, DVWStringPool.get(4), ADMIN, USERS, "Bob Smith");
+        later(q.getButton("OK")::doClick);
+        until(() -> !q.isDisplayable(), "the user saved unchanged");
 
         Fixture.logoff();
         VWRC rc = new VWRC();

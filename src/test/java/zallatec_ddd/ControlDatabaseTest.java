@@ -63,6 +63,11 @@ class ControlDatabaseTest {
         assertEquals(-1, DDDApp.logon("LOGON", "bob", "pw").getCode());
         assertEquals(0, DDDApp.logon("LOGON", "admin", "pw").getCode());
         assertEquals(0, new DDDInformationResource().retrieveName("SRC").getCode());
+        // Only a salted hash of the password is stored, and the stored value does not log on.
+        DDDUser admin = new DDDUser();
+        assertEquals(0, admin.retrieveUserId("admin").getCode());
+        assertNotEquals("pw", admin.getPassword());
+        assertEquals(-1, DDDApp.logon("LOGON", "admin", admin.getPassword()).getCode());
     }
 
     @Test
