@@ -63,6 +63,8 @@ public abstract class DWCBeanPropertiesDialog extends CommonDialog implements Ac
    protected int numPanels = 0;
    protected CommonTabbedPane notebook;
    protected JFrame parent;
+   /** Whether the last "OK" saved every page; the subclasses save the bean and close only then. */
+   protected boolean pagesSaved = false;
 
    private final Vector leaveEnabled = new Vector();
    private boolean isShutdown = false;
@@ -142,7 +144,8 @@ public abstract class DWCBeanPropertiesDialog extends CommonDialog implements Ac
    /**
     * "OK" checks every page and saves them in their save order; the first page that fails is
     * brought to the front and the errors are shown. Saving the bean and closing is left to the
-    * subclass. "Cancel" and "Close" close the notebook; others go to CommonDialog (Help).
+    * subclass, which does it only when pagesSaved tells that every page was saved. "Cancel" and
+    * "Close" close the notebook; others go to CommonDialog (Help).
     */
    public void actionPerformed(ActionEvent e)
    {
@@ -151,7 +154,7 @@ public abstract class DWCBeanPropertiesDialog extends CommonDialog implements Ac
       String cmd = e.getActionCommand();
       if (cmd.equals("OK"))
       {
-         savePages();
+         pagesSaved = !savePages().hasError();
       }
       else if (cmd.equals("Cancel") || cmd.equals("Close"))
       {

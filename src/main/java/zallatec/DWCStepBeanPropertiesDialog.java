@@ -142,7 +142,8 @@ public abstract class DWCStepBeanPropertiesDialog extends DWCBeanPropertiesDialo
 
 	/**
 	 * This method is a standard action listener for button presses. The OK
-	 * button saves the bean; all other commands are handled by the superclass.
+	 * button saves the bean once the pages are saved; all other commands are
+	 * handled by the superclass.
 	 *
 	 * @param e Action Event from the button press.
 	 */
@@ -158,6 +159,11 @@ public abstract class DWCStepBeanPropertiesDialog extends DWCBeanPropertiesDialo
 		if (e.getActionCommand().equals("OK"))
 		{  // OK is special, everything else is handled by super
 			super.actionPerformed(e);
+			if (!pagesSaved)
+			{
+				CommonTrace.exit(trace);
+				return;
+			}
 
 			if (bean.areTargetsDefaultTables())
 			{

@@ -124,8 +124,8 @@ public abstract class IBMBeanPropertiesDialog extends DWCStepBeanPropertiesDialo
 	{
 		super.actionPerformed(event);
 		// Each OK listener gets its own "Process OK" event with this dialog as source, and only
-		// after the superclass has handled OK.
-		if (event.getActionCommand().equals("OK"))
+		// after the superclass has saved the pages.
+		if (event.getActionCommand().equals("OK") && pagesSaved)
 		{
 			int size = okListeners.size();
 			for (int i = 0; i < size; i++)

@@ -65,10 +65,10 @@ public class IBMRelationalIRPropertiesDialog extends DWCIRBeanPropertiesDialog
 
     public void actionPerformed(ActionEvent e)
     {
-        // The base class handles the event first, and then OK listeners get a new event with id 0
-        // and command "Process OK".
+        // The base class handles the event first, and then, once the pages are saved, OK listeners
+        // get a new event with id 0 and command "Process OK".
         super.actionPerformed(e);
-        if (e.getActionCommand().equals("OK"))
+        if (e.getActionCommand().equals("OK") && pagesSaved)
         {
             // notify the OK listeners
             int sz = okListeners.size();

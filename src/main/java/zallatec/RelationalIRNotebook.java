@@ -14,7 +14,7 @@ import javax.swing.JFrame;
 
 /**
  * What the notebooks built on IBMRelationalIRPropertiesDialog (ERP and web-traffic sources)
- * share: the General, Agent Sites and Security pages, and OK and Cancel. The base's OK only checks and saves the pages; here OK first refuses passwords that
+ * share: the General, Agent Sites and Security pages, and OK and Cancel. The base's OK checks and saves the pages and keeps in pagesSaved whether they were saved; here OK first refuses passwords that
  * differ (message 1047) and, once the pages are saved, saves the bean (saveData of the
  * subclass: created when new, updated otherwise) on a command thread, tells the creation
  * listener about a new source and closes. Cancel or the close box tells the listener that a new
@@ -78,10 +78,8 @@ abstract class RelationalIRNotebook extends IBMRelationalIRPropertiesDialog
             ErrorHandler.handleMsgs(this, DVWStringPool.get(1047));
             return;
          }
-         // the pages' own saves fail only when a page cannot be saved; the base shows why
-         boolean pagesOK = isApplyValid();
          super.actionPerformed(e);
-         if (pagesOK)
+         if (pagesSaved)
             saveBean();
          return;
       }

@@ -437,6 +437,22 @@ class TransformerStepsTest {
         assertEquals(List.of("REGION", "CITY", "AMOUNT", "EXPECTED", "SOLD"), to);
     }
 
+    /** A page that fails to save on OK (a Before image without its After image) keeps the notebook open and stores no step. */
+    @Test
+    void stagingTableNotStoredWhenTheMappingPageFailsToSave() throws Exception {
+        world("STBEFORE");
+        Fixture.defineStep(steps, "zallatec.StagingTable", "ST4", "S.SALES");
+        final StagingTablePropertiesDialog nb = Fixture.await(StagingTablePropertiesDialog.class);
+        Fixture.run(new Runnable() { public void run() {
+            Fixture.one(Fixture.one(nb, ColumnMappingTargetMapNode.class), JTable.class).setValueAt(Boolean.TRUE, 2, 8);
+        } });
+        ok(nb);
+        assertEquals(msg(588, "QTY"), Fixture.message());
+        Fixture.message();
+        assertTrue(Fixture.get(() -> nb.isDisplayable() && nb.isEnabled()), "notebook left open");
+        assertTrue(Fixture.children(steps).isEmpty());
+    }
+
     /** A target column's type and name changed on the Column Mapping page are taken once and stored. */
     @Test
     void targetColumnTypeEditedOnTheMappingPageStored() throws Exception {
