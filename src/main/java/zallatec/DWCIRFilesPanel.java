@@ -23,8 +23,9 @@ import javax.swing.event.ListSelectionListener;
  * "Files" page of a file source or target: the files it has and the files on the agent sites to
  * define as its files. "Add..." picks files, "Remove" drops the selected ones; the list is handed to
  * the bean when the notebook saves, and the bean defines those it does not have yet. Adding needs
- * an agent site chosen on the Agent Sites page; refreshFiles drops the files that can no longer be
- * found there.
+ * an agent site chosen on the Agent Sites page. Only this machine's disk can be checked: when all
+ * the chosen sites are this machine (host "localhost"), refreshFiles drops the files that are not on
+ * its disk; otherwise the files are kept.
  */
 public class DWCIRFilesPanel extends DWCAbstractPropertiesPage implements ActionListener, ListSelectionListener
 {
@@ -92,10 +93,19 @@ public class DWCIRFilesPanel extends DWCAbstractPropertiesPage implements Action
    {
    }
 
-   /** The agent sites changed: the files that can no longer be found are dropped. */
+   /**
+    * The agent sites changed: when they are all this machine (host "localhost"), the files that are
+    * not on its disk are dropped; the files of sites on other hosts can't be checked here and stay.
+    */
    public void refreshFiles()
    {
-      for (int i = fileModel.size() - 1; i >= 0; i--)
+      boolean local = true;
+      zallatec_ddd.DDDAgentSite site = new zallatec_ddd.DDDAgentSite();
+      for (int i = 0; i < agentSites.size(); i++)
+         if (!site.retrieveName((String)agentSites.elementAt(i)).hasError()
+             && !"localhost".equalsIgnoreCase(site.getHostName()))
+            local = false;
+      for (int i = fileModel.size() - 1; local && i >= 0; i--)
          if (!new java.io.File((String)fileModel.elementAt(i)).isFile())
             fileModel.removeElementAt(i);
       notifyPageChanged(false);

@@ -17,6 +17,8 @@ public class DDDAgentSite extends DDDDIRBase
       return "AGENT_SITE";
    }
 
+   public String getHostName() { return str("HOST_NAME"); }
+
    /** The distinct host names of the agent sites. */
    public static Vector getVWDefinedHostnames(VWRC rc)
    {

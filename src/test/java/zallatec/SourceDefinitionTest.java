@@ -252,6 +252,28 @@ class SourceDefinitionTest {
     }
 
     @Test
+    void aFileOnAnAgentSiteOfAnotherHostStaysWhenTheAgentSitesChange() throws Exception {
+        String csv = fileSource("WHREMOTE", "1\n");
+        java.nio.file.Files.delete(Path.of(csv));
+        try (java.sql.PreparedStatement ps = zallatec_ddd.DDDApp.getApp().getConnection().prepareStatement(
+                "INSERT INTO AGENT_SITE (ID, NAME, HOST_NAME) VALUES (NEXT VALUE FOR DIR_SEQ, ?, ?)")) {
+            ps.setString(1, "Remote");
+            ps.setString(2, "remotehost.example");
+            ps.executeUpdate();
+        }
+        IBMFileIRPropertiesDialog d = open(wc, IBMFileIRPropertiesDialog.class, DVWStringPool.get(4),
+                                           DVWStringPool.get(54), "Files");
+        JList files = get(() -> one(one(d, DWCIRFilesPanel.class), JList.class));
+        run(() -> tab(d, 2));
+        until(() -> names(((DefaultListModel) files.getModel()).toArray()).equals(List.of(csv)), "the file listed");
+        com.ibm.db2.tools.common.SloshBucketDefaultArrayList sites = get(() -> one(one(d, DWCIRAgentSitesPanel.class),
+            com.ibm.db2.tools.common.SloshBucketDefaultArrayList.class));
+        slosh(sites, get(() -> names(sites.getAllItems()).indexOf("Remote")), ">");
+        run(() -> { tab(d, 1); tab(d, 2); });
+        assertEquals(List.of(csv), get(() -> names(((DefaultListModel) files.getModel()).toArray())));
+    }
+
+    @Test
     void aNameAnotherSourceHasIsRefusedWithAMessage() throws Exception {
         Warehouse wh = Fixture.logon(dir, "WHDUP");
         Fixture.sourceDb("DUPDB", "CREATE TABLE T (ID INT)");
