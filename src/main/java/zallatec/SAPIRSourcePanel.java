@@ -1094,24 +1094,15 @@ public class SAPIRSourcePanel extends JPanel implements DWCPropertiesPage,
 
    public String getPassword()
    {
-      // The password is not trimmed, and only its first space-separated token is returned. For
-      // example, "ab cd" gives "ab". passwordsMatch, in contrast, compares the full texts.
+      // The password is returned whole: it is neither trimmed nor cut at a space.
       String password = new String(((JPasswordField)passwordTF).getPassword());
-      XfStringTokenizer passwordToken = new XfStringTokenizer(password, " ");
-      if (passwordToken.hasMoreTokens())
-         return passwordToken.nextToken();
-      else
-         return password;
+      return password;
    }
 
    public String getVerifyPass()
    {
       String verifyPass = new String(((JPasswordField)verifyPassTF).getPassword());
-      XfStringTokenizer verifyPassToken = new XfStringTokenizer(verifyPass, " ");
-      if (verifyPassToken.hasMoreTokens())
-         return verifyPassToken.nextToken();
-      else
-         return verifyPass;
+      return verifyPass;
    }
 
    protected void getAppServerNames()

@@ -157,8 +157,8 @@ class SourceDefinitionTest {
             ((JComboBox) labelled(erp, 1947)).setSelectedItem("erp1.example");
             ((JTextComponent) labelled(erp, 1950)).setText("00");
             ((JTextComponent) labelled(erp, 10)).setText("erpuser");
-            ((JTextComponent) labelled(erp, 8)).setText("pw");
-            ((JTextComponent) labelled(erp, 9)).setText("pw");
+            ((JTextComponent) labelled(erp, 8)).setText("p w");
+            ((JTextComponent) labelled(erp, 9)).setText("p w");
         });
         assertFalse(get(() -> d.getButton("OK").isEnabled()), "OK refused without a client number");
 
@@ -170,7 +170,7 @@ class SourceDefinitionTest {
         wh = Fixture.logon(dir, "WHERP");
         Source read = (Source) Fixture.children(Fixture.folder(wh, 54)).get(0);
         SAPIR bean = (SAPIR) read.getBean();
-        assertEquals(List.of("Orders ERP", SAPIR.appServerText, "erp1.example", "00", "800", "erpuser", "pw"),
+        assertEquals(List.of("Orders ERP", SAPIR.appServerText, "erp1.example", "00", "800", "erpuser", "p w"),
                      List.of(bean.getName(), bean.getConnectType(), bean.getAppServer(), bean.getAppSysNo(),
                              bean.getClientNo(), bean.getUserid(), bean.getPassword()));
     }
